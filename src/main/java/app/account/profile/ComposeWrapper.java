@@ -1,0 +1,58 @@
+package app.account.profile;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import format.FormatUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import app.leaderboard.LeaderboardScreenKt;
+
+import navigation.NavigationHost;
+
+import app.login.TopBarLayout;
+
+// Recomposition callback that calls a composable again with its captured callback argument
+public final class ComposeWrapper implements Function2 {
+    public final Function0 callback;
+    public final int changedBits;
+    public final int caseIndex;
+
+    public ComposeWrapper(Function0 callback, int changedBits, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.callback = callback;
+        this.changedBits = changedBits;
+    }
+
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int index = this.caseIndex;
+        Composer composer = (Composer) obj;
+        switch (index) {
+            case 0:
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                Function0 function0 = this.callback;
+                HomeScreen.HomeAction(function0, composer, changedFlags);
+                return Unit.INSTANCE;
+            case 1:
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                TopBarLayout.TopBar(this.callback, composer, changedFlags2);
+                return Unit.INSTANCE;
+            case 2:
+                int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                LeaderboardScreenKt.LeaderboardScreen(this.callback, composer, changedFlags3);
+                return Unit.INSTANCE;
+            case 3:
+                int changedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                FormatUtils.ActionContent(this.callback, composer, changedFlags4);
+                return Unit.INSTANCE;
+            default:
+                int changedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                NavigationHost.NavigationContent(this.callback, composer, changedFlags5);
+                return Unit.INSTANCE;
+        }
+    }
+}

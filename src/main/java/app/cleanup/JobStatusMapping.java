@@ -1,0 +1,20 @@
+package app.cleanup;
+
+import data.StorageEntryKind;
+
+public abstract class JobStatusMapping {
+    // Ordinal lookup table for switches over StorageEntryKind.
+    public static final int[] $SwitchMap$data$StorageEntryKind;
+
+    static {
+        // Kinds other than DRAFT and ORPHAN stay 0. A missing constant is skipped by its catch.
+        int[] mapping = new int[StorageEntryKind.values().length];
+        try {
+            mapping[StorageEntryKind.DRAFT.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[StorageEntryKind.ORPHAN.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$data$StorageEntryKind = mapping;
+    }
+}

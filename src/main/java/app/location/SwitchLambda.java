@@ -1,0 +1,223 @@
+package app.location;
+
+import Q.N_2;
+
+import V5.C0_2;
+
+import Y5.a0_2;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelKt;
+
+import checkin.CheckInResumeEffectResult;
+import checkin.CheckInViewModel;
+
+import com.prirelio.data.remote.AppVersionResponse;
+import com.prirelio.location.LocationTrackingService;
+import com.prirelio.push.PushLaunchPayload;
+
+import history.HistoryResumeEffectResult;
+import app.points.ui.HistoryViewModel;
+
+import graphics.T_2;
+
+import java.io.File;
+import java.io.IOException;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import leaderboard.LeaderboardResumeEffectResult;
+import leaderboard.LeaderboardViewModel;
+import leaderboard.LoadLeaderboardLambda;
+
+import app.player.RecorderHolder;
+
+import points.PointsResumeEffectResult;
+import app.points.ui2.PointsViewModel;
+import points.RefreshPointsLambda;
+
+import today.TodayResumeEffectResult;
+import today.TodayViewModel;
+
+import app.update.ApkInstaller;
+import update.CheckUpdateLambda;
+import update.InstallCallbackLambda;
+import update.UpdateInProgress;
+import update.UpdateReady;
+import update.UpdateResumeEffectResult;
+import update.UpdateUiState;
+import app.update.UpdateViewModel;
+
+import util.DisposeAction;
+
+/** 按 type 分派的单参数回调，target 为各分支捕获的对象。 */
+public final class SwitchLambda implements Function1 {
+    public final int type;
+    public final Object target;
+
+    public SwitchLambda(int type, Object target) {
+        this.type = type;
+        this.target = target;
+    }
+
+    /**
+     * Cases 0 to 9 each expect their own target and argument types; any other type falls through
+     * to the update branch.
+     */
+    @Override
+    public final Object invoke(Object o) {
+        Unit unit = Unit.INSTANCE;
+        Object target = this.target;
+        switch (type) {
+            case 0:
+                {
+                    // The service itself handles the reason string; this branch only forwards it.
+                    String reason = (String) o;
+                    a6.e_2 scope = LocationTrackingService.serviceScope;
+                    ((LocationTrackingService) target).onTrackingError(reason);
+                    return unit;
+                }
+            case 1:
+                // Returns whatever readExtra yields for the key o from the captured Bundle, so it
+                // can be null.
+                return PushLaunchPayload.readExtra((Bundle) target, (String) o);
+            case 2:
+                {
+                    Intrinsics.checkNotNullParameter((v1.f_2) o, "$this$LifecycleResumeEffect");
+                    TodayViewModel viewModel = (TodayViewModel) target;
+                    // The first resume only sets the flag; every later resume calls refresh(true),
+                    // so returning to the screen reloads data.
+                    if (!viewModel.resumedOnce) {
+                        viewModel.resumedOnce = true;
+                    } else {
+                        viewModel.refresh(true);
+                    }
+                    return new TodayResumeEffectResult();
+                }
+            case 3:
+                {
+                    Intrinsics.checkNotNullParameter((v1.f_2) o, "$this$LifecycleResumeEffect");
+                    CheckInViewModel viewModel = (CheckInViewModel) target;
+                    // Same first-resume rule as the Today branch: the first resume only sets the
+                    // flag, and later resumes refresh.
+                    if (!viewModel.resumedOnce) {
+                        viewModel.resumedOnce = true;
+                    } else {
+                        viewModel.refresh(true);
+                    }
+                    return new CheckInResumeEffectResult();
+                }
+            case 4:
+                {
+                    graphics.C_2 layerScope = (graphics.C_2) o;
+                    Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
+                    // Maps d() from 0..1 onto 1.0..0.55, e.g. d=0 gives 1.0, d=0.5 gives 0.775,
+                    // d=1 gives 0.55.
+                    float factor = (1.0F - ((Number) ((p.d_2) target).d()).floatValue()) * 0.45F + 0.55F;
+                    T_2 layer = (T_2) layerScope;
+                    // f, g and a all receive the same factor.
+                    layer.f(factor);
+                    layer.g(factor);
+                    layer.a(factor);
+                    return unit;
+                }
+            case 5:
+                {
+                    Intrinsics.checkNotNullParameter((v1.f_2) o, "$this$LifecycleResumeEffect");
+                    LeaderboardViewModel viewModel = (LeaderboardViewModel) target;
+                    if (!viewModel.resumedOnce) {
+                        viewModel.resumedOnce = true;
+                    } else {
+                        // Any earlier loadJob gets c(null) before the new load replaces it, so
+                        // loadJob always refers to the latest load.
+                        C0_2 job = viewModel.loadJob;
+                        if (job != null) {
+                            job.c(null);
+                        }
+                        viewModel.loadJob = V5.J.o(ViewModelKt.getViewModelScope(viewModel), null, null,
+                                new LoadLeaderboardLambda(viewModel, true, null), 3);
+                    }
+                    return new LeaderboardResumeEffectResult();
+                }
+            case 6:
+                Intrinsics.checkNotNullParameter((N_2) o, "$this$DisposableEffect");
+                // The dispose action keeps the RecorderHolder, so its cleanup runs with the holder
+                // from this effect.
+                return new DisposeAction(7, (RecorderHolder) target);
+            case 7:
+                {
+                    Intrinsics.checkNotNullParameter((v1.f_2) o, "$this$LifecycleResumeEffect");
+                    HistoryViewModel viewModel = (HistoryViewModel) target;
+                    if (!viewModel.resumedOnce) {
+                        viewModel.resumedOnce = true;
+                    } else {
+                        viewModel.refresh(true);
+                    }
+                    return new HistoryResumeEffectResult();
+                }
+            case 8:
+                {
+                    // The IOException is not inspected; any such error sets k on the target.
+                    IOException error = (IOException) o;
+                    ((p3.g_2) target).k = true;
+                    return unit;
+                }
+            case 9:
+                {
+                    Intrinsics.checkNotNullParameter((v1.f_2) o, "$this$LifecycleResumeEffect");
+                    PointsViewModel viewModel = (PointsViewModel) target;
+                    if (!viewModel.resumedOnce) {
+                        viewModel.resumedOnce = true;
+                    } else {
+                        // The job handle is not kept here, so repeated resumes can start
+                        // overlapping refreshes.
+                        V5.J.o(ViewModelKt.getViewModelScope(viewModel), null, null, new RefreshPointsLambda(viewModel, null), 3);
+                    }
+                    return new PointsResumeEffectResult();
+                }
+            default:
+                {
+                    Intrinsics.checkNotNullParameter((v1.f_2) o, "$this$LifecycleResumeEffect");
+                    UpdateViewModel viewModel = (UpdateViewModel) target;
+                    Y5.J uiState = viewModel.uiState;
+                    UpdateUiState value = (UpdateUiState) ((a0_2) uiState.a).getValue();
+                    // A new update check starts only when no download is in progress and no update
+                    // is ready, so resuming does not restart them.
+                    if (!(value instanceof UpdateInProgress) && !(value instanceof UpdateReady)) {
+                        V5.J.o(ViewModelKt.getViewModelScope(viewModel), null, null, new CheckUpdateLambda(viewModel, null), 3);
+                    }
+                    // The state is read again after the possible check, and the install decision
+                    // uses this second value.
+                    Object current = ((a0_2) uiState.a).getValue();
+                    UpdateReady ready;
+                    if (current instanceof UpdateReady) {
+                        ready = (UpdateReady) current;
+                    } else {
+                        ready = null;
+                    }
+                    // Installs only when an update is ready, an install was requested, the APK
+                    // file exists, and the app may request package installs.
+                    if (ready != null && ready.installRequested) {
+                        File apkFile = viewModel.apkFile;
+                        if (apkFile != null) {
+                            ApkInstaller installer = viewModel.installer;
+                            if (installer.context.getPackageManager().canRequestPackageInstalls()) {
+                                AppVersionResponse version = ready.version;
+                                // installRequested is set to false before installing, so a later
+                                // resume does not start the same install again.
+                                UpdateReady notRequested = new UpdateReady(version, false);
+                                a0_2 mutableUiState = viewModel.mutableUiState;
+                                mutableUiState.getClass();
+                                mutableUiState.k(null, notRequested);
+                                installer.install(apkFile, new InstallCallbackLambda(viewModel, ready, 1));
+                            }
+                        }
+                    }
+                    return new UpdateResumeEffectResult();
+                }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.login
+
+import com.prirelio.data.remote.ApiClient
+import kotlinx.coroutines.flow.update
+
+private class LoginRequest2(
+    private val viewModel: CaptchaViewModel,
+    private val account: String,
+) {
+    suspend fun request() {
+        try {
+            viewModel.authRepository.joinFamily(account)
+            viewModel.state.update { state -> state.copy(loading = false) }
+            // Navigation is emitted only when joinFamily returns without throwing.
+            viewModel.navigation.emit(Unit)
+        } catch (error: ApiClient.BizException) {
+            // Business errors show the server's message, and any other exception falls back to a
+            // generic network message.
+            viewModel.state.update { state -> state.copy(loading = false, message = error.message) }
+        } catch (error: Exception) {
+            viewModel.state.update { state -> state.copy(loading = false, message = "网络错误，请稍后重试") }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.player;
+
+import android.app.Activity;
+import android.content.Context;
+
+import lambdas.Function0;
+import launchers.ActivityLauncher;
+import runtime.MutableState;
+import core.Unit;
+
+/**
+ * Callback that opens the media picker for one media type, fixed when the object is built.
+ */
+public final class PickMediaAction implements Function0 {
+
+    public final int mediaType;
+    public final Context context;
+    public final Activity activity;
+    public final ActivityLauncher imagePickerLauncher;
+    public final ActivityLauncher videoPickerLauncher;
+    public final ActivityLauncher permissionLauncher;
+    public final MutableState pendingImageUri;
+    public final MutableState pendingVideoUri;
+    public final MutableState isPickerVisible;
+    public final MutableState isPermissionRequested;
+    public final MutableState pickerState;
+
+    public PickMediaAction(Context context, Activity activity, ActivityLauncher imagePickerLauncher, ActivityLauncher videoPickerLauncher, ActivityLauncher permissionLauncher, MutableState pendingImageUri, MutableState pendingVideoUri, MutableState isPickerVisible, MutableState isPermissionRequested, MutableState pickerState, int i) {
+        this.mediaType = i;
+        this.context = context;
+        this.activity = activity;
+        this.imagePickerLauncher = imagePickerLauncher;
+        this.videoPickerLauncher = videoPickerLauncher;
+        this.permissionLauncher = permissionLauncher;
+        this.pendingImageUri = pendingImageUri;
+        this.pendingVideoUri = pendingVideoUri;
+        this.isPickerVisible = isPickerVisible;
+        this.isPermissionRequested = isPermissionRequested;
+        this.pickerState = pickerState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Only 0 selects images. Any other value, including negative ones, selects video, so
+        // adding a third type needs a new case here.
+        switch (mediaType) {
+            case 0: {
+                MediaType type = MediaType.IMAGE;
+                // Both branches pass the same captured launchers and states. Only the MediaType
+                // differs.
+                CaptureUtils.pickMedia(context, activity, imagePickerLauncher, videoPickerLauncher, permissionLauncher, pendingImageUri, pendingVideoUri, isPickerVisible, isPermissionRequested, pickerState, type);
+                return Unit.INSTANCE;
+            }
+            default: {
+                MediaType type = MediaType.VIDEO;
+                CaptureUtils.pickMedia(context, activity, imagePickerLauncher, videoPickerLauncher, permissionLauncher, pendingImageUri, pendingVideoUri, isPickerVisible, isPermissionRequested, pickerState, type);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.sync
+
+import com.prirelio.data.remote.ApiClient
+
+class AppVersionCheck {
+    /**
+     * Nothing is caught here, so anything thrown by the call reaches the caller.
+     */
+    suspend operator fun invoke() = ApiClient.call { service -> service.appVersion() }
+}

@@ -1,0 +1,42 @@
+package app.sync
+
+import android.support.v4.media.session.b_2
+import com.prirelio.data.remote.ApiClient
+import com.prirelio.data.remote.toApiFailure
+import java.time.LocalDate
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+class DayTasksWithPoints(private val repository: PointsController, private val date: LocalDate) {
+    suspend operator fun invoke(scope: CoroutineScope): app.sync.LoadResult<List<TaskWithPoints>> {
+        // Tasks and the points plan load concurrently in the caller's scope.
+        val tasksDeferred = scope.async {
+            runCatching {
+                ApiClient.call { service -> service.tasksByDate(date.toString()) }
+            }
+        }
+        val planDeferred = scope.async(block = LoadPlanLambda(repository, date))
+        val tasksResult = tasksDeferred.await()
+        val tasksError = tasksResult.exceptionOrNull()
+        if (tasksError != null) {
+            // runCatching also catches cancellation, so it is rethrown to keep coroutine
+            // cancellation working.
+            if (tasksError is CancellationException) {
+                throw tasksError
+            }
+            // The plan cannot be used without tasks, so its load is stopped.
+            planDeferred.cancel()
+            return app.sync.LoadResult(data = null, failure = toApiFailure(tasksError))
+        }
+
+        val tasks = tasksResult.getOrThrow()
+        val planResult = planDeferred.await()
+        // A missing plan becomes an empty map, so every item then gets null points.
+        val plan = planResult?.data ?: emptyMap()
+        val progress = b_2.S(tasks, date, repository.clock.get())
+        return app.sync.LoadResult(
+            data = progress.map { item -> TaskWithPoints(item = item, points = plan[item.slotId]) }
+        )
+    }
+}

@@ -1,0 +1,39 @@
+package app.sync;
+
+import java.time.LocalDate;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Monthly rule keyed only by its anchor date. Instances with equal anchors are equal and hash
+ * alike, and they never equal another Recurrence class.
+ */
+public final class MonthlyRecurrence implements Recurrence {
+    public final LocalDate anchor;
+
+    public MonthlyRecurrence(LocalDate anchor) {
+        Intrinsics.checkNotNullParameter(anchor, "anchor");
+        this.anchor = anchor;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MonthlyRecurrence)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.anchor, ((MonthlyRecurrence) obj).anchor);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.anchor.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Monthly(anchor=" + this.anchor + ")";
+    }
+}

@@ -1,0 +1,24 @@
+package app.sync;
+
+/**
+ * Frame for AuthRepository.register.
+ */
+public final class RegisterContinuation extends E5.c_2 {
+    public AuthRepository L$0;
+    public int label;
+    public Object result;
+    public final AuthRepository this$0;
+
+    public RegisterContinuation(AuthRepository authRepository, E5.c_2 continuation) {
+        super(continuation);
+        this.this$0 = authRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Adds the sign bit to label, keeping its low bits, then re-enters register.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.register(null, null, null, this);
+    }
+}

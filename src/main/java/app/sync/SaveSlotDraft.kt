@@ -1,0 +1,13 @@
+package app.sync
+
+import androidx.room.withTransaction
+
+internal suspend fun SyncManager.saveSlotDraft(slotId: Long, note: String?, tags: ArrayList<String>) {
+    val familyId = pendingSlotId() ?: return
+
+    val today = dispatcher.today().toString()
+    // Insert and cleanup of the old drafts commit together or not at all.
+    db.withTransaction {
+        saveDraftJob(familyId, slotId, today, note, tags)
+    }
+}

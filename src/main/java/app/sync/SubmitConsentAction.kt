@@ -1,0 +1,17 @@
+package app.sync
+
+import com.prirelio.data.remote.ApiService
+import com.prirelio.data.remote.ConsentRequest
+
+/** Submits the default consent payload. */
+class SubmitConsentAction {
+    /**
+     * Sends a fixed version string and platform; no response data is returned.
+     */
+    suspend fun execute(service: ApiService): kotlin.Unit = service.submitConsent(
+        ConsentRequest(
+            version = "1.0+1.0+1.0",
+            clientPlatform = "ANDROID",
+        ),
+    )
+}

@@ -1,0 +1,14 @@
+package app.tasks;
+
+public enum DayStatus {
+    Today,
+    ReadOnly,
+    PastDone,
+    PastMissed;
+
+    private static final F5.a_2 $ENTRIES = android.support.v4.media.session.b_2.B(values());
+
+    public static F5.a_2<DayStatus> getEntries() {
+        return $ENTRIES;
+    }
+}

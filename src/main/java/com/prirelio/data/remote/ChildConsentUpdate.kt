@@ -1,0 +1,8 @@
+package com.prirelio.data.remote
+
+/**
+ * 孩子同意状态更新
+ */
+data class ChildConsentUpdate(
+    val optedIn: Boolean
+)

@@ -1,0 +1,27 @@
+package image.size;
+
+import app.imageloader.ImageLoaderContinuation;
+
+/** 始终返回 [Size2.ORIGINAL]。 */
+public final class OriginalSizeResolver implements SizeResolver {
+
+  /**
+   * Holds no state, so every instance is equal and shares one hash code.
+   */
+  @Override
+  public Object resolve(ImageLoaderContinuation cont) {
+    return Size2.ORIGINAL;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (this == other) return true;
+    if (!(other instanceof OriginalSizeResolver)) return false;
+    return Size2.ORIGINAL.equals(Size2.ORIGINAL);
+  }
+
+  @Override
+  public int hashCode() {
+    return Size2.ORIGINAL.hashCode();
+  }
+}

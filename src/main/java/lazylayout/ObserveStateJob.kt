@@ -1,0 +1,10 @@
+package lazylayout
+
+class ObserveStateJob(
+    private val store: SlotStore,
+) {
+    suspend fun run() {
+        // Suspends until the speed flow's await returns, then ends.
+        store.speedFlow.await()
+    }
+}

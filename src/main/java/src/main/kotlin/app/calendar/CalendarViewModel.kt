@@ -1,0 +1,145 @@
+package app.calendar
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.checkin.attachment.AttachmentRepository
+import app.init.DefaultValueProvider
+import app.sync.DraftOfSlotContinuation
+import app.sync.PointsController
+import app.sync.SlotDraft
+import app.sync.TaskApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.time.LocalDate
+import java.time.YearMonth
+
+class CalendarViewModel(
+    private val repo: PointsController,
+    private val drafts: TaskApi,
+    private val dateSource: DefaultValueProvider,
+    date: LocalDate?,
+) : ViewModel(), AttachmentRepository {
+
+    private val stateFlow: MutableStateFlow<CalendarState>
+    val monthSource: StateFlow<CalendarState>
+
+    private var draftJob: Job? = null
+    private var monthJob: Job? = null
+
+    private var selectedId: Long? = null
+    var loading: Boolean = false
+
+    /**
+     * stateFlow must be assigned before the watches and refreshMonth start, because refreshMonth
+     * reads stateFlow.value.
+     */
+    init {
+        // A given date becomes both the selection and the shown month, while today still comes
+        // from dateSource.
+        val initial = if (date != null) {
+            CalendarState(
+                currentMonth = YearMonth.from(date),
+                selectedDate = date,
+                today = dateSource.get(),
+            )
+        } else {
+            // Read once so the month, the selection and today all come from one value.
+            val today = dateSource.get()
+            CalendarState(
+                currentMonth = YearMonth.from(today),
+                selectedDate = today,
+                today = today,
+            )
+        }
+        stateFlow = MutableStateFlow(initial)
+        monthSource = stateFlow.asStateFlow()
+        startDraftWatch()
+        startMonthWatch()
+        refreshMonth()
+    }
+
+    override fun cancelUpload(slotId: Long) {
+        viewModelScope.launch {
+            DelayCoroutine(this@CalendarViewModel, slotId)()
+        }
+    }
+
+    /**
+     * Any exception while loading gives the caller null instead.
+     */
+    override suspend fun fetchAttachment(slotId: Long): SlotDraft? {
+        return runCatching {
+            withContext(Dispatchers.IO) {
+                DraftOfSlotContinuation(drafts, slotId)()
+            }
+        }.getOrNull()
+    }
+
+    override fun clearAll() {}
+
+    /**
+     * A null selectedId never matches, so this is true only after removeAttachment recorded this
+     * slotId.
+     */
+    override fun isUploaded(slotId: Long): Boolean =
+        selectedId != null && selectedId == slotId
+
+    override fun removeAttachment(slotId: Long) {
+        selectedId = slotId
+    }
+
+    override fun uploadAttachment(slotId: Long, thumbnail: String, editorState: ArrayList<List<app.checkin.attachment.ImageAsset>>) {
+        viewModelScope.launch {
+            SaveItemsCoroutine(this@CalendarViewModel, slotId, thumbnail, editorState)()
+        }
+    }
+
+    override fun selectFile(localPath: String) {
+        viewModelScope.launch {
+            DeleteKeyCoroutine(this@CalendarViewModel, localPath)()
+        }
+    }
+
+    /**
+     * Cancelling first keeps at most one draft watch running.
+     */
+    private fun startDraftWatch() {
+        draftJob?.cancel()
+        draftJob = viewModelScope.launch {
+            SaveDraftsCoroutine(this@CalendarViewModel, false)()
+        }
+    }
+
+    /**
+     * Cancelling first keeps at most one month watch running.
+     */
+    private fun startMonthWatch() {
+        monthJob?.cancel()
+        monthJob = viewModelScope.launch {
+            LoadMonthSummaryCoroutine(this@CalendarViewModel, false)()
+        }
+    }
+
+    /**
+     * If the selected date's week runs from the 29th into the 4th of the next month, that next
+     * month loads. A week inside one month returns without launching.
+     */
+    private fun refreshMonth() {
+        val state = stateFlow.value
+        val monthOfSelection = YearMonth.from(state.selectedDate)
+        // First month shown around the selection that differs from the selected date's month
+        val monthToLoad = weekDates(state.selectedDate)
+            .map { YearMonth.from(it) }
+            .firstOrNull { it != monthOfSelection }
+            ?: return
+        // The coroutine gets the state read above, not later updates.
+        viewModelScope.launch {
+            LoadCalendarMonthCoroutine(this@CalendarViewModel, state, monthToLoad)()
+        }
+    }
+}
