@@ -65,7 +65,7 @@ public final class CheckInUiState {
             return 0;
         }
         for (Object element$iv : $this$count$iv) {
-            AttachmentItem p = (AttachmentItem) element$iv;
+            AttachmentItem2 p = (AttachmentItem2) element$iv;
             // The count grows only for AttachmentFailed states. If it would wrap past
             // Integer.MAX_VALUE, the method ends by exception instead of returning a negative
             // number.

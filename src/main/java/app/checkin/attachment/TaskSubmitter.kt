@@ -58,9 +58,9 @@ internal class TaskSubmitter(
     fun setAttachments(localFiles: List<PendingAttachment>) {
         val items = localFiles.map { localFile ->
             val key = localFile.uploadedKey
-            AttachmentItem(
-                attachment = localFile,
-                state = if (key.isNullOrBlank()) PendingStatus
+            AttachmentItem2(
+                localFile,
+                if (key.isNullOrBlank()) PendingStatus
                 else UploadedAttachmentState(key)
             )
         }
@@ -84,7 +84,7 @@ internal class TaskSubmitter(
         state.update { current ->
             current.copy(items = current.items.map { item ->
                 if (item.attachment.localPath == localPath) {
-                    item.copy(state = newState)
+                    AttachmentItem2(item.attachment, newState)
                 } else item
             })
         }

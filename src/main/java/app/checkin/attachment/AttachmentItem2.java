@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Pairs a pending attachment with its non-null state, with value equality over both fields.
  */
-public final class AttachmentItem {
+public final class AttachmentItem2 {
     public final PendingAttachment attachment;
     public final AttachmentState state;
 
-    public AttachmentItem(PendingAttachment pendingAttachment, AttachmentState attachmentState) {
+    public AttachmentItem2(PendingAttachment pendingAttachment, AttachmentState attachmentState) {
         Intrinsics.checkNotNullParameter(attachmentState, "state");
         this.attachment = pendingAttachment;
         this.state = attachmentState;
@@ -21,10 +21,10 @@ public final class AttachmentItem {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof AttachmentItem)) {
+        if (!(obj instanceof AttachmentItem2)) {
             return false;
         }
-        AttachmentItem attachmentItem = (AttachmentItem) obj;
+        AttachmentItem2 attachmentItem = (AttachmentItem2) obj;
         return Intrinsics.areEqual(this.attachment, attachmentItem.attachment) && Intrinsics.areEqual(this.state, attachmentItem.state);
     }
 
