@@ -5,7 +5,7 @@ import L3.q_2;
 
 import T3.c_2;
 
-import X4.q0_2;
+import app.sync.WrappedRequestBody;
 
 import f6.t_2;
 
@@ -42,7 +42,7 @@ public final class RequestBodyConverter implements l_2 {
         jsonWriter.close();
         t6.l_2 content = buffer.N(buffer.b);
         M5.l_2.f(content, "content");
-        return new q0_2(MEDIA_TYPE, 2, content);
+        return new WrappedRequestBody(MEDIA_TYPE, 2, content);
     }
 
     static {

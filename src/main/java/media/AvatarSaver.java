@@ -26,9 +26,9 @@ public final class AvatarSaver extends j_2 implements p_2 {
     public final Uri $uri;
 
     public AvatarSaver(Context context, Uri $uri, e_2 $completion) {
+        super(2, $completion);
         $context = context;
         this.$uri = $uri;
-        super(2, $completion);
     }
 
     @Override

@@ -5,9 +5,9 @@ import B0.j_2;
 import B0.k_2;
 import B0.o_2;
 
-import C.z0_2;
+import app.focus.InputEventDispatcher;
 
-import C0.s_2;
+import app.runtime.UiActionRunner;
 
 import K0.P_2;
 
@@ -37,7 +37,7 @@ import app.velvevio.p_2;
 
 import app.theme.ColorPalette;
 
-import ui.ButtonStyle;
+import app.tasks.ButtonStyle;
 import app.tasks.UiComponentsKt;
 
 import v.A_2;
@@ -114,7 +114,7 @@ public final class PasswordFormContent implements q_2 {
                   // A new bound reference is stored only when h(viewModel) is true or G() returns
                   // the Q.m_2.a marker; otherwise the stored one is reused.
                   if (oldChanged || onOldPasswordChange == empty) {
-                        z0_2 reference = new z0_2(1, viewModel, PasswordViewModel.class, "onOldPasswordChange", "onOldPasswordChange(Ljava/lang/String;)V",
+                        InputEventDispatcher reference = new InputEventDispatcher(1, viewModel, PasswordViewModel.class, "onOldPasswordChange", "onOldPasswordChange(Ljava/lang/String;)V",
                                     0, 16);
                         composerImpl.b0(reference);
                         onOldPasswordChange = reference;
@@ -134,7 +134,7 @@ public final class PasswordFormContent implements q_2 {
                   boolean newChanged = composerImpl.h(viewModel);
                   Object onNewPasswordChange = composerImpl.G();
                   if (newChanged || onNewPasswordChange == empty) {
-                        z0_2 reference = new z0_2(1, viewModel, PasswordViewModel.class, "onNewPasswordChange", "onNewPasswordChange(Ljava/lang/String;)V",
+                        InputEventDispatcher reference = new InputEventDispatcher(1, viewModel, PasswordViewModel.class, "onNewPasswordChange", "onNewPasswordChange(Ljava/lang/String;)V",
                                     0, 17);
                         composerImpl.b0(reference);
                         onNewPasswordChange = reference;
@@ -151,7 +151,7 @@ public final class PasswordFormContent implements q_2 {
                   boolean confirmChanged = composerImpl.h(viewModel);
                   Object onConfirmPasswordChange = composerImpl.G();
                   if (confirmChanged || onConfirmPasswordChange == empty) {
-                        z0_2 reference = new z0_2(1, viewModel, PasswordViewModel.class, "onConfirmPasswordChange",
+                        InputEventDispatcher reference = new InputEventDispatcher(1, viewModel, PasswordViewModel.class, "onConfirmPasswordChange",
                                     "onConfirmPasswordChange(Ljava/lang/String;)V", 0, 18);
                         composerImpl.b0(reference);
                         onConfirmPasswordChange = reference;
@@ -171,7 +171,7 @@ public final class PasswordFormContent implements q_2 {
                   if (submitChanged || changePassword == empty) {
                         // changePassword takes no argument, so this reference is built with 0
                         // where the field handlers use 1.
-                        s_2 reference = new s_2(0, viewModel, PasswordViewModel.class, "changePassword", "changePassword()V", 0, 22);
+                        UiActionRunner reference = new UiActionRunner(0, viewModel, PasswordViewModel.class, "changePassword", "changePassword()V", 0, 22);
                         composerImpl.b0(reference);
                         changePassword = reference;
                   }
@@ -181,7 +181,7 @@ public final class PasswordFormContent implements q_2 {
                   boolean canSubmit = ((PasswordUiState) uiState.getValue()).canSubmit();
                   c0.n_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                   ButtonStyle buttonStyle = ButtonStyle.Primary;
-                  UiComponentsKt.AppButton(buttonText, (L5.a_2) changePasswordHandler, buttonModifier, buttonStyle, canSubmit, composer, 3456, 0);
+                  UiComponentsKt.ActionButton(buttonText, (L5.a_2) changePasswordHandler, buttonModifier, buttonStyle, canSubmit, composer, 3456, 0);
 
                   String changeResult = ((PasswordUiState) uiState.getValue()).changeResult;
                   composerImpl.R(-972893533);

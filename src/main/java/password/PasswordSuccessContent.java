@@ -87,7 +87,7 @@ public final class PasswordSuccessContent implements q_2 {
                   float cardPadding = 20;
                   // A new PasswordFormContent is built on every pass from the same viewModel and
                   // state, under key 567337441.
-                  UiComponentsKt.XnCard(null, null, new Y_2(cardPadding, cardPadding, cardPadding, cardPadding), 0L,
+                  UiComponentsKt.SurfaceCard(null, null, new Y_2(cardPadding, cardPadding, cardPadding, cardPadding), 0L,
                               Y.f_2.b(567337441, new PasswordFormContent(this.viewModel, this.state), composer), composer, 24960, 11);
                   t0.c_2.g(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12));
                   o1_2 typographyLocal = d3_2.a;

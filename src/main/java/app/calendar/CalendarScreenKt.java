@@ -30,10 +30,9 @@ import app.focus.MethodReference;
 import app.focus.StringHelper;
 import app.init.DefaultValueProvider;
 import app.init.StateResetAction;
-import app.location.UiLambda;
 import app.nav.LocationNavKt;
 import app.runtime.UiActionRunner;
-import app.sync.DaySlotData;
+import app.sync.TaskWithPoints;
 import app.tasks.ComposableLambdaList;
 import app.tasks.DayStatus;
 import app.tasks.StatefulLambda;
@@ -59,7 +58,7 @@ public abstract class CalendarScreenKt {
      */
     public static final List weekdayLabels = z5.m_2.d0(new String[]{"周一", "周二", "周三", "周四", "周五", "周六", "周日"});
 
-    public static final void DaySlotCell(DaySlotData daySlot, CalendarState state, L5.l_2 onSlotClick, L5.l_2 onSlotAction, L5.l_2 onPointsClick, Q.n_2 composer, int changed) {
+    public static final void DaySlotCell(TaskWithPoints daySlot, CalendarState state, L5.l_2 onSlotClick, L5.l_2 onSlotAction, L5.l_2 onPointsClick, Q.n_2 composer, int changed) {
         Q.r_2 composerImpl = (Q.r_2) composer;
         composerImpl.T(-1294052447);
         int dirty;
@@ -95,7 +94,7 @@ public abstract class CalendarScreenKt {
             M5.l_2.f(slotStatus, "slotStatus");
             LocalDate localDate2 = state.today;
             M5.l_2.f(localDate2, "today");
-            DayRelation dayRelation = LocationNavKt.relationOf(localDate, localDate2);
+            DayRelation dayRelation = DayRelation.dayRelation(localDate, localDate2);
             int relationIndex = dayRelation.ordinal();
             ReadOnlyState readOnlyState = ReadOnlyState.INSTANCE;
             TodayPendingState todayPendingState = TodayPendingState.INSTANCE;
@@ -341,7 +340,7 @@ public abstract class CalendarScreenKt {
             Object cachedInitializer = composerImpl.G();
             m0_2 emptyMarker = Q.m_2.a;
             if (initializerInvalid || cachedInitializer == emptyMarker) {
-                cachedInitializer = new UiLambda(context, 4, date);
+                cachedInitializer = new app.init.ViewModelFactories(context, 4, date);
                 composerImpl.b0(cachedInitializer);
             }
             L5.l_2 initializer = (L5.l_2) cachedInitializer;
@@ -559,7 +558,7 @@ public abstract class CalendarScreenKt {
             YearMonth curMonth = state.month;
             c0.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(c0.m_2.a, 12, 0.0F, 2);
             LocalDate today = state.today;
-            Map statusByDate = state.statusByDate;
+            Map statusByDate = state.summaries;
             // dirtyAll << 3 & 0x1c00 shifts isRefreshing's slot (bits 6 to 8) to bits 9 to 11, the
             // slot of MonthGrid's fourth argument. For example, 256 << 3 is 2048. 0x30000 puts 6
             // into slot 5, the padded modifier.

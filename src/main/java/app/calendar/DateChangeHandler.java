@@ -1,11 +1,11 @@
 package app.calendar;
 
 import coroutines.CoroutineLauncher;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import effects.LifecycleResumeEffectScope;
 
-import flow.LocationShareState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Function1;
 
@@ -41,7 +41,7 @@ public final class DateChangeHandler implements Function1 {
                 // A reselected date is ignored only when its tasks are already loaded; a null task
                 // list forces a reload even for the same date.
                 if (!localDate.equals(((CalendarState) calendarViewModel.stateFlow.getValue()).selectedDate) || ((CalendarState) calendarViewModel.stateFlow.getValue()).tasks == null) {
-                    LocationShareState locationShareState = calendarViewModel.stateFlow;
+                    MutableStateFlow locationShareState = calendarViewModel.stateFlow;
                     Object value;
                     // retry until the new state is set on an unchanged previous state
                     while (!locationShareState.compareAndSet(value = locationShareState.getValue(),
@@ -56,7 +56,7 @@ public final class DateChangeHandler implements Function1 {
                 // The offset is signed, so negative values move backwards; crossing a month edge
                 // gives a different YearMonth.
                 long j = ((Long) p0).longValue();
-                LocationShareState locationShareState2 = calendarViewModel.stateFlow;
+                MutableStateFlow locationShareState2 = calendarViewModel.stateFlow;
                 CalendarState current = (CalendarState) locationShareState2.getValue();
                 LocalDate localDate2 = current.selectedDate;
                 float f = CalendarKt.DayCellSize;

@@ -12,7 +12,7 @@ suspend fun loadCalendarMonthCoroutine(
     month: YearMonth,
 ) {
     // A failed request is ignored silently: existing summaries stay and no failure is recorded.
-    val summary = runCatching { ApiClient.call(CalendarTasksCall(month)) }.getOrNull()
+    val summary = runCatching { ApiClient.call { CalendarTasksCall(month)(this) } }.getOrNull()
     if (summary == null) return
     val stateFlow = viewModel.stateFlow
     // The result is dropped if the selected date changed while the request ran.
@@ -23,7 +23,7 @@ suspend fun loadCalendarMonthCoroutine(
             val date = runCatching { LocalDate.parse(day.date) }.getOrNull()
                 ?: return@mapNotNull null
             // Days whose date string does not parse are skipped.
-            date to dayState(date, day.total, day.completed, today)
+            date to CalendarKt.progressOf(date, day.total, day.completed, today)
         }
         .toMap()
     // New days replace entries for the same date; all other entries are kept.

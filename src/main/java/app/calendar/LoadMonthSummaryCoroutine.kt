@@ -20,7 +20,7 @@ suspend fun loadMonthSummaryCoroutine(viewModel: CalendarViewModel, preserveSumm
         )
     }
     try {
-        val summary = ApiClient.call(CalendarTasksCall(month))
+        val summary = ApiClient.call { CalendarTasksCall(month)(this) }
         // The response is dropped if the month changed during the request.
         if (stateFlow.value.month != month) return
         val today = stateFlow.value.today
@@ -28,7 +28,7 @@ suspend fun loadMonthSummaryCoroutine(viewModel: CalendarViewModel, preserveSumm
             .mapNotNull { day ->
                 val date = runCatching { LocalDate.parse(day.date) }.getOrNull()
                     ?: return@mapNotNull null
-                date to dayState(date, day.total, day.completed, today)
+                date to CalendarKt.progressOf(date, day.total, day.completed, today)
             }
             .toMap()
         // This month's entries are replaced as a whole, so days missing from the response

@@ -13,12 +13,12 @@ suspend fun refreshSelectedDateCoroutine(viewModel: CalendarViewModel, preserveV
     stateFlow.update { current ->
         current.copy(
             loading = true,
-            data = if (preserveVisible) current.data else null,
+            tasks = if (preserveVisible) current.tasks else null,
             failure = if (preserveVisible) current.failure else null,
         )
     }
     try {
-        val data = coroutineScope(DayTasksWithPoints(viewModel.repository, date))
+        val data = coroutineScope { DayTasksWithPoints(viewModel.repository, date)(this) }
         val currentDate = stateFlow.value.selectedDate
         // The result is stale if another date was selected meanwhile; state, including loading, is
         // left as the newer request set it.
@@ -26,7 +26,7 @@ suspend fun refreshSelectedDateCoroutine(viewModel: CalendarViewModel, preserveV
         stateFlow.update { current ->
             current.copy(
                 loading = false,
-                data = data.data,
+                tasks = data.data,
                 failure = data.failure,
             )
         }

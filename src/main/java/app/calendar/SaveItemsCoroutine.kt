@@ -7,7 +7,7 @@ suspend fun saveItemsCoroutine(
     repository: CalendarViewModel,
     taskId: Long,
     timeText: String,
-    slots: ArrayList<Slot1.SlotDraft>,
+    slots: List<app.sync.PendingAttachment>,
 ) {
     runCatching {
         // saveSlot runs on the IO dispatcher, and runCatching discards any failure, so the caller

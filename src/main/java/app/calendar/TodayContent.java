@@ -50,7 +50,6 @@ import intrinsics.KotlinIntrinsics;
 
 import hashing.HashHelper;
 
-import nav.LocationNavKt;
 
 import node.ComposeNodeInit;
 import node.ComposeNodeSetters;
@@ -140,9 +139,9 @@ public final class TodayContent implements ComposableFunction3 {
                 LoadingState loadingState = LoadingState.INSTANCE;
                 UiComponentsKt.StateContent(loadingState, null, currentComposer, 6, 2);
                 composerImpl.endGroup(false);
-            } else if (!((CalendarState) state.getValue()).loading && ((CalendarState) state.getValue()).tasks == null && ((CalendarState) state.getValue()).error != null) {
+            } else if (!((CalendarState) state.getValue()).loading && ((CalendarState) state.getValue()).tasks == null && ((CalendarState) state.getValue()).failure != null) {
                 composerImpl.startReplaceableGroup(-1109879262);
-                ApiFailure failure = ((CalendarState) state.getValue()).error;
+                ApiFailure failure = ((CalendarState) state.getValue()).failure;
                 String userMessage;
                 // A fixed fallback text is used when there is no failure or it has no user
                 // message.
@@ -164,7 +163,7 @@ public final class TodayContent implements ComposableFunction3 {
             } else if (!((CalendarState) state.getValue()).loading && (tasks = ((CalendarState) state.getValue()).tasks) != null && tasks.isEmpty()) {
                 composerImpl.startReplaceableGroup(-1109871338);
                 CalendarState calendarState2 = (CalendarState) state.getValue();
-                DayRelation dayRelation = LocationNavKt.dayRelation(calendarState2.selectedDate, calendarState2.today);
+                DayRelation dayRelation = DayRelation.dayRelation(calendarState2.selectedDate, calendarState2.today);
                 // The empty text depends on whether the selected date is before, on or after
                 // today.
                 String message = switch (dayRelation) {

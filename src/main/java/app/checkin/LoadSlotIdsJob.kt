@@ -1,6 +1,5 @@
 package app.checkin
 
-import app.sync.DraftSlotIdsContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -10,7 +9,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun LoadSlotIdsJob(viewModel: TodayViewModel) {
     val doneSlots = try {
-        withContext(Dispatchers.IO) { DraftSlotIdsContinuation(viewModel.repository) }
+        withContext(Dispatchers.IO) { viewModel.repo.pendingSlotId()?.let { viewModel.repo.db.syncQueueDao().draftSlotIds(it) } }
     } catch (e: Throwable) {
         // A failed read yields null, which orEmpty turns into an empty collection, overwriting
         // previous doneSlots.

@@ -15,13 +15,13 @@ import kotlinx.coroutines.withContext
 suspend fun RefreshSlotsJob(viewModel: TodayViewModel, date: LocalDate) {
     val s = viewModel.uiState
     try {
-        val d = withContext(Dispatchers.IO) { RefreshTodaySlots(viewModel.repository) }
+        val d = withContext(Dispatchers.IO) { RefreshTodaySlots(viewModel.repo).refresh(this) }
         // 选中日期已变化：本次结果不再写入
         if (viewModel.selectedDate != date) return
         val items = d.data
         s.update {
             // Replaces the whole state; only pendingSlots and doneSlots carry over from before.
-            TodayUiState(
+            FormState(
                 tasks = items,
                 offline = d.offline,
                 failure = d.failure,

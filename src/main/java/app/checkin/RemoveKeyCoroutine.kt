@@ -1,14 +1,14 @@
 package app.checkin
 
 import kotlinx.coroutines.CoroutineScope
-import ui.ContextHolder
+import N.n2_2
 
 /**
  * The returned block saves key into store only when launched.
  */
 internal fun removeKeyCoroutine(
-    store: ContextHolder,
+    store: n2_2,
     key: String
 ): suspend CoroutineScope.() -> Unit = {
-    store.save(key)
+    store.b(key)
 }

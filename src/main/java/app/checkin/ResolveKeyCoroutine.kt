@@ -1,17 +1,17 @@
 package app.checkin
 
-import attachment.AttachmentStatus
+import app.checkin.attachment.SubmitResult
 import kotlinx.coroutines.CoroutineScope
-import ui.ContextHolder
-import util.AppUtils
+import N.n2_2
+import app.util2.AppUtils
 
 /**
  * The returned block does the lookup and save only when launched.
  */
 internal fun resolveKeyCoroutine(
-    store: ContextHolder,
-    source: AttachmentStatus
+    store: n2_2,
+    source: SubmitResult
 ): suspend CoroutineScope.() -> Unit = {
-    val item = AppUtils.getElement(source)
-    store.save(item)
+    val item = AppUtils.getPunchMessage(source)
+    store.b(item)
 }

@@ -5,7 +5,7 @@ package app.checkin
  */
 suspend fun RetryCheckInJob(viewModel: TodayViewModel, slotId: Long) {
     try {
-        viewModel.repository.finishSlot(slotId)
+        viewModel.repo.finishSlot(slotId)
     } catch (e: Throwable) {
         // 失败忽略
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.checkin.attachment.AttachmentRepository
-import calendar.findNextTaskDate
+import app.calendar.findNextTaskDate
 import com.prirelio.PrireLioApp
 import com.prirelio.data.remote.ApiFailure
 import com.prirelio.data.remote.TodayTaskItem
@@ -25,8 +25,12 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.sync.PointsController
 import app.sync.PointsHistoryRepository
-import repository.SlotAttachment
-import repository.TaskApi
+import app.sync.DraftOfSlotContinuation
+import app.sync.PendingAttachment
+import app.sync.SlotDraft
+import app.sync.TaskApi
+import app.sync.fetchPointsDay
+import com.prirelio.data.remote.ApiClient
 
 /**
  * Today screen state. It also acts as the AttachmentRepository, keeping slot ids in
@@ -34,35 +38,44 @@ import repository.TaskApi
  */
 class TodayViewModel(
     private val app: PrireLioApp,
-    private val repo: TaskApi,
+    internal val repo: TaskApi,
     private val points: PointsHistoryRepository,
     private val schedule: PointsController,
     private val today: () -> LocalDate,
-    private val savedState: SavedStateHandle
+    @JvmField internal val savedState: SavedStateHandle
 ) : ViewModel(), AttachmentRepository {
 
-    private val _uiState = MutableStateFlow(FormState())
-    val uiStateFlow: StateFlow<FormState> = _uiState.asStateFlow()
+    @JvmField internal val uiState = MutableStateFlow(FormState())
+    val uiStateFlow: StateFlow<FormState> = uiState.asStateFlow()
 
-    private var selectedDate: LocalDate = today()
+    internal var selectedDate: LocalDate = today()
 
-    private val _selectedTaskFlow = MutableStateFlow<TodayTaskItem?>(null)
-    val selectedTaskFlow: StateFlow<TodayTaskItem?> = _selectedTaskFlow.asStateFlow()
+    @JvmField internal val selectedTask = MutableStateFlow<TodayTaskItem?>(null)
+    val selectedTaskFlow: StateFlow<TodayTaskItem?> = selectedTask.asStateFlow()
 
-    private val _eventFlow = Channel<String>(capacity = Channel.BUFFERED)
-    val eventFlow = _eventFlow.receiveAsFlow()
+    internal val eventChannel = Channel<String>(capacity = Channel.BUFFERED)
+    val eventFlow = eventChannel.receiveAsFlow()
 
     /**
      * Chosen once at construction. It emits 0 when there is no current slot or the pending query
      * fails. It stays shared for 5 s after the last subscriber leaves.
      */
-    val pendingCount: StateFlow<Int> = (repo.currentSlotId()
-        ?.let { slotId -> repo.database.pendingDao().pendingTotal(slotId) }
+    val pendingCount: StateFlow<Int> = (repo.pendingSlotId()
+        ?.let { slotId -> repo.db.syncQueueDao().pendingTotal(slotId) }
         ?.catch { emit(0) }
         ?: flowOf(0))
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0)
 
     private var reloadJob: Job? = null
+
+    /** True while a date's cached slots are being observed. */
+    @JvmField var observing = false
+
+    /** Set once a refresh has written today's tasks. */
+    internal var paused = false
+
+    /** The first resume only sets this; later resumes refresh. */
+    @JvmField var resumedOnce = false
 
     /**
      * selectDate runs before refresh so the observer is already collecting. refresh then only
@@ -70,6 +83,7 @@ class TodayViewModel(
      */
     init {
         viewModelScope.launch(Dispatchers.IO) { awaitAppReady() }
+        viewModelScope.launch { pendingCount.collect { n -> uiState.update { it.copy(pendingCount = n) } } }
         selectDate(selectedDate)
         refresh()
     }
@@ -78,12 +92,12 @@ class TodayViewModel(
      * A failed load keeps the selection. It is dropped only when a successful load no longer
      * contains the selected slot.
      */
-    private fun onTodayTasksLoaded(items: List<TodayTaskItem>, error: ApiFailure?) {
+    internal fun onTodayTasksLoaded(items: List<TodayTaskItem>, error: ApiFailure?) {
         if (error != null) return
-        val selected = _selectedTaskFlow.value ?: return
+        val selected = selectedTask.value ?: return
         if (items.any { it.slotId == selected.slotId }) return
 
-        _selectedTaskFlow.value = null
+        selectedTask.value = null
         // Clearing all three keys stops a vanished slot being restored after recreation.
         savedState["staging_slot_id"] = null
         savedState["restore_slot_id"] = null
@@ -93,7 +107,7 @@ class TodayViewModel(
     }
 
     fun markSlotDone(slotId: Long) {
-        _uiState.update { it.copy(selectedSlots = it.selectedSlots + slotId) }
+        uiState.update { it.copy(selectedSlots = it.selectedSlots + slotId) }
     }
 
     fun refresh() {
@@ -101,9 +115,32 @@ class TodayViewModel(
         // Captured before launching so a later selectDate cannot change which date is refreshed.
         val date = selectedDate
         viewModelScope.launch {
-            val (items, error) = repo.refreshTasks(date)
-            onTodayTasksLoaded(items, error)
+            RefreshSlotsJob(this@TodayViewModel, date)
         }
+    }
+
+    /** With [syncFirst], queued check-ins are sent before refreshing (resume). */
+    fun refresh(syncFirst: Boolean) {
+        if (!syncFirst) return refresh()
+        viewModelScope.launch { CountSlotsJob(this@TodayViewModel) }
+    }
+
+    /** Selects the slot opened from a push or link, or says it can no longer be checked in. */
+    fun openSlot(slotId: Long) {
+        viewModelScope.launch { FindTodayTaskJob(this@TodayViewModel, slotId) }
+    }
+
+    /** Writes the observed slots of the selected date. */
+    internal suspend fun applyEntities(items: List<TodayTaskItem>) {
+        uiState.update { it.copy(tasks = items, loading = false) }
+        restoreSelectedTask(items)
+        LoadSlotIdsJob(this)
+        loadMonthSummary(items)
+    }
+
+    /** Forgets the slot staged for a check-in. */
+    internal fun clearStaging() {
+        savedState["staging_slot_id"] = null
     }
 
     fun reloadSummary() {
@@ -118,11 +155,8 @@ class TodayViewModel(
         // Only one date's observer may write tasks into the state.
         reloadJob?.cancel()
         reloadJob = viewModelScope.launch {
-            repo.observeTasks(date).collect { items ->
-                _uiState.update { it.copy(tasks = items, loading = false) }
-                restoreSelectedTask(items)
-                loadMonthSummary(items)
-            }
+            observing = true
+            ObserveSlotsJob(this@TodayViewModel, date)
         }
     }
 
@@ -131,10 +165,10 @@ class TodayViewModel(
         if (now == selectedDate) return false
         selectDate(now)
         // A new day resets per-day state and shows loading until the new observer emits.
-        _uiState.update {
+        uiState.update {
             it.copy(
                 tasks = null,
-                error = null,
+                failure = null,
                 message = null,
                 selectedSlots = emptySet(),
                 loading = true
@@ -144,10 +178,10 @@ class TodayViewModel(
     }
 
     // Without tasks today, looks for the next date with tasks in this month, then in the next one.
-    private suspend fun loadMonthSummary(items: List<TodayTaskItem>?) {
+    internal suspend fun loadMonthSummary(items: List<TodayTaskItem>?) {
         // A non-empty list clears the suggested next date.
         if (!items.isNullOrEmpty()) {
-            _uiState.update { it.copy(selectedDate = null) }
+            uiState.update { it.copy(selectedDate = null) }
             return
         }
         val date = today()
@@ -155,23 +189,23 @@ class TodayViewModel(
         // Next month is fetched only when this month has no match. Any failure leaves the
         // suggestion null.
         val result = runCatching {
-            val thisMonth = schedule.calendarSummary(ym).days.map { Pair(it.date, it.total) }
+            val thisMonth = ApiClient.call { tasksCalendar(ym.toString()) }.days.map { Pair(it.date, it.total) }
             findNextTaskDate(date, thisMonth, null)
                 ?: findNextTaskDate(
                     date,
                     null,
-                    schedule.calendarSummary(ym.plusMonths(1)).days.map { Pair(it.date, it.total) }
+                    ApiClient.call { tasksCalendar(ym.plusMonths(1).toString()) }.days.map { Pair(it.date, it.total) }
                 )
         }
-        _uiState.update { it.copy(selectedDate = result.getOrNull()) }
+        uiState.update { it.copy(selectedDate = result.getOrNull()) }
     }
 
     override fun cancelUpload(slotId: Long) {
-        viewModelScope.launch { repo.cancelUpload(slotId) }
+        viewModelScope.launch { RetryCheckInJob(this@TodayViewModel, slotId) }
     }
 
-    override fun fetchAttachment(localPath: String) {
-        viewModelScope.launch { repo.fetchAttachment(localPath) }
+    override fun selectFile(localPath: String) {
+        viewModelScope.launch { repo.removeAttachment(localPath) }
     }
 
     override fun removeAttachment(slotId: Long) {
@@ -181,8 +215,8 @@ class TodayViewModel(
         savedState["pending_capture_slot_id"] = slotId
     }
 
-    override fun uploadAttachment(slotId: Long, note: String, photos: ArrayList<String>) {
-        viewModelScope.launch { repo.uploadAttachment(slotId, note, photos) }
+    override fun uploadAttachment(slotId: Long, note: String, photos: List<PendingAttachment>) {
+        viewModelScope.launch { SaveSlotsJob(this@TodayViewModel, slotId, note, photos) }
     }
 
     fun resumeRestore() {
@@ -198,13 +232,13 @@ class TodayViewModel(
         viewModelScope.launch { awaitAppReady() }
     }
 
-    private fun restoreSelectedTask(tasks: List<TodayTaskItem>?) {
+    fun restoreSelectedTask(tasks: List<TodayTaskItem>?) {
         // The key is kept until a matching task arrives. A null list leaves it untouched.
         val key = savedState.get<Long>("restore_slot_id") ?: return
         if (tasks == null) return
         val match = tasks.find { it.slotId == key }
         if (match != null) {
-            _selectedTaskFlow.value = match
+            selectedTask.value = match
             savedState["restore_slot_id"] = null
         } else {
             resumeRestore()
@@ -220,27 +254,27 @@ class TodayViewModel(
         savedState["pending_capture_slot_id"] = null
     }
 
-    override suspend fun loadAttachment(slotId: Long): SlotAttachment? {
+    override suspend fun fetchAttachment(slotId: Long): SlotDraft? {
         // A lookup failure reads the same as no attachment.
-        return runCatching { repo.findAttachment(slotId) }.getOrNull()
+        return runCatching { DraftOfSlotContinuation(repo, slotId)() }.getOrNull()
     }
 
-    private suspend fun loadDayMarkers() {
+    internal suspend fun loadDayMarkers() {
         // A failure or missing totals clears the markers.
-        val markers = runCatching { points.fetchPointsHistory() }.getOrNull()?.totals ?: emptyMap()
-        _uiState.update { it.copy(pointsByDate = markers) }
+        val markers = runCatching { fetchPointsDay(today()) }.getOrNull()?.data ?: emptyMap()
+        uiState.update { it.copy(pointsBySlot = markers) }
     }
 
-    private suspend fun awaitAppReady() {
+    internal suspend fun awaitAppReady() {
         runCatching { app.state.value.awaitReady() }
     }
 
-    private suspend fun loadTomorrowCount() {
+    internal suspend fun loadTomorrowCount() {
         val tomorrow = today().plusDays(1)
         // A failure counts as zero tasks tomorrow.
         val count = runCatching {
             repo.loadSlotsForDate(tomorrow).size
         }.getOrDefault(0)
-        _uiState.update { it.copy(tomorrowCount = count) }
+        uiState.update { it.copy(tomorrowCount = count) }
     }
 }

@@ -397,7 +397,7 @@ public abstract class StorageComposables {
             // The initializer captures the Context, so it is rebuilt whenever that Context
             // changes.
             if (contextChanged || cachedInitializer == empty) {
-                cachedInitializer = new U4.e_2(factoryContext, 10);
+                cachedInitializer = new app.init.ViewModelFactories(factoryContext, 10);
                 composer.b0(cachedInitializer);
             }
             L5.l_2 initializer = (L5.l_2) cachedInitializer;
@@ -408,11 +408,11 @@ public abstract class StorageComposables {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            M5.f_2 viewModelClass = M5.x_2.a(StorageViewModel.class);
+            M5.f_2 viewModelClass = M5.x_2.a(CleanupController.class);
             J2.w_2 factoryBuilder = new J2.w_2(4);
             // Registers the initializer for StorageViewModel only. The factory built from it
             // supplies that class.
-            factoryBuilder.a(M5.x_2.a(StorageViewModel.class), initializer);
+            factoryBuilder.a(M5.x_2.a(CleanupController.class), initializer);
             // Uses the owner's default creation extras when it offers them. Otherwise w1.a_2.b is
             // used.
             ViewModel viewModel = g.a_2.J(viewModelClass, owner, factoryBuilder.c(),
@@ -421,7 +421,7 @@ public abstract class StorageComposables {
                             : w1.a_2.b,
                     composer);
             composer.p(false);
-            StorageViewModel storageViewModel = (StorageViewModel) viewModel;
+            CleanupController storageViewModel = (CleanupController) viewModel;
             composer.p(false);
             l0_2 uiState = S4.e_2.u(storageViewModel.uiState, composer);
             composer.R(55813996);

@@ -10,7 +10,7 @@ public final class SharedEventBus implements EventEmitter {
     public final O_2 flow = P_2.a(0, 16, X5.a_2.DROP_OLDEST, 1);
 
     @Override
-    public final Object emit(Event event, E5.c_2 continuation) {
+    public final Object emit(Event event, kotlin.coroutines.Continuation continuation) {
         Object c = flow.c(event, continuation);
         // A suspended emit returns the marker as is; otherwise callers get y5.p_2.a.
         return c == D5.a_2.COROUTINE_SUSPENDED ? c : y5.p_2.a;

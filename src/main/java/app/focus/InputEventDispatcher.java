@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Ref;
  * The receiver sits in b. kind selects the branch, and each branch casts b and the argument to its
  * own types. Any kind above 20 reaches the cleanup branch, which expects a Number.
  */
-public final class InputEventDispatcher extends M5.j_2 implements Function1 {
+public final class InputEventDispatcher extends M5.j_2 implements L5.l_2 {
     public final int kind;
 
     public InputEventDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -313,12 +313,12 @@ public final class InputEventDispatcher extends M5.j_2 implements Function1 {
                 String code = (String) obj;
                 CaptchaViewModel captchaViewModel = (CaptchaViewModel) this.b;
                 while (true) {
-                    Y5.a0_2 state = captchaViewModel._state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = captchaViewModel.state;
                     Object current = state.getValue();
                     // Locale.ROOT keeps the upper-casing independent of the device locale, so the
                     // same input always gives the same code.
                     String upperCase = code.toUpperCase(Locale.ROOT);
-                    if (state.i(current, CaptchaState.copy((CaptchaState) current, U5.h_2.H0(6, upperCase), false, null, 6))) {
+                    if (state.compareAndSet(current, CaptchaState.copy((CaptchaState) current, U5.h_2.H0(6, upperCase), false, null, 6))) {
                         return Unit.INSTANCE;
                     }
                 }

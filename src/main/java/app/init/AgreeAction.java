@@ -7,7 +7,7 @@ import android.content.Context;
 import com.prirelio.PrireLioApp;
 
 import components.AttachmentPlaceholderPhase;
-import app.tasks.LoadingTimeout;
+import app.tasks.LoadingTimeoutKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -91,7 +91,7 @@ public final class AgreeAction extends M5.j_2 implements Function0 {
                     // with stateOne TRUE and stateTwo FALSE.
                     this.stateOne.setValue(Boolean.TRUE);
                     this.stateTwo.setValue(Boolean.FALSE);
-                    V5.J.o(this.scope, null, null, new LoadingTimeout(function1, this.stateOne, this.stateTwo, null), 3);
+                    V5.J.o(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> LoadingTimeoutKt.LoadingTimeout((kotlinx.coroutines.CoroutineScope) s, function1, this.stateOne, this.stateTwo, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
         }

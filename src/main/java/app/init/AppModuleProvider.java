@@ -8,14 +8,13 @@ import app.db.DatabaseProvider;
 import app.location.LocationCaptor;
 import app.location.LocationShareState;
 import app.session.SessionStore;
-import app.sync.AppStatusRepository;
-import app.sync.EntryRepository;
-import app.sync.ItemRepository;
-import app.sync.LocalDataRepository;
-import app.sync.RecordRepository;
-import app.sync.RecordSyncer;
-import app.sync.SessionRepository;
-import app.sync.UserDataRepository;
+import app.sync.AuthRepository;
+import app.sync.LocalStore;
+import app.sync.PointsController;
+import app.sync.PointsHistoryRepository;
+import app.sync.ReminderSyncer;
+import app.sync.TaskApi;
+import app.sync.UpdateChecker;
 
 import com.amap.api.location.AMapLocationClient;
 import com.prirelio.PrireLioApp;
@@ -84,7 +83,7 @@ public final class AppModuleProvider implements L5.a_2 {
             case 6: {
                 int stable = PrireLioApp.$stable;
                 SessionStore sessionStore = prireLioApp.sessionStore();
-                return new SessionRepository(sessionStore);
+                return new AuthRepository(sessionStore);
             }
             case 7: {
                 int stable = PrireLioApp.$stable;
@@ -93,46 +92,46 @@ public final class AppModuleProvider implements L5.a_2 {
                 // The repository gets a provider, not the id. Each a() call on it reads the
                 // session store again, so a later sign-in is seen.
                 AppModuleProvider appModuleProvider = new AppModuleProvider(prireLioApp, 4);
-                return new UserDataRepository(prireLioApp, appDatabase, appModuleProvider);
+                return new ReminderSyncer(prireLioApp, appDatabase, appModuleProvider);
             }
             case 8: {
                 int stable = PrireLioApp.$stable;
                 DatabaseProvider provider = AppDatabase.provider;
                 AppDatabase appDatabase = provider.getInstance(prireLioApp);
                 AppModuleProvider appModuleProvider = new AppModuleProvider(prireLioApp, 1);
-                return new EntryRepository(appDatabase, appModuleProvider);
+                return new LocalStore(appDatabase, appModuleProvider);
             }
             case 9: {
                 int stable = PrireLioApp.$stable;
                 DatabaseProvider provider = AppDatabase.provider;
                 AppDatabase appDatabase = provider.getInstance(prireLioApp);
                 AppModuleProvider appModuleProvider = new AppModuleProvider(prireLioApp, 3);
-                return new RecordRepository(appDatabase, appModuleProvider);
+                return new PointsHistoryRepository(appDatabase, appModuleProvider);
             }
             case 10: {
                 int stable = PrireLioApp.$stable;
                 // This uses the app's shared recordRepository rather than building a new one as
                 // kind 9 does.
-                RecordRepository recordRepository = (RecordRepository) prireLioApp.recordRepository.getValue();
-                return new RecordSyncer(recordRepository);
+                PointsHistoryRepository recordRepository = (PointsHistoryRepository) prireLioApp.recordRepository.getValue();
+                return new PointsController(recordRepository);
             }
             case 11: {
                 int stable = PrireLioApp.$stable;
                 DatabaseProvider provider = AppDatabase.provider;
                 AppDatabase appDatabase = provider.getInstance(prireLioApp);
                 AppModuleProvider appModuleProvider = new AppModuleProvider(prireLioApp, 5);
-                return new LocalDataRepository(prireLioApp, appDatabase, appModuleProvider);
+                return new TaskApi(prireLioApp, appDatabase, appModuleProvider);
             }
             case 12: {
                 int stable = PrireLioApp.$stable;
-                return new AppStatusRepository(prireLioApp);
+                return new UpdateChecker(prireLioApp);
             }
             case 13: {
                 int stable = PrireLioApp.$stable;
                 DatabaseProvider provider = AppDatabase.provider;
                 AppDatabase appDatabase = provider.getInstance(prireLioApp);
                 AppModuleProvider appModuleProvider = new AppModuleProvider(prireLioApp, 2);
-                return new ItemRepository(appDatabase, appModuleProvider);
+                return new LocalStore(appDatabase, appModuleProvider);
             }
             case 14:
                 // Every a() on this kind calls SyncWorker.schedule again.
@@ -159,11 +158,11 @@ public final class AppModuleProvider implements L5.a_2 {
                 }
                 LocationCaptor.client = null;
                 // Refresh runs last, after the preference and the client are already cleared.
-                LocationShareState.refresh(context);
+                LocationShareState.readUnread(context);
                 return Unit.INSTANCE;
             }
             case 17: {
-                a0_2 pendingFlow = LocationShareState.pendingFlow;
+                a0_2 pendingFlow = LocationShareState.pendingState;
                 Context context = prireLioApp;
                 // Returns false when the "pending" key has never been written.
                 return Boolean.valueOf(context.getSharedPreferences("location_share_request", 0).getBoolean("pending", false));

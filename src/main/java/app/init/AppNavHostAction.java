@@ -22,7 +22,6 @@ import navigation.NavGraph;
 import navigation.NavGraphBuilder;
 import navigation.NavigatorProvider;
 
-import a6.SessionStore;
 
 /**
  * Builds the top-level NavHost: "login" and "join_family" sit at the root, and every other screen
@@ -34,11 +33,11 @@ public final class AppNavHostAction implements Function1 {
     public final Function0 onLogin;
     public final PrireLioApp app;
     public final Context context;
-    public final SessionStore navHostController;
+    public final a6.e_2 navHostController;
     public final Function0 onJoinFamily;
     public final NavController navController;
 
-    public AppNavHostAction(boolean startOnMe, String startRoute, Function0 onLogin, PrireLioApp app, Context context, SessionStore navHostController, Function0 onJoinFamily, NavController navController) {
+    public AppNavHostAction(boolean startOnMe, String startRoute, Function0 onLogin, PrireLioApp app, Context context, a6.e_2 navHostController, Function0 onJoinFamily, NavController navController) {
         this.startOnMe = startOnMe;
         this.startRoute = startRoute;
         this.onLogin = onLogin;
@@ -54,7 +53,7 @@ public final class AppNavHostAction implements Function1 {
         NavGraphBuilder builder = (NavGraphBuilder) value;
         KotlinIntrinsics.checkNotNullParameter(builder, "$this$NavHost");
         NavComposables.composable(builder, "login", null, new ComposableContent(1844117102, new LoginScreenContent(this.startRoute, this.onLogin, this.app, this.context, this.navHostController, this.onJoinFamily, this.navController), true), 254);
-        NavComposables.composable(builder, "join_family", null, new ComposableContent(-472261929, new NavDestinationContent(this.navController, 0), true), 254);
+        NavComposables.composable(builder, "join_family", null, new ComposableContent(-472261929, new NavComposableLambda(this.navController, 0), true), 254);
         // Both start destinations are registered by NavGraphBuilderAction kind 1, so switching
         // between them needs no new route.
         String startDestination = this.startOnMe ? "me" : "today";

@@ -59,8 +59,8 @@ public final class BackgroundLocationGuideCoroutine extends SuspendLambda implem
 
     @Override
     public final Object invokeSuspend(Object value) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailed(value);
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AppUtils.throwOnFailure(value);
         if (CollectionsKt.contains(this.familyIds, this.permissionName)) {
             // Mode 0 opens the private preferences file "location_guide", and it is read and
             // written under that same name.

@@ -81,7 +81,7 @@ public final class ComposeLambdaFlags implements Function2 {
                 return unit;
             case 6:
                 num.intValue();
-                CalendarKt.WeekdayHeader(composer, Q.d_2.R(changedFlags | 1));
+                CalendarKt.weekdayHeader(composer, Q.d_2.R(changedFlags | 1));
                 return unit;
             case 7:
                 num.getClass();

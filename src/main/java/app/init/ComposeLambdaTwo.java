@@ -6,10 +6,8 @@ import app.tasks.MediaPreview;
 import app.profile.FamilySharingScreens;
 import app.points.ui.HistoryUiState;
 import app.points.ui.PointsHistoryScreensKt;
-import host.NavigationHost;
 import app.leaderboard.LeaderboardScreenKt;
 import navigation.LocationNavKt;
-import route.CheckInRouteState;
 import app.taskdetail.TaskDetailScreensKt;
 import app.taskdetail.TaskDetailUiState;
 
@@ -93,21 +91,22 @@ public final class ComposeLambdaTwo implements Function2 {
             case 5:
                 num.intValue();
                 int updateChangedFlags6 = Q.d_2.R(this.changedFlags | 1);
-                FamilySharingScreens.ActionRow((String) this.first, (String) this.third, (Function0) this.second, composer, updateChangedFlags6);
+                FamilySharingScreens.SettingsRow((String) this.first, (String) this.third, (Function0) this.second, composer, updateChangedFlags6);
                 return Unit.INSTANCE;
             case 6:
                 num.getClass();
                 int updateChangedFlags7 = Q.d_2.R(this.changedFlags | 1);
                 c0.n_2 modifier = (c0.n_2) this.second;
                 Function1 function1 = (Function1) this.third;
-                TaskDetailScreensKt.TaskInfoCard((TaskDetailUiState) this.first, modifier, function1, composer, updateChangedFlags7);
+                TaskDetailScreensKt.TaskDetailBody((TaskDetailUiState) this.first, modifier, function1, composer, updateChangedFlags7);
                 return Unit.INSTANCE;
             // Any caseId outside 0 to 6 lands here.
             default:
                 num.intValue();
-                int updateChangedFlags8 = Q.d_2.R(this.changedFlags | 1);
-                NavigationHost.CheckInNavHost((CheckInRouteState) this.first, (Function0) this.second, (Function0) this.third, composer, updateChangedFlags8);
-                return Unit.INSTANCE;
+                // No caller builds a case above 6. The composable this case restarted
+                // (host.NavigationHost.CheckInNavHost over a route.CheckInRouteState) is not in the
+                // sources, so such a case is rejected.
+                throw new IllegalArgumentException("ComposeLambdaTwo has no case " + caseId);
         }
     }
 }

@@ -32,9 +32,9 @@ public final class DefaultValueProvider implements L5.a_2 {
                 // Kind 1 yields Unit, and kind 15 yields null.
                 return Unit.INSTANCE;
             case 2:
-                return ApiClient.getDefaultService();
+                return ApiClient.INSTANCE.getService();
             case 3:
-                return PushAccountManager.getInstance();
+                return PushAccountManager.INSTANCE;
             case 4:
                 // LocalDate.now() uses the system default time zone, so the day can change between
                 // calls near midnight.

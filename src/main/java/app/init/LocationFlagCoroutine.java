@@ -54,9 +54,9 @@ public final class LocationFlagCoroutine extends SuspendLambda implements Functi
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object failureOf) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume is rethrown before any state is read or written.
-        AppUtils.throwIfFailed(failureOf);
+        AppUtils.throwOnFailure(failureOf);
         // Flag the consent prompt once when a location-aware route is shown.
         if (z5.l_2.p0((Iterable) this.$locationAwareRoutes, this.$route) && !((Boolean) this.$consentRequested.getValue()).booleanValue() && !ConsentState.hasAnswered(this.$context)) {
             // Both flags are set together. consentRequested blocks later runs from firing again.

@@ -4,7 +4,7 @@ import N.a3_2;
 
 import androidx.compose.runtime.Composer;
 
-import app.nav.LocationNavKt;
+import navigation.LocationNavKt;
 import app.ui.BackgroundContentKt;
 import app.util.AppUtils;
 

@@ -20,7 +20,7 @@ import functions.Function2;
 
 import intrinsics.KotlinIntrinsics;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import suspension.CoroutineSingletons;
 
@@ -54,8 +54,8 @@ public final class LoginMessageCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object value) {
         String str;
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailed(value);
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AppUtils.throwOnFailure(value);
         LoginState loginStateValue = (LoginState) this.loginState.getValue();
         // While idle the current message is kept; an expired session derives it from the reason.
         if (KotlinIntrinsics.areEqual(loginStateValue, Idle.INSTANCE)) {

@@ -6,7 +6,6 @@ import app.account.profile.HomeScreen;
 import app.calendar.CalendarScreenKt;
 import app.checkin.ui.CheckInComposables;
 import app.cleanup.StorageComposables;
-import app.format.FormatUtils;
 import app.leaderboard.LeaderboardScreenKt;
 import app.navigation.NavigationHost;
 import app.points.ui.PointsHistoryScreensKt;
@@ -86,7 +85,7 @@ public final class NavComposableLambda implements L5.r_2 {
                 }
                 L5.a_2 onAction = (L5.a_2) cached;
                 composerImpl.p(false);
-                FormatUtils.show(onAction, composerImpl, 0);
+                RouteScreen.showPrivacy(onAction, composerImpl, 0);
                 return y5.p_2.a;
             }
             case 2: {
@@ -202,7 +201,7 @@ public final class NavComposableLambda implements L5.r_2 {
                     boolean routeChanged = composerImpl.h(navController);
                     Object cachedRoute = composerImpl.G();
                     if (routeChanged || cachedRoute == empty) {
-                        cachedRoute = new NavRouteLambda(navController, 4);
+                        cachedRoute = new NavGraphBuilderAction(navController, 4);
                         composerImpl.b0(cachedRoute);
                     }
                     L5.l_2 onRoute = (L5.l_2) cachedRoute;
@@ -225,7 +224,7 @@ public final class NavComposableLambda implements L5.r_2 {
                 Object cachedRoute = composerImpl.G();
                 m0_2 empty = Q.m_2.a;
                 if (routeChanged || cachedRoute == empty) {
-                    cachedRoute = new NavRouteLambda(navController, 3);
+                    cachedRoute = new NavGraphBuilderAction(navController, 3);
                     composerImpl.b0(cachedRoute);
                 }
                 L5.l_2 onRoute = (L5.l_2) cachedRoute;
@@ -258,7 +257,7 @@ public final class NavComposableLambda implements L5.r_2 {
                 Object cachedRoute = composerImpl.G();
                 m0_2 empty = Q.m_2.a;
                 if (routeChanged || cachedRoute == empty) {
-                    cachedRoute = new NavRouteLambda(navController, 5);
+                    cachedRoute = new NavGraphBuilderAction(navController, 5);
                     composerImpl.b0(cachedRoute);
                 }
                 L5.l_2 onRoute = (L5.l_2) cachedRoute;
@@ -307,7 +306,7 @@ public final class NavComposableLambda implements L5.r_2 {
                 boolean routeChanged = composerImpl.h(navController);
                 Object cachedRoute = composerImpl.G();
                 if (routeChanged || cachedRoute == empty) {
-                    cachedRoute = new NavRouteLambda(navController, 6);
+                    cachedRoute = new NavGraphBuilderAction(navController, 6);
                     composerImpl.b0(cachedRoute);
                 }
                 L5.l_2 onRoute = (L5.l_2) cachedRoute;
@@ -338,7 +337,7 @@ public final class NavComposableLambda implements L5.r_2 {
                             // text throws and is caught below.
                             parsed = LocalDate.parse(rawDate);
                         } catch (Throwable error) {
-                            parsed = AppUtils.failureOf(error);
+                            parsed = AppUtils.createFailure(error);
                         }
                         localDate = (LocalDate) (parsed instanceof y5.k_2 ? null : parsed);
                     }
@@ -350,7 +349,7 @@ public final class NavComposableLambda implements L5.r_2 {
                 Object cachedRoute = composerImpl.G();
                 m0_2 empty = Q.m_2.a;
                 if (routeChanged || cachedRoute == empty) {
-                    cachedRoute = new NavRouteLambda(navController, 7);
+                    cachedRoute = new NavGraphBuilderAction(navController, 7);
                     composerImpl.b0(cachedRoute);
                 }
                 L5.l_2 onRoute = (L5.l_2) cachedRoute;
@@ -411,7 +410,7 @@ public final class NavComposableLambda implements L5.r_2 {
                 boolean routeChanged = composerImpl.h(navController);
                 Object cachedRoute = composerImpl.G();
                 if (routeChanged || cachedRoute == empty) {
-                    cachedRoute = new NavRouteLambda(navController, 8);
+                    cachedRoute = new NavGraphBuilderAction(navController, 8);
                     composerImpl.b0(cachedRoute);
                 }
                 L5.l_2 onRoute = (L5.l_2) cachedRoute;

@@ -1,6 +1,5 @@
 package app.init;
 
-import activity.HashHelper;
 
 import android.support.v4.media.session.b_2;
 
@@ -59,7 +58,7 @@ public final class NavGraphBuilderAction implements Function1 {
                 NavController navController = this.navController;
                 // Both "today" and "today?openSlotId={openSlotId}" are registered, so the screen
                 // is reachable with or without a slot id.
-                NavComposables.composable(builder, "today", null, new ComposableContent(-80968638, new NavDestinationContent(navController, 6), true), 254);
+                NavComposables.composable(builder, "today", null, new ComposableContent(-80968638, new NavComposableLambda(navController, 6), true), 254);
                 BuilderHolder openSlotHolder = new BuilderHolder(7, (byte) 0);
                 openSlotHolder.prepare();
                 NavArgumentSpec openSlotSpec = (NavArgumentSpec) openSlotHolder.builder;
@@ -75,8 +74,8 @@ public final class NavGraphBuilderAction implements Function1 {
                 List openSlotArguments = b_2.P(new NamedArgument("openSlotId", openSlotArgument));
                 // Calls that pass an argument list use 252, and those that pass null use 254; 254
                 // - 252 = 2. Keep this pairing when adding a route.
-                NavComposables.composable(builder, "today?openSlotId={openSlotId}", openSlotArguments, new ComposableContent(-1203227349, new NavDestinationContent(navController, 7), true), 252);
-                NavComposables.composable(builder, "storage", null, new ComposableContent(-718590518, new NavDestinationContent(navController, 8), true), 254);
+                NavComposables.composable(builder, "today?openSlotId={openSlotId}", openSlotArguments, new ComposableContent(-1203227349, new NavComposableLambda(navController, 7), true), 252);
+                NavComposables.composable(builder, "storage", null, new ComposableContent(-718590518, new NavComposableLambda(navController, 8), true), 254);
                 BuilderHolder dateHolder = new BuilderHolder(7, (byte) 0);
                 dateHolder.prepare();
                 NavArgumentSpec dateSpec = (NavArgumentSpec) dateHolder.builder;
@@ -85,36 +84,36 @@ public final class NavGraphBuilderAction implements Function1 {
                 ArgumentType dateType = dateSpec.type;
                 ArgumentDefinition dateArgument = new ArgumentDefinition(dateType == null ? fallbackType : dateType, dateSpec.nullable, dateSpec.defaultValuePresent);
                 List dateArguments = b_2.P(new NamedArgument("date", dateArgument));
-                NavComposables.composable(builder, "schedule?date={date}", dateArguments, new ComposableContent(-233953687, new NavDestinationContent(navController, 9), true), 252);
-                NavComposables.composable(builder, "leaderboard", null, new ComposableContent(250683144, new NavDestinationContent(navController, 10), true), 254);
-                // "points" alone uses the shared LocationComposables.pointsContent instead of a
+                NavComposables.composable(builder, "schedule?date={date}", dateArguments, new ComposableContent(-233953687, new NavComposableLambda(navController, 9), true), 252);
+                NavComposables.composable(builder, "leaderboard", null, new ComposableContent(250683144, new NavComposableLambda(navController, 10), true), 254);
+                // "points" alone uses the shared LocationComposables.slotLocationRoute instead of a
                 // NavDestinationContent.
-                NavComposables.composable(builder, "points", null, LocationComposables.pointsContent, 254);
-                NavComposables.composable(builder, "history", null, new ComposableContent(1219956806, new NavDestinationContent(navController, 11), true), 254);
-                NavComposables.composable(builder, "me", null, new ComposableContent(1704593637, new NavDestinationContent(navController, 12), true), 254);
-                NavComposables.composable(builder, "privacy", null, new ComposableContent(-2105736828, new NavDestinationContent(navController, 1), true), 254);
-                NavComposables.composable(builder, "password", null, new ComposableContent(-1621099997, new NavDestinationContent(navController, 2), true), 254);
-                NavComposables.composable(builder, "account_profile", null, new ComposableContent(1588719031, new NavDestinationContent(navController, 3), true), 254);
+                NavComposables.composable(builder, "points", null, LocationComposables.slotLocationRoute, 254);
+                NavComposables.composable(builder, "history", null, new ComposableContent(1219956806, new NavComposableLambda(navController, 11), true), 254);
+                NavComposables.composable(builder, "me", null, new ComposableContent(1704593637, new NavComposableLambda(navController, 12), true), 254);
+                NavComposables.composable(builder, "privacy", null, new ComposableContent(-2105736828, new NavComposableLambda(navController, 1), true), 254);
+                NavComposables.composable(builder, "password", null, new ComposableContent(-1621099997, new NavComposableLambda(navController, 2), true), 254);
+                NavComposables.composable(builder, "account_profile", null, new ComposableContent(1588719031, new NavComposableLambda(navController, 3), true), 254);
                 BuilderHolder slotHolder = new BuilderHolder(7, (byte) 0);
                 slotHolder.prepare();
                 NavArgumentSpec slotSpec = (NavArgumentSpec) slotHolder.builder;
                 ArgumentType slotType = slotSpec.type;
                 ArgumentDefinition slotArgument = new ArgumentDefinition(slotType == null ? fallbackType : slotType, slotSpec.nullable, slotSpec.defaultValuePresent);
                 List slotArguments = b_2.P(new NamedArgument("slotId", slotArgument));
-                NavComposables.composable(builder, "checkin_detail/{slotId}", slotArguments, new ComposableContent(2073355862, new NavDestinationContent(navController, 4), true), 252);
+                NavComposables.composable(builder, "checkin_detail/{slotId}", slotArguments, new ComposableContent(2073355862, new NavComposableLambda(navController, 4), true), 252);
                 BuilderHolder taskHolder = new BuilderHolder(7, (byte) 0);
                 taskHolder.prepare();
                 NavArgumentSpec taskSpec = (NavArgumentSpec) taskHolder.builder;
                 ArgumentType taskType = taskSpec.type;
                 ArgumentDefinition taskArgument = new ArgumentDefinition(taskType != null ? taskType : fallbackType, taskSpec.nullable, taskSpec.defaultValuePresent);
                 List taskArguments = b_2.P(new NamedArgument("taskId", taskArgument));
-                NavComposables.composable(builder, "task_detail/{taskId}", taskArguments, new ComposableContent(-1736974603, new NavDestinationContent(navController, 5), true), 252);
+                NavComposables.composable(builder, "task_detail/{taskId}", taskArguments, new ComposableContent(-1736974603, new NavComposableLambda(navController, 5), true), 252);
                 return Unit.INSTANCE;
             case 2:
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) value;
                 KotlinIntrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 // Kinds 2, 9 and the default differ only in the PopUpToLambda code: 4, 5 and 6.
-                navOptionsBuilder.a(this.navController.g().f, new PopUpToLambda(4));
+                navOptionsBuilder.a(this.navController.g().f, new UiCallbacks(4));
                 return Unit.INSTANCE;
             case 3:
                 LocalDate localDate = (LocalDate) value;
@@ -124,7 +123,7 @@ public final class NavGraphBuilderAction implements Function1 {
             case 4:
                 // The prefix must match the "checkin_detail/{slotId}" pattern registered in kind
                 // 1. The value is cast to Long, so any other boxed type throws ClassCastException.
-                NavController.m(this.navController, HashHelper.withPrefix((Long) value, "checkin_detail/"), null, 6);
+                NavController.m(this.navController, "checkin_detail/" + (Long) value, null, 6);
                 return Unit.INSTANCE;
             case 5:
                 LocalDate localDate2 = (LocalDate) value;
@@ -133,21 +132,21 @@ public final class NavGraphBuilderAction implements Function1 {
             case 6:
                 // Targets the "today?openSlotId={openSlotId}" route, with the id filled in as the
                 // query value.
-                NavController.m(this.navController, HashHelper.withPrefix((Long) value, "today?openSlotId="), null, 6);
+                NavController.m(this.navController, "today?openSlotId=" + (Long) value, null, 6);
                 return Unit.INSTANCE;
             case 7:
-                NavController.m(this.navController, HashHelper.withPrefix((Long) value, "checkin_detail/"), null, 6);
+                NavController.m(this.navController, "checkin_detail/" + (Long) value, null, 6);
                 return Unit.INSTANCE;
             case 8:
-                NavController.m(this.navController, HashHelper.withPrefix((Long) value, "checkin_detail/"), null, 6);
+                NavController.m(this.navController, "checkin_detail/" + (Long) value, null, 6);
                 return Unit.INSTANCE;
             case 9:
                 NavOptionsBuilder navOptionsBuilder2 = (NavOptionsBuilder) value;
                 KotlinIntrinsics.checkNotNullParameter(navOptionsBuilder2, "$this$navigate");
-                navOptionsBuilder2.a(this.navController.g().f, new PopUpToLambda(5));
+                navOptionsBuilder2.a(this.navController.g().f, new UiCallbacks(5));
                 return Unit.INSTANCE;
             default:
-                ((NavOptionsBuilder) value).a(this.navController.g().f, new PopUpToLambda(6));
+                ((NavOptionsBuilder) value).a(this.navController.g().f, new UiCallbacks(6));
                 return Unit.INSTANCE;
         }
     }

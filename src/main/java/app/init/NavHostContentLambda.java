@@ -2,7 +2,6 @@ package app.init;
 
 import C.Q0_2;
 import android.content.Context;
-import a6.SessionStore;
 import com.prirelio.PrireLioApp;
 import v.W_2;
 import v.Y_2;
@@ -14,11 +13,11 @@ public final class NavHostContentLambda implements L5.q_2 {
     public final L5.a_2 onCancel;
     public final PrireLioApp application;
     public final Context context;
-    public final SessionStore sessionStore;
+    public final a6.e_2 sessionStore;
     public final L5.a_2 onSubmit;
     public final boolean childNavEnabled;
 
-    public NavHostContentLambda(E2.H_2 navController, String route, String currentRoute, L5.a_2 onCancel, PrireLioApp application, Context context, SessionStore sessionStore, L5.a_2 onSubmit, boolean childNavEnabled) {
+    public NavHostContentLambda(E2.H_2 navController, String route, String currentRoute, L5.a_2 onCancel, PrireLioApp application, Context context, a6.e_2 sessionStore, L5.a_2 onSubmit, boolean childNavEnabled) {
         this.navController = navController;
         this.route = route;
         this.currentRoute = currentRoute;
@@ -59,7 +58,7 @@ public final class NavHostContentLambda implements L5.q_2 {
             invalid = invalid | composerImpl.h(application);
             Context context = this.context;
             invalid = invalid | composerImpl.h(context);
-            SessionStore sessionStore = this.sessionStore;
+            a6.e_2 sessionStore = this.sessionStore;
             invalid = invalid | composerImpl.h(sessionStore) | composerImpl.f(this.onSubmit) | composerImpl.h(this.navController);
             Object cached = composerImpl.G();
             if (invalid || cached == Q.m_2.a) {

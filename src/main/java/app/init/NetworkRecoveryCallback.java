@@ -44,7 +44,7 @@ public final class NetworkRecoveryCallback extends ConnectivityManager.NetworkCa
                 try {
                     userId = prireLioApp.sessionStore().currentUserId();
                 } catch (Throwable th) {
-                    userId = AppUtils.failureOf(th);
+                    userId = AppUtils.createFailure(th);
                 }
                 Long id = (Long) (userId instanceof y5.k_2 ? null : userId);
                 // Background work starts only when a positive id is stored.

@@ -2,7 +2,7 @@ package app.init;
 
 import android.os.Build;
 
-import activity.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.util.AppUtils;
 
@@ -23,9 +23,9 @@ import suspension.CoroutineSingletons;
  * below API 33 it completes without touching the launcher.
  */
 public final class NotificationPermissionCoroutine extends SuspendLambda implements Function2 {
-    public final ActivityLauncher permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
 
-    public NotificationPermissionCoroutine(ActivityLauncher launcher, Continuation completion) {
+    public NotificationPermissionCoroutine(ActivityResultLauncher launcher, Continuation completion) {
         super(2, completion);
         this.permissionLauncher = launcher;
     }
@@ -47,8 +47,8 @@ public final class NotificationPermissionCoroutine extends SuspendLambda impleme
 
     @Override
     public final Object invokeSuspend(Object value) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailed(value);
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AppUtils.throwOnFailure(value);
         // The notification permission only has to be requested at runtime from API 33 on.
         if (Build.VERSION.SDK_INT >= 33) {
             this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");

@@ -42,10 +42,10 @@ public final class RouteCheckCoroutine extends SuspendLambda implements Function
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object failureOf) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed into the resume, so the styling below runs only on a normal
         // start.
-        AppUtils.throwIfFailed(failureOf);
+        AppUtils.throwOnFailure(failureOf);
         Set setB0 = z5.z_2.b0(new String[]{"login", "today", "me"});
         Context context = this.$context;
         ComponentActivity componentActivity;

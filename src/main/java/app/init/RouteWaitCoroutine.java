@@ -2,7 +2,7 @@ package app.init;
 
 import Q.l0_2;
 import app.location.LocationShareState;
-import app.routing.LocationNavKt;
+import routing.LocationNavKt;
 import app.util.AppUtils;
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class RouteWaitCoroutine extends E5.j_2 implements L5.p_2 {
     public final Object invokeSuspend(Object obj) {
         Object result;
         D5.a_2 coroutineSingletons = D5.a_2.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailed(obj);
+        AppUtils.throwOnFailure(obj);
         V5.F_2 coroutineScope = (V5.F_2) this.coroutineScope;
         boolean loggedIn = ((Boolean) this.loggedInState.getValue()).booleanValue();
         y5.p_2 unit = y5.p_2.a;
@@ -66,7 +66,7 @@ public final class RouteWaitCoroutine extends E5.j_2 implements L5.p_2 {
                 LocationNavKt.navigateTo(this.navController, "me");
                 result = unit;
             } catch (Throwable error) {
-                result = AppUtils.failureOf(error);
+                result = AppUtils.createFailure(error);
             }
             if (!(result instanceof y5.k_2)) {
                 y5.p_2 navigated = (y5.p_2) result;
@@ -77,7 +77,7 @@ public final class RouteWaitCoroutine extends E5.j_2 implements L5.p_2 {
                 LocationShareState.appendStep("nav fail " + M5.x_2.a(failure.getClass()).c() + ": " + failure.getMessage());
             }
         }
-        Y5.a0_2 pendingNavigation = LocationShareState.pendingNavigation;
+        Y5.a0_2 pendingNavigation = LocationShareState.pendingState;
         // Reached after "already me", a successful navigation or a caught failure. Every run that
         // passes the route-stack check passes Boolean.FALSE here.
         pendingNavigation.k(null, Boolean.FALSE);

@@ -80,7 +80,7 @@ public final class ScreenContentComposable implements Function2 {
                     composerImpl.p(false);
                     // The trailing 805306368 and 510 are passed unchanged by every confirm button
                     // in this class.
-                    ButtonKit.textButton(function02, null, false, null, null, null, null, null, null, LocationComposables.firstConfirmLabel, composer, 805306368, 510);
+                    ButtonKit.textButton(function02, null, false, null, null, null, null, null, null, LocationComposables.slotLocationDisable, composer, 805306368, 510);
                     return Unit.INSTANCE;
                 } else {
                     ((ComposerImpl) composer).L();
@@ -100,7 +100,7 @@ public final class ScreenContentComposable implements Function2 {
                     }
                     Function0 function04 = (Function0) remembered2;
                     composerImpl2.p(false);
-                    ButtonKit.textButton(function04, null, false, null, null, null, null, null, null, LocationComposables.secondConfirmLabel, composer2, 805306368, 510);
+                    ButtonKit.textButton(function04, null, false, null, null, null, null, null, null, LocationComposables.slotLocationChild, composer2, 805306368, 510);
                     return Unit.INSTANCE;
                 } else {
                     ((ComposerImpl) composer2).L();

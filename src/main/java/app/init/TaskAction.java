@@ -17,7 +17,6 @@ import java.time.temporal.ChronoUnit;
 import java.util.UUID;
 
 import app.checkin.ui.AttachmentViewModel;
-import app.checkin.ui.SavedNotifier;
 import components.ReversedRange;
 import components.TooLongRange;
 import dates.DateConverter;
@@ -112,7 +111,7 @@ public final class TaskAction implements Function0 {
                 try {
                     needsSeeding = prireLioApp.getDatabase().needsSeeding();
                 } catch (Throwable failure) {
-                    needsSeeding = AppUtils.failureOf(failure);
+                    needsSeeding = AppUtils.createFailure(failure);
                 }
                 Boolean fallback = Boolean.FALSE;
                 // A failed check counts as false.
@@ -169,7 +168,7 @@ public final class TaskAction implements Function0 {
             // The order is to clear the flag, launch the notifier, then call reload(false).
             case 2:
                 ((MutableState) this.third).setValue(Boolean.FALSE);
-                V5.J.o((a6.e_2) this.second, null, null, new SavedNotifier((N.n2_2) this.fourth, null), 3);
+                V5.J.o((a6.e_2) this.second, null, null, (Function2<Object, Object, Object>) (s, c) -> ((N.n2_2) this.fourth).b("已保存", (kotlin.coroutines.Continuation) c), 3);
                 ((AttachmentViewModel) this.first).reload(false);
                 return Unit.INSTANCE;
             case 3:
@@ -208,7 +207,7 @@ public final class TaskAction implements Function0 {
                     } catch (Throwable failureOf2) {
                         // Failures from stop, the file delete and the marker delete are all
                         // swallowed so that cleanup continues.
-                        AppUtils.failureOf(failureOf2);
+                        AppUtils.createFailure(failureOf2);
                     }
                     if (submitWithUploadsCont.isRunning()) {
                         submitWithUploadsCont.state = UploadCallback.IDLE;
@@ -220,7 +219,7 @@ public final class TaskAction implements Function0 {
                     try {
                         file.delete();
                     } catch (Throwable failureOf3) {
-                        AppUtils.failureOf(failureOf3);
+                        AppUtils.createFailure(failureOf3);
                     }
                 }
                 // Cleared even when the delete failed.
@@ -232,7 +231,7 @@ public final class TaskAction implements Function0 {
                     // then receives null as the last step.
                     new File(CacheRegistry.CAPTURE_TEMP.resolve(context2), "recording_in_progress").delete();
                 } catch (Throwable failureOf4) {
-                    AppUtils.failureOf(failureOf4);
+                    AppUtils.createFailure(failureOf4);
                 }
                 ((Function1) this.fourth).invoke(null);
                 return Unit.INSTANCE;

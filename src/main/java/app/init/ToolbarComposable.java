@@ -60,14 +60,14 @@ public final class ToolbarComposable implements Function2 {
                     if (remembered == ComposerEmpty.EMPTY) {
                         // ToggleAction codes differ per button (5, 6 and 20), so keep each matched
                         // to its label.
-                        remembered = new ToggleAction(this.playingState, 5);
+                        remembered = new StateResetAction(this.playingState, 5);
                         composerImpl.b0(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
                     composerImpl.p(false);
                     // Here the flag is 805306374, against 805306368 in the confirm buttons. The
                     // two differ only in their low bits, 6 against 0.
-                    ButtonKit.textButton(function0, null, false, null, null, null, null, null, null, LocationComposables.firstDismissLabel, composer, 805306374, 510);
+                    ButtonKit.textButton(function0, null, false, null, null, null, null, null, null, LocationComposables.slotLocationEnable, composer, 805306374, 510);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).L();
@@ -84,12 +84,12 @@ public final class ToolbarComposable implements Function2 {
                 composerImpl2.R(1501794116);
                 Object remembered2 = composerImpl2.G();
                 if (remembered2 == ComposerEmpty.EMPTY) {
-                    remembered2 = new ToggleAction(this.playingState, 6);
+                    remembered2 = new StateResetAction(this.playingState, 6);
                     composerImpl2.b0(remembered2);
                 }
                 Function0 function02 = (Function0) remembered2;
                 composerImpl2.p(false);
-                ButtonKit.textButton(function02, null, false, null, null, null, null, null, null, LocationComposables.secondDismissLabel, composer2, 805306374, 510);
+                ButtonKit.textButton(function02, null, false, null, null, null, null, null, null, LocationComposables.slotLocationTimeout, composer2, 805306374, 510);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) value;
@@ -101,7 +101,7 @@ public final class ToolbarComposable implements Function2 {
                 composerImpl3.R(-1786736995);
                 Object remembered3 = composerImpl3.G();
                 if (remembered3 == ComposerEmpty.EMPTY) {
-                    remembered3 = new ToggleAction(this.playingState, 20);
+                    remembered3 = new StateResetAction(this.playingState, 20);
                     composerImpl3.b0(remembered3);
                 }
                 Function0 function03 = (Function0) remembered3;

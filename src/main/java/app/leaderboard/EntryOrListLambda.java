@@ -49,7 +49,7 @@ public final class EntryOrListLambda implements Function2 {
                 LeaderboardScreenKt.drawEntryCard((LeaderboardEntry) this.$label, (String) this.$value, this.$modifier, composer, Q.d_2.R(this.$text | 0x1));
                 return Unit.INSTANCE;
             default:
-                StorageComposables.ListSection((List) this.$label, this.$modifier, (L5.a_2) this.$value, composer, Q.d_2.R(this.$text | 0x1));
+                StorageComposables.OccupancySection((List) this.$label, this.$modifier, (L5.a_2) this.$value, composer, Q.d_2.R(this.$text | 0x1));
                 return Unit.INSTANCE;
         }
     }

@@ -38,13 +38,13 @@ public final class LeaderboardContentLambda implements Function2 {
                 ((Integer) o2).intValue();
                 // Bit 0 of $changed is forced on before Q.d_2.R, e.g. 32768 becomes 32769; o2 is
                 // unboxed and ignored.
-                LeaderboardScreenKt.drawRankingList(this.$expanded, this.$label, this.$weight, this.$text, this.$modifier, composer, Q.d_2.R(this.$changed | 0x1));
+                LeaderboardScreenKt.drawLeaderboardSection$PartRankingList(this.$expanded, this.$label, this.$weight, this.$text, this.$modifier, composer, Q.d_2.R(this.$changed | 0x1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 final Q.n_2 composer2 = (Q.n_2) o;
                 ((Integer) o2).intValue();
-                LeaderboardScreenKt.drawRankingList(this.$expanded, this.$label, this.$weight, this.$text, this.$modifier, composer2, Q.d_2.R(this.$changed | 0x1));
+                LeaderboardScreenKt.drawLeaderboardSection$PartRankingList(this.$expanded, this.$label, this.$weight, this.$text, this.$modifier, composer2, Q.d_2.R(this.$changed | 0x1));
                 return Unit.INSTANCE;
             }
         }

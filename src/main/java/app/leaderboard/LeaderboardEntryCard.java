@@ -148,7 +148,7 @@ public final class LeaderboardEntryCard implements L5.q_2 {
             // "me" tag next to the current user's own entry
             if (this.isCurrentUser) {
                 NavigationHost.Spacer(composer, androidx.compose.foundation.layout.c_2.p(modifier, 6));
-                UiComponentsKt.Tag("\u6211", null, Tone.Primary, composer, 390, 2);
+                UiComponentsKt.StatusLabel("\u6211", null, Tone.Primary, composer, 390, 2);
             }
             // This p(false) ends the tag group and the next p(true) closes the name row.
             impl.p(false);
@@ -225,7 +225,7 @@ public final class LeaderboardEntryCard implements L5.q_2 {
                     HashHelper.applyCompositeKeyHash(scoreRowHash, impl, scoreRowHash, setHash);
                 }
                 Q.d_2.N(setModifier, composer, scoreRowModifier);
-                StarRating.Stars(doubleValue, null, gap, 0L, composer, 384);
+                StarRating.StarRow(doubleValue, null, gap, 0L, composer, 384);
                 NavigationHost.Spacer(composer, androidx.compose.foundation.layout.c_2.p(modifier, 4));
                 String scoreText = ScoreDisplay.formatScore(doubleValue);
                 P_2 scoreStyle = ((b3_2) reader.k(typographyLocal)).l;

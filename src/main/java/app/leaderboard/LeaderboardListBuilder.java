@@ -13,11 +13,11 @@ import java.util.List;
  * Fills the leaderboard LazyColumn: optional offline banner, the podium and the remaining ranks.
  */
 public final class LeaderboardListBuilder implements Function1 {
-    public final StatsUiState $text;
+    public final LeaderboardUiState $text;
     public final boolean $state;
     public final p.d_2 $weight;
 
-    public LeaderboardListBuilder(final StatsUiState text, final boolean state, final p.d_2 weight) {
+    public LeaderboardListBuilder(final LeaderboardUiState text, final boolean state, final p.d_2 weight) {
         this.$text = text;
         this.$state = state;
         this.$weight = weight;
@@ -27,7 +27,7 @@ public final class LeaderboardListBuilder implements Function1 {
     public final Object invoke(final Object o) {
         final w.v_2 listScope = (w.v_2) o;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        final StatsUiState text = this.$text;
+        final LeaderboardUiState text = this.$text;
         // The banner item is added first and only while offline, so it always sits above the
         // podium.
         if (text.offline) {

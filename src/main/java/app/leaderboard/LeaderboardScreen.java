@@ -1,6 +1,6 @@
 package app.leaderboard;
 
-import app.dates.DateLabels;
+import app.time.DateUtils;
 
 import app.focus.InputEventDispatcher;
 
@@ -151,7 +151,7 @@ public final class LeaderboardScreen implements L5.q_2 {
             }
             composerImpl.R(88856624);
             if (dateRange != null) {
-                final String rangeLabel = DateLabels.formatRange(dateRange.from, dateRange.to);
+                final String rangeLabel = DateUtils.formatRange(dateRange.from, dateRange.to);
                 final o1_2 typographyLocal = d3_2.a;
                 final P_2 textStyle = ((b3_2) composerImpl.k(typographyLocal)).o;
                 final long color = ColorPalette.textSecondary;
@@ -328,7 +328,7 @@ public final class LeaderboardScreen implements L5.q_2 {
                                 }
                             }
                             composerImpl.R(88902729);
-                            LeaderboardScreenKt.leaderboardList((LeaderboardUiState) this.uiState.getValue(), this.onAction, composer, 8);
+                            LeaderboardScreenKt.drawLeaderboardSection((LeaderboardUiState) this.uiState.getValue(), this.onAction, composer, 8);
                             composerImpl.p(false);
                         }
                     }

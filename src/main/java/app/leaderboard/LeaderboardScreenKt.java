@@ -25,7 +25,7 @@ import app.sync.Recurrence;
 import app.sync.WeeklyRecurrence;
 import app.sync.YearlyRecurrence;
 
-import app.location.C_2;
+import app.location.SwitchLambda;
 
 import android.content.Context;
 
@@ -39,10 +39,11 @@ import com.prirelio.data.remote.Leaderboard;
 import com.prirelio.data.remote.LeaderboardEntry;
 import com.prirelio.data.remote.LeaderboardWindow;
 
-import app.tasks.B0_2;
-import app.tasks.L0_2;
-import app.tasks.Q0_2;
-import app.tasks.u0_2;
+import app.tasks.RewardComponents;
+import app.tasks.ScoreDisplay;
+import app.tasks.StarRating;
+import app.tasks.Tone;
+import app.tasks.UiComponentsKt;
 
 import graphics.Q_2;
 
@@ -116,7 +117,7 @@ public abstract class LeaderboardScreenKt {
             // The factory is rebuilt when the Context changes, so the view model is created from
             // the current one.
             if (contextChanged || factoryValue == empty) {
-                factoryValue = new U4.e_2(context, 5);
+                factoryValue = new app.init.ViewModelFactories(context, 5);
                 comp.b0(factoryValue);
             }
             L5.l_2 viewModelFactory = (L5.l_2) factoryValue;
@@ -128,12 +129,12 @@ public abstract class LeaderboardScreenKt {
                 // immediately.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            M5.f_2 viewModelClass = M5.x_2.a(LeaderboardViewModel.class);
+            M5.f_2 viewModelClass = M5.x_2.a(StatsViewModel.class);
             J2.w_2 initializers = new J2.w_2(4);
-            initializers.a(M5.x_2.a(LeaderboardViewModel.class), viewModelFactory);
+            initializers.a(M5.x_2.a(StatsViewModel.class), viewModelFactory);
             ViewModel viewModel = g.a_2.J(viewModelClass, owner, initializers.c(), owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : w1.a_2.b, comp);
             comp.p(false);
-            LeaderboardViewModel leaderboardViewModel = (LeaderboardViewModel) viewModel;
+            StatsViewModel leaderboardViewModel = (StatsViewModel) viewModel;
             comp.p(false);
             l0_2 state = S4.e_2.u(leaderboardViewModel.uiState, comp);
             comp.R(-1505721844);
@@ -156,27 +157,27 @@ public abstract class LeaderboardScreenKt {
             boolean viewModelChanged = comp.h(leaderboardViewModel);
             Object eventValue = comp.G();
             if (viewModelChanged || eventValue == empty) {
-                eventValue = new C_2(5, leaderboardViewModel);
+                eventValue = new SwitchLambda(5, leaderboardViewModel);
                 comp.b0(eventValue);
             }
             L5.l_2 onEvent = (L5.l_2) eventValue;
             comp.p(false);
             S_2.b(null, onEvent, comp, 6);
-            Y.a_2 topBar = c_2.a;
-            Y.a_2 bottomBar = Y.f_2.b(174382968, new U4.u_2(state, onOpenPoints), comp);
-            Y.a_2 content = Y.f_2.b(831294786, new p_2(today, leaderboardViewModel, onOpenPoints, state, showRangePicker$delegate), comp);
+            Y.a_2 topBar = ComposableSingletons.SCREEN_LAMBDA;
+            Y.a_2 bottomBar = Y.f_2.b(174382968, new app.init.ScreenContentComposable(state, onOpenPoints), comp);
+            Y.a_2 content = Y.f_2.b(831294786, new LeaderboardScreen(today, leaderboardViewModel, onOpenPoints, state, showRangePicker$delegate), comp);
             Q1_2.a(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, content, comp, 805306800, 505);
             if (((Boolean) showRangePicker$delegate.getValue()).booleanValue()) {
-                Recurrence period = ((LeaderboardUiState) state.getValue()).period;
+                Recurrence period = ((LeaderboardUiState) state.getValue()).view;
                 // Only a DateRange period seeds the picker. Each bound falls back on its own:
                 // start to six days before today, end to today. That gives a seven-day span, so
                 // today the 10th yields the 4th to the 10th.
                 DateRange range = period instanceof DateRange ? (DateRange) period : null;
-                LocalDate start = range == null ? null : range.start;
+                LocalDate start = range == null ? null : range.from;
                 if (start == null) {
                     start = today.minusDays(6L);
                 }
-                LocalDate end = range == null ? null : range.end;
+                LocalDate end = range == null ? null : range.to;
                 if (end == null) {
                     end = today;
                 }
@@ -186,23 +187,23 @@ public abstract class LeaderboardScreenKt {
                 // The confirm callback is rebuilt only when the view model changes. The picker
                 // flag holder is created once and never replaced.
                 if (changed2 || confirmValue == empty) {
-                    confirmValue = new h5.d_2(leaderboardViewModel, showRangePicker$delegate, 1);
+                    confirmValue = new app.points.ui.DateRangeHandler(leaderboardViewModel, showRangePicker$delegate, 1);
                     comp.b0(confirmValue);
                 }
                 L5.p_2 onConfirm = (L5.p_2) confirmValue;
                 Object dismissValue = StringHelper.c(comp, false, -1505617205);
                 if (dismissValue == empty) {
-                    dismissValue = new U4.g_2(showRangePicker$delegate, 16);
+                    dismissValue = new app.init.StateResetAction(showRangePicker$delegate, 16);
                     comp.b0(dismissValue);
                 }
                 L5.a_2 onDismiss = (L5.a_2) dismissValue;
                 comp.p(false);
-                g.a_2.e(start, end, onConfirm, onDismiss, null, comp, 3072);
+                app.time.DateRangePickerKt.DateRangePicker(start, end, onConfirm, onDismiss, androidx.compose.ui.Modifier.Companion);
             }
         }
         F0_2 scope = comp.r();
         if (scope != null) {
-            scope.d = new d5.b_2(onOpenPoints, changed, 2);
+            scope.d = new app.account.profile.ComposeWrapper(onOpenPoints, changed, 2);
         }
     }
 
@@ -260,7 +261,7 @@ public abstract class LeaderboardScreenKt {
                 boolean stateChanged = comp.f(avatarLoadFailed$delegate);
                 Object errorValue = comp.G();
                 if (stateChanged || errorValue == empty) {
-                    errorValue = new e5.u_2(avatarLoadFailed$delegate, 4);
+                    errorValue = new app.checkin.attachment.TaskInputCallback(avatarLoadFailed$delegate, 4);
                     comp.b0(errorValue);
                 }
                 L5.l_2 onError = (L5.l_2) errorValue;
@@ -299,7 +300,7 @@ public abstract class LeaderboardScreenKt {
         }
         F0_2 scope = comp.r();
         if (scope != null) {
-            scope.d = new d_2(childName, str, size, changed, defaults);
+            scope.d = new StatLabelLambda(childName, str, size, changed, defaults);
         }
     }
 
@@ -328,11 +329,11 @@ public abstract class LeaderboardScreenKt {
             comp.R(2081159207);
             long containerColor = highlighted ? s5.a_2.c : ((N.J) comp.k(M_2.a)).p;
             comp.p(false);
-            u0_2.c(null, null, null, containerColor, Y.f_2.b(1109923871, new l_2(entry, childName, highlighted), comp), comp, 24576, 7);
+            UiComponentsKt.SurfaceCard(null, null, null, containerColor, Y.f_2.b(1109923871, new LeaderboardEntryCard(entry, childName, highlighted), comp), comp, 24576, 7);
         }
         F0_2 scope = comp.r();
         if (scope != null) {
-            scope.d = new g_2(entry, childName, highlighted, changed);
+            scope.d = new EntryOrListLambda(entry, childName, highlighted, changed);
         }
     }
 
@@ -370,7 +371,7 @@ public abstract class LeaderboardScreenKt {
             boolean progressChanged = comp.h(progress);
             Object effectValue = comp.G();
             if (progressChanged || effectValue == empty) {
-                effectValue = new m_2(progress, null);
+                effectValue = new PulseEffect(progress, false);
                 comp.b0(effectValue);
             }
             L5.p_2 animateEffect = (L5.p_2) effectValue;
@@ -380,8 +381,8 @@ public abstract class LeaderboardScreenKt {
             boolean isFinal;
             // A period that is not all-time counts as final only when a window exists and reports
             // it is no longer in progress. A missing leaderboard or window counts as not final.
-            if (!M5.l_2.a(state.period, AllTimePeriod.INSTANCE)) {
-                Leaderboard leaderboard = state.leaderboard;
+            if (!M5.l_2.a(state.view, AllTimePeriod.INSTANCE)) {
+                Leaderboard leaderboard = state.data;
                 LeaderboardWindow window = leaderboard != null ? leaderboard.getWindow() : null;
                 isFinal = window != null && !window.getInProgress();
             } else {
@@ -398,7 +399,7 @@ public abstract class LeaderboardScreenKt {
             boolean anyChanged = comp.g(isFinal) | stateChanged | comp.h(progress);
             Object listValue = comp.G();
             if (anyChanged || listValue == empty) {
-                listValue = new f_2(state, isFinal, progress);
+                listValue = new LeaderboardListBuilder(state, isFinal, progress);
                 comp.b0(listValue);
             }
             L5.l_2 listContent = (L5.l_2) listValue;
@@ -407,7 +408,7 @@ public abstract class LeaderboardScreenKt {
         }
         F0_2 scope = comp.r();
         if (scope != null) {
-            scope.d = new d5.c_2(changed, 6, state, onClick);
+            scope.d = new app.account.profile.ComposeDispatch(changed, 6, state, onClick);
         }
     }
 
@@ -446,7 +447,7 @@ public abstract class LeaderboardScreenKt {
             if (list.isEmpty()) {
                 F0_2 emptyScope = comp.r();
                 if (emptyScope != null) {
-                    emptyScope.d = new h_2(list, map, period, isFinal, progress, changed, 0);
+                    emptyScope.d = new LeaderboardContentLambda(list, map, period, isFinal, progress, changed, 0);
                 }
                 return;
             }
@@ -687,9 +688,9 @@ public abstract class LeaderboardScreenKt {
                             d.b_2.r(scoreKey, comp, scoreKey, itemSetCompositeKey);
                         }
                         Q.d_2.N(itemSetModifier, comp, scoreMaterialized);
-                        g5.F0_2.b(avgScore, null, stageHeight, 0L, comp, 384);
+                        StarRating.StarRow(avgScore, null, stageHeight, 0L, comp, 384);
                         t0.c_2.g(comp, androidx.compose.foundation.layout.c_2.p(baseModifier, gap));
-                        String scoreText = B0_2.d(avgScore);
+                        String scoreText = ScoreDisplay.formatScore(avgScore);
                         K0.P_2 scoreStyle = ((b3_2) comp.k(typography)).l;
                         a3_2.b(scoreText, null, s5.a_2.o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreStyle, comp, 0, 0, 65530);
                         comp.p(true);
@@ -711,7 +712,7 @@ public abstract class LeaderboardScreenKt {
         }
         F0_2 scope = comp.r();
         if (scope != null) {
-            scope.d = new h_2(list, map, period, isFinal, progress, changed, 1);
+            scope.d = new LeaderboardContentLambda(list, map, period, isFinal, progress, changed, 1);
         }
     }
 
@@ -811,7 +812,7 @@ public abstract class LeaderboardScreenKt {
         }
         F0_2 scope = comp.r();
         if (scope != null) {
-            scope.d = new j_2(rank, height, modifier, changed);
+            scope.d = new LeaderboardRowLambda(rank, height, modifier, changed);
         }
     }
 
@@ -834,7 +835,7 @@ public abstract class LeaderboardScreenKt {
         }
         F0_2 scope = comp.r();
         if (scope != null) {
-            scope.d = new k_2(rank, changed);
+            scope.d = new RankTextLambda(rank, changed);
         }
     }
 
@@ -927,7 +928,7 @@ public abstract class LeaderboardScreenKt {
             a3_2.b(d.b_2.f(entry.getTotalPoints(), " 分"), null, mainText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3_2) comp.k(typography)).h, comp, 0, 0, 65530);
             t0.c_2.g(comp, androidx.compose.foundation.layout.c_2.p(baseModifier, statGap));
             // A null completion percentage is shown as 0%.
-            Integer completionPercent = L0_2.e(entry.getCompletionRate());
+            Integer completionPercent = RewardComponents.percentOf(entry.getCompletionRate());
             a3_2.b(StringHelper.f(completionPercent != null ? completionPercent.intValue() : 0, "完成率 ", "%"), null, mainText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((b3_2) comp.k(typography)).l, comp, 0, 3120, 55290);
             comp.p(true);
             comp.p(true);
@@ -938,7 +939,7 @@ public abstract class LeaderboardScreenKt {
         }
         F0_2 scope = comp.r();
         if (scope != null) {
-            scope.d = new U4.h_2(entry, onClick, modifier, changed, 4);
+            scope.d = new app.init.ComposeLambdaTwo(entry, onClick, modifier, changed, 4);
         }
     }
 
@@ -966,7 +967,7 @@ public abstract class LeaderboardScreenKt {
             boolean progressChanged = comp.h(progress);
             Object effectValue = comp.G();
             if (progressChanged || effectValue == empty) {
-                effectValue = new r_2(progress, null);
+                effectValue = new PulseEffect(progress, true);
                 comp.b0(effectValue);
             }
             L5.p_2 animateEffect = (L5.p_2) effectValue;
@@ -979,7 +980,7 @@ public abstract class LeaderboardScreenKt {
             boolean progressChanged2 = comp.h(progress);
             Object layerValue = comp.G();
             if (progressChanged2 || layerValue == empty) {
-                layerValue = new C_2(4, progress);
+                layerValue = new SwitchLambda(4, progress);
                 comp.b0(layerValue);
             }
             L5.l_2 layerBlock = (L5.l_2) layerValue;
@@ -988,7 +989,7 @@ public abstract class LeaderboardScreenKt {
         }
         F0_2 scope = comp.r();
         if (scope != null) {
-            scope.d = new g5.t_2(modifier, changed, 4);
+            scope.d = new app.tasks.DispatchLambda(modifier, changed, 4);
         }
     }
 
@@ -1044,7 +1045,7 @@ public abstract class LeaderboardScreenKt {
             // onStart is the fourth parameter, so its flags sit in bits 10–12. Shifting right by 9
             // moves them into the first-parameter slot (bits 1–3) of the button call, and mask 14
             // keeps only that slot.
-            J1_2.h(onStart, null, false, null, null, null, null, null, null, c_2.c, comp, ((dirty >> 9) & 14) | 0x30000000, 510);
+            J1_2.h(onStart, null, false, null, null, null, null, null, null, ComposableSingletons.PREVIOUS_PERIOD_BUTTON_LAMBDA, comp, ((dirty >> 9) & 14) | 0x30000000, 510);
             c0.n_2 centerModifier = f0_2.a(1.0f);
             e0_2 centerPolicy = v.d0_2.a(v.m_2.d, centerVertically, comp, 54);
             int centerKey = comp.P;
@@ -1071,28 +1072,28 @@ public abstract class LeaderboardScreenKt {
             if (activeEvent) {
                 comp.R(-2108585317);
                 t0.c_2.g(comp, androidx.compose.foundation.layout.c_2.p(baseModifier, horizontalPadding));
-                u0_2.l("进行中", null, Q0_2.Primary, comp, 390, 2);
+                UiComponentsKt.StatusLabel("进行中", null, Tone.Primary, comp, 390, 2);
                 comp.p(false);
             } else if (upcoming) {
                 comp.R(-2108432549);
                 t0.c_2.g(comp, androidx.compose.foundation.layout.c_2.p(baseModifier, horizontalPadding));
-                u0_2.l("未开跑", null, Q0_2.Warning, comp, 390, 2);
+                UiComponentsKt.StatusLabel("未开跑", null, Tone.Warning, comp, 390, 2);
                 comp.p(false);
             } else {
                 comp.R(-2108281765);
                 t0.c_2.g(comp, androidx.compose.foundation.layout.c_2.p(baseModifier, horizontalPadding));
-                u0_2.l("已收官", null, Q0_2.Neutral, comp, 390, 2);
+                UiComponentsKt.StatusLabel("已收官", null, Tone.Neutral, comp, 390, 2);
                 comp.p(false);
             }
             comp.p(true);
             // onEnd is the fifth parameter, in bits 13–15. Shifting right by 12 moves its flags
             // into the first slot for the second button.
-            J1_2.h(onEnd, null, false, null, null, null, null, null, null, c_2.d, comp, ((dirty >> 12) & 14) | 0x30000000, 510);
+            J1_2.h(onEnd, null, false, null, null, null, null, null, null, ComposableSingletons.NEXT_PERIOD_BUTTON_LAMBDA, comp, ((dirty >> 12) & 14) | 0x30000000, 510);
             comp.p(true);
         }
         F0_2 scope = comp.r();
         if (scope != null) {
-            scope.d = new e_2(str, activeEvent, upcoming, onStart, onEnd, changed);
+            scope.d = new ActionBarLambda(str, activeEvent, upcoming, onStart, onEnd, changed);
         }
     }
 }

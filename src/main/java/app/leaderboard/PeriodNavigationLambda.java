@@ -43,7 +43,7 @@ public final class PeriodNavigationLambda implements L5.q_2 {
                 // Mask 17 keeps bits 0 and 4; L() replaces the banner only when they read exactly
                 // 16 and x() is true, so 18 may skip but 17 always draws.
                 if ((iIntValue & 17) != 16 || !((Q.r_2) composer).x()) {
-                    AppUtils.OfflineBanner(null, composer, 0);
+                    AppUtils.OfflineBanner(androidx.compose.ui.Modifier.Companion);
                 } else {
                     ((Q.r_2) composer).L();
                 }

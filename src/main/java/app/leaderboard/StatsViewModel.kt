@@ -14,7 +14,9 @@ import app.sync.QuarterlyRecurrence
 import app.sync.Recurrence
 import app.sync.WeeklyRecurrence
 import app.sync.YearlyRecurrence
-import app.util.AppUtils
+import app.format.FormatUtils
+import com.prirelio.data.remote.ApiFailure
+import com.prirelio.data.remote.Leaderboard
 import com.prirelio.data.remote.LeaderboardEntry
 import com.prirelio.data.remote.toApiFailure
 import kotlinx.coroutines.CancellationException
@@ -29,6 +31,21 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.time.LocalDate
+
+// Kotlin's named copy over the Java state's constructor; today always comes from the source.
+private fun LeaderboardUiState.copy(
+    view: Recurrence = this.view,
+    loading: Boolean = this.loading,
+    data: Leaderboard? = this.data,
+    offline: Boolean = this.offline,
+    failure: ApiFailure? = this.failure,
+    avatarUrls: Map<String, String> = avatarUrlMap(),
+    selfId: Long = this.selfId,
+) = LeaderboardUiState(view, loading, data, offline, failure, avatarUrls, selfId, today)
+
+@Suppress("UNCHECKED_CAST")
+private fun LeaderboardUiState.avatarUrlMap(): Map<String, String> = avatarUrls as Map<String, String>
 
 /**
  * Drives the Stats screen: loads the leaderboard for the selected view and lets the period be
@@ -42,25 +59,25 @@ class StatsViewModel(
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(
-        StatsUiState(
-            view = WeeklyRecurrence(todayProvider()),
-            loading = true,
-            data = null,
-            offline = false,
-            failure = null,
-            avatarUrls = emptyMap(),
-            selfId = -1L,
-            today = todayProvider(),
+        LeaderboardUiState(
+            WeeklyRecurrence(todayProvider() as LocalDate),
+            true,
+            null,
+            false,
+            null,
+            emptyMap<String, String>(),
+            -1L,
+            todayProvider() as LocalDate,
         )
     )
-    val uiState: StateFlow<StatsUiState> = _uiState.asStateFlow()
+    @JvmField val uiState: StateFlow<LeaderboardUiState> = _uiState.asStateFlow()
 
     /**
      * At most one load is active; each new load cancels the one before.
      */
     private var loadJob: Job? = null
 
-    var screenFlag: Boolean = false
+    @JvmField var screenFlag: Boolean = false
 
     init {
         // The initial state already has loading = true, so the first load starts from a loading
@@ -78,7 +95,7 @@ class StatsViewModel(
     /** Steps the active period forward when [forward] is true, else back; no-op when the view can't be shifted. */
     fun shiftPeriod(forward: Boolean) {
         val current = _uiState.value.view
-        if (!AppUtils.canShift(current)) return
+        if (!FormatUtils.hasWindow(current)) return
         // A quarter moves by 3 steps of one month, so step -1 moves the anchor back 3 months.
         val step = if (forward) 1L else -1L
         val target = when (current) {
@@ -89,23 +106,24 @@ class StatsViewModel(
             is QuarterlyRecurrence -> QuarterlyRecurrence(current.anchor.plusMonths(3 * step))
             is YearlyRecurrence -> YearlyRecurrence(current.anchor.plusYears(step))
             is DateRange -> current
+            else -> current
         }
         _uiState.update { it.copy(view = target) }
         loadStats()
     }
 
     // keepData leaves the previous result and failure in place while reloading.
-    private fun loadStats(keepData: Boolean = false) {
+    fun loadStats(keepData: Boolean = false) {
         // Cancelling first stops an older, slower load from overwriting the newer result.
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
             try {
-                _uiState.update { it.copy(selfId = clock()) }
+                _uiState.update { it.copy(selfId = clock() as Long) }
                 // Captured before the load so the stale check below compares against this exact
                 // view.
                 val v = _uiState.value.view
                 _uiState.update { it.copy(loading = true, data = if (keepData) it.data else null, offline = false, failure = if (keepData) it.failure else null) }
-                val result = withContext(Dispatchers.IO) { LeaderboardLoader(v, repo) }
+                val result = withContext(Dispatchers.IO) { LeaderboardLoader(v, repo)(this) }
                 // Drop a stale load that finished after the reader switched periods.
                 if (v != _uiState.value.view) return@launch
                 _uiState.update { it.copy(loading = false, data = result.data, offline = result.offline, failure = result.failure) }
@@ -135,7 +153,7 @@ class StatsViewModel(
         }
         if (resolved.isNotEmpty()) {
             // Merged into the existing map; a name resolved again replaces its old URL.
-            _uiState.update { it.copy(avatarUrls = it.avatarUrls + resolved) }
+            _uiState.update { it.copy(avatarUrls = it.avatarUrlMap() + resolved) }
         }
     }
 }

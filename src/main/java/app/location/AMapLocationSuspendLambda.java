@@ -33,7 +33,7 @@ public final class AMapLocationSuspendLambda extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resume result is handed to N before the captured location is returned.
         a.a_2.N(obj);
         return (AMapLocation) this.L$0;

@@ -47,7 +47,7 @@ public final class StartTrackingLambda extends SuspendLambda implements Function
         String serverReason;
         boolean parentEnabled;
         boolean childOptedIn;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.N(obj);
         V5.F_2 coroutineScope = (V5.F_2) this.L$0;
         Context context = this.$context;

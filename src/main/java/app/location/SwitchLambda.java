@@ -76,7 +76,7 @@ public final class SwitchLambda implements Function1 {
                 {
                     // The service itself handles the reason string; this branch only forwards it.
                     String reason = (String) o;
-                    a6.e_2 scope = LocationTrackingService.serviceScope;
+                    Object scope = LocationTrackingService.serviceScope;
                     ((LocationTrackingService) target).onTrackingError(reason);
                     return unit;
                 }

@@ -2,11 +2,17 @@ package app.login
 
 import com.prirelio.data.remote.ApiClient
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private class LoginRequest2(
+class LoginRequest2(
     private val viewModel: CaptchaViewModel,
     private val account: String,
-) {
+    completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, c: Continuation<Unit>) = suspend { request() }.startCoroutineUninterceptedOrReturn(c)
+
     suspend fun request() {
         try {
             viewModel.authRepository.joinFamily(account)

@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.update
 
 suspend fun countdownCoroutine(vm: LoginViewModel) {
     // Ticks once a second until zero. If the countdown is already zero, this returns at once.
-    while (vm.uiState.value.countdown > 0) {
+    while (vm.stateFlow.value.countdown > 0) {
         kotlinx.coroutines.delay(1_000)
-        vm.uiState.update { it.copy(countdown = it.countdown - 1) }
+        vm.stateFlow.update { it.copy(countdown = it.countdown - 1) }
     }
 }

@@ -108,7 +108,7 @@ public abstract class LoginScreen {
                 effectValue = new LoginEffect(viewModel, onLoginSuccess, null);
                 composer.b0(effectValue);
             }
-            L5.p_2 effect = (L5.p_2) effectValue;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
             composer.p(false);
             // The effect is keyed on a constant unit, so only the effect instance above decides
             // when it restarts.
@@ -205,7 +205,7 @@ public abstract class LoginScreen {
             composer.p(true);
             // Form card
             UiComponentsKt.SurfaceCard(androidx.compose.foundation.layout.a_2.k(modifier, padding, 20), null, null, 0L,
-                    Y.f_2.b(-1335694743, new LoginFormContent(initialText, viewModel, uiState), composer), composer,
+                    Y.f_2.b(-1335694743, new LoginCardContent(initialText, viewModel, uiState), composer), composer,
                     24582, 14);
             composer.p(true);
         }

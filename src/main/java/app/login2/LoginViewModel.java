@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 import app.sync.AuthRepository;
 
 public final class LoginViewModel extends ViewModel {
-    public L0_2 job;
+    public kotlinx.coroutines.Job job;
     public final AuthRepository repo;
     public final a0_2 state;
     public final J uiState;

@@ -3,24 +3,24 @@ package app.login2
 import androidx.lifecycle.viewModelScope
 import com.prirelio.data.remote.ApiClient
 import com.prirelio.data.remote.ApiFailure
-import com.prirelio.data.remote.getUserMessage
+import com.prirelio.data.remote.userMessage
 import com.prirelio.data.remote.toApiFailure
-import app.sync.SendSmsCodeCall
+import app.sync.sendSmsCodeCall
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 suspend fun sendCodeCoroutine(vm: LoginViewModel, phone: String) {
     try {
-        ApiClient.callVoid(SendSmsCodeCall(phone.trim(), null))
-        vm.uiState.update { it.copy(countdown = 60) }
+        ApiClient.callVoid { sendSmsCodeCall(phone.trim()) }
+        vm.stateFlow.update { it.copy(countdown = 60) }
         // Cancel the earlier ticker so a resend doesn't decrement twice per second.
         vm.job?.cancel()
         vm.job = vm.viewModelScope.launch { countdownCoroutine(vm) }
     } catch (e: Exception) {
         // Unavailable gets a fixed retry message, and other failures use getUserMessage.
-        vm.uiState.update {it.copy(error = when (val f = e.toApiFailure()) {
+        vm.stateFlow.update {it.copy(error = when (val f = e.toApiFailure()) {
             is ApiFailure.Unavailable -> "验证码发送失败，请稍后重试"
-            else -> getUserMessage(f)
+            else -> f.userMessage
         })}
     }
 }

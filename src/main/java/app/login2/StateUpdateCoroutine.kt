@@ -9,5 +9,5 @@ suspend fun stateUpdateCoroutine(
     vm: LoginViewModel,
     update: () -> Unit,
 ) {
-    vm.eventsFlow.emit(LoginUpdate(update, 1))
+    vm.events.send(LoginUpdate(update, 1))
 }

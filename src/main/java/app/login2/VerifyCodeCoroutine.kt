@@ -1,6 +1,6 @@
 package app.login2
 
-import com.prirelio.data.remote.getUserMessage
+import com.prirelio.data.remote.userMessage
 import com.prirelio.data.remote.toApiFailure
 import kotlinx.coroutines.flow.update
 
@@ -9,10 +9,10 @@ suspend fun verifyCodeCoroutine(vm: LoginViewModel, state: LoginUiState) {
         vm.repo.login(state.username.trim(), state.password)
         // Loading is cleared before the success event is sent, so observers of that event see a
         // settled state.
-        vm.uiState.update { it.copy(loading = false) }
+        vm.stateFlow.update { it.copy(loading = false) }
         vm.events.send(Unit)
     } catch (e: Exception) {
         // Any failure ends loading and shows the mapped user message.
-        vm.uiState.update { it.copy(loading = false, error = getUserMessage(e.toApiFailure())) }
+        vm.stateFlow.update { it.copy(loading = false, error = e.toApiFailure().userMessage) }
     }
 }

@@ -50,7 +50,7 @@ class AreaCleanup(
             // The area is incomplete if any deletion failed or bytes remain afterwards.
             if (!ok || after > 0L) incomplete += area
         }
-        ClearCache()
+        FileTreeStats.clearCache()
         return ClearResult(totalBytes, incomplete)
     }
 }

@@ -1,5 +1,7 @@
 package app.maintenance
 
+import app.maintenance.FileTreeStats.cachedDirs
+import app.maintenance.FileTreeStats.cachedTime
 import com.prirelio.PrireLioApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,10 +19,10 @@ class CacheEntryLoader(private val force: Boolean, private val app: PrireLioApp)
     suspend fun load(): List<AreaUsage> {
         val now = System.currentTimeMillis()
         // Reuse the snapshot only if not forced and at most 300_000 ms (5 minutes) old.
-        cachedDirs?.takeIf { !force && now - cachedTime <= 300_000L }?.let { return it }
+        cachedDirs?.takeIf { !force && now - cachedTime <= 300_000L }?.let { return it as List<AreaUsage> }
         val result = CacheRegistry.entries.map { entry ->
             withContext(Dispatchers.IO) {
-                loadAreaUsage(entry, app) ?: AreaUsage(entry, bytes = null, permissionNeededResId = 0)
+                AreaUsageLoader(entry, app)() ?: AreaUsage(entry, null, 0)
             }
         }
         if (result.any { it.bytes == null }) return result  // 有失败：不缓存，留待再进重算

@@ -50,10 +50,10 @@ object StorageMaintenance {
                 // ignored.
                 if (at <= 0 || now - at > 7 * 24 * 60 * 60 * 1000L) return@map null
                 PurgeAudit(
-                    atMillis = at,
-                    kind = k,
-                    items = p.getInt("count_${k.name}_$account", 0),
-                    bytes = p.getLong("bytes_${k.name}_$account", 0L),
+                    at,
+                    k,
+                    p.getInt("count_${k.name}_$account", 0),
+                    p.getLong("bytes_${k.name}_$account", 0L),
                 )
             }
             .filterNotNull()

@@ -3,5 +3,5 @@ package app.player;
 /**
  * Declares no members.
  */
-interface CaptureCallback {
+public interface CaptureCallback {
 }

@@ -40,7 +40,7 @@ public abstract class CaptureUtils {
         try {
             context.getContentResolver().delete(uri, null, null);
         } catch (Throwable th) {
-            AppUtils.failureOf(th);
+            AppUtils.createFailure(th);
         }
     }
 
@@ -164,7 +164,7 @@ public abstract class CaptureUtils {
         boolean permissionChanged = composerImpl.f(pendingMediaType) | composerImpl.h(context) | composerImpl.f(capturedUri) | composerImpl.h(imageLauncher) | composerImpl.h(videoLauncher) | composerImpl.h(activity) | composerImpl.f(showCameraRationale);
         Object permissionCallback = composerImpl.G();
         if (permissionChanged || permissionCallback == empty) {
-            PlayerPermissionAction cameraPermissionAction = new PlayerPermissionAction(activity, pendingMediaType, imageLauncher, videoLauncher, context, capturedUri, errorMessage, pendingAction, showCameraRationale);
+            RecordingEffectCallback cameraPermissionAction = new RecordingEffectCallback(activity, pendingMediaType, imageLauncher, videoLauncher, context, capturedUri, errorMessage, pendingAction, showCameraRationale);
             composerImpl.b0(cameraPermissionAction);
             permissionCallback = cameraPermissionAction;
         }
@@ -215,7 +215,7 @@ public abstract class CaptureUtils {
         boolean audioActionChanged = composerImpl.h(context) | composerImpl.h(activity) | composerImpl.f(showAudioRationale) | composerImpl.f(audioRequested) | composerImpl.h(audioPermissionLauncher);
         Object recordAudio = composerImpl.G();
         if (audioActionChanged || recordAudio == empty) {
-            RecordAudioAction audioPermissionAction = new RecordAudioAction(context, onAudio, activity, audioPermissionLauncher, errorMessage, pendingAction, showAudioRationale, audioRequested);
+            PlayerPermissionAction audioPermissionAction = new PlayerPermissionAction(context, onAudio, activity, audioPermissionLauncher, errorMessage, pendingAction, showAudioRationale, audioRequested);
             composerImpl.b0(audioPermissionAction);
             recordAudio = audioPermissionAction;
         }
@@ -236,7 +236,7 @@ public abstract class CaptureUtils {
         String str = mediaType == MediaType.IMAGE ? "jpg" : "mp4";
         File captureDir = CacheRegistry.CAPTURE_TEMP.resolve(context);
         captureDir.mkdirs();
-        Uri uri = FileProvider.d(context, new File(captureDir, "capture_" + System.currentTimeMillis() + "." + str));
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(captureDir, "capture_" + System.currentTimeMillis() + "." + str));
         M5.l_2.e(uri, "getUriForFile(...)");
         // The URI is stored before launching so the result callback can find it. For AUDIO a URI
         // is still created and stored, but nothing is launched.

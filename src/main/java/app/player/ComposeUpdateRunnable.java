@@ -38,7 +38,7 @@ public final class ComposeUpdateRunnable implements Function2 {
             }
             default: {
                 int flags = SnapshotStateKt.updateChangedFlags(changed | 1);
-                PlayerScreens.MediaContent(state, onAction, composer, flags);
+                PlayerScreens.ImageContent(state, onAction, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -11,7 +11,7 @@ internal suspend fun floatFetcher(target: androidx.compose.runtime.MutableState<
     }
     // Loads off the caller's thread; only the ratio is kept.
     val thumb = withContext(Dispatchers.IO) {
-        MediaMetadataUtils.loadThumbnail(key)
+        LoadThumbnail(key, null).invokeSuspend(Unit) as VideoThumb
     }
     target.value = thumb.ratio
 }

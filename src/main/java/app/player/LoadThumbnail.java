@@ -42,7 +42,7 @@ public final class LoadThumbnail extends E5.j_2 implements L5.p_2 {
         }
         Object result;
         try {
-            result = MediaMetadataUtils.loadVideoThumb(source);
+            result = MediaMetadataUtils.extractVideoInfo(source);
         } catch (Throwable th) {
             result = a.a_2.s(th);
         }

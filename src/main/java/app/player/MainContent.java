@@ -149,7 +149,7 @@ public final class MainContent implements Function2 {
                     3072);
 
             Modifier buttonModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(companion, topStart), 4);
-            FabKt.Fab(onClick, buttonModifier, false, null, null, ComposableSingletons.fabContent, m, 196608, 28);
+            FabKt.Fab(onClick, buttonModifier, false, null, null, CloseAction.closeAction, m, 196608, 28);
 
             // page counter, only with more than one item
             comp.startReplaceableGroup(-1053453530);

@@ -75,7 +75,7 @@ public abstract class MediaMetadataUtils {
             } catch (Throwable th) {
                 // Any throw while taking a frame leaves the thumbnail null. Duration and aspect
                 // ratio are still returned.
-                failureOf = AppUtils.failureOf(th);
+                failureOf = AppUtils.createFailure(th);
             }
             Bitmap thumb = failureOf instanceof Failure ? null : (Bitmap) failureOf;
 
@@ -98,7 +98,7 @@ public abstract class MediaMetadataUtils {
         } finally {
             // A failing release is swallowed so it cannot replace the returned value or an
             // exception already thrown.
-            try { retriever.release(); } catch (Throwable t) { AppUtils.failureOf(t); }
+            try { retriever.release(); } catch (Throwable t) { AppUtils.createFailure(t); }
         }
     }
 

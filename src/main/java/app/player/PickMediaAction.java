@@ -48,12 +48,12 @@ public final class PickMediaAction implements Function0 {
                 MediaType type = MediaType.IMAGE;
                 // Both branches pass the same captured launchers and states. Only the MediaType
                 // differs.
-                CaptureUtils.pickMedia(context, activity, imagePickerLauncher, videoPickerLauncher, permissionLauncher, pendingImageUri, pendingVideoUri, isPickerVisible, isPermissionRequested, pickerState, type);
+                CaptureUtils.requestCameraPermission(context, activity, imagePickerLauncher, videoPickerLauncher, permissionLauncher, pendingImageUri, pendingVideoUri, isPickerVisible, isPermissionRequested, pickerState, type);
                 return Unit.INSTANCE;
             }
             default: {
                 MediaType type = MediaType.VIDEO;
-                CaptureUtils.pickMedia(context, activity, imagePickerLauncher, videoPickerLauncher, permissionLauncher, pendingImageUri, pendingVideoUri, isPickerVisible, isPermissionRequested, pickerState, type);
+                CaptureUtils.requestCameraPermission(context, activity, imagePickerLauncher, videoPickerLauncher, permissionLauncher, pendingImageUri, pendingVideoUri, isPickerVisible, isPermissionRequested, pickerState, type);
                 return Unit.INSTANCE;
             }
         }

@@ -14,24 +14,24 @@ import runtime.MutableState;
 import a6.SessionStore;
 
 public final class PlayerErrorListener implements Player.Listener {
-    public final Function1 onRenew;
-    public final MutableState renewState;
-    public final MutableState inProgress;
-    public final MutableState resultState;
-    public final MutableState loadingState;
-    public final MutableState stateValue;
-    public final SessionStore sessionStore;
+    public final L5.l_2 onRenew;
+    public final Q.l0_2 renewState;
+    public final Q.l0_2 inProgress;
+    public final Q.l0_2 resultState;
+    public final Q.l0_2 loadingState;
+    public final Q.l0_2 stateValue;
+    public final a6.e_2 sessionStore;
     public final ExoPlayer player;
     public final ToggleFlag toggle;
 
     public PlayerErrorListener(
-            Function1 onRenew,
-            MutableState renewState,
-            MutableState inProgress,
-            MutableState resultState,
-            MutableState loadingState,
-            MutableState stateValue,
-            SessionStore sessionStore,
+            L5.l_2 onRenew,
+            Q.l0_2 renewState,
+            Q.l0_2 inProgress,
+            Q.l0_2 resultState,
+            Q.l0_2 loadingState,
+            Q.l0_2 stateValue,
+            a6.e_2 sessionStore,
             ExoPlayer player,
             ToggleFlag toggle
     ) {
@@ -77,7 +77,7 @@ public final class PlayerErrorListener implements Player.Listener {
                     // above.
                     inProgress.setValue(true);
                     CoroutineLauncher.launch(sessionStore, null, null,
-                            new RecordingStopper(
+                            (lamScope, lamCont) -> RecordingStopperKt.recordingStopper(
                                     position,
                                     player,
                                     onRenew,
@@ -85,22 +85,22 @@ public final class PlayerErrorListener implements Player.Listener {
                                     loadingState,
                                     stateValue,
                                     inProgress,
-                                    null
+                                    (kotlin.coroutines.Continuation) lamCont
                             ),
                             3
                     );
 
                 } else {
-                    resultState.setValue(CheckInViewModel.INSTANCE);
+                    resultState.setValue(LinkExpiredError.INSTANCE);
                 }
                 break;
 
             case FailRenew:
-                resultState.setValue(CheckInViewModel.INSTANCE);
+                resultState.setValue(LinkExpiredError.INSTANCE);
                 break;
 
             case FailOther:
-                resultState.setValue(ErrorResult.INSTANCE);
+                resultState.setValue(PlaybackFailedError.INSTANCE);
                 break;
         }
     }

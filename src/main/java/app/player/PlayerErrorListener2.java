@@ -37,23 +37,23 @@ public final class PlayerErrorListener2 implements z1.I.a_2 {
 		int i = onRequestRefresh != null ? 1 : 0;
 		ToggleFlag renewState = this.renewState;
 		// Renew automatically only once, and only when a refresh callback exists.
-		RenewDecision decision;
+		RenewResult decision;
 		if (!isForbiddenError) {
-			decision = RenewDecision.FailOther;
+			decision = RenewResult.FailOther;
 		} else if (renewState.enabled) {
-			decision = RenewDecision.FailRenew;
+			decision = RenewResult.FailRenew;
 		} else if (i == 0) {
-			decision = RenewDecision.FailRenew;
+			decision = RenewResult.FailRenew;
 		} else {
-			decision = RenewDecision.AutoRenew;
+			decision = RenewResult.AutoRenew;
 			// Set before launching, so a second forbidden error during or after the refresh
 			// becomes FailRenew.
 			renewState.enabled = true;
 		}
 		int ordinal = decision.ordinal();
-		ErrorResult errorResult = ErrorResult.INSTANCE;
+		CaptureCallback errorResult = LinkExpiredError.INSTANCE;
 		// The cases assume AutoRenew, FailRenew and FailOther have ordinals 0, 1 and 2. Reordering
-		// RenewDecision changes which branch runs.
+		// RenewResult changes which branch runs.
 		switch (ordinal) {
 			case 0:
 				if (onRequestRefresh == null) {
@@ -63,7 +63,7 @@ public final class PlayerErrorListener2 implements z1.I.a_2 {
 					// Set before the launch so errors raised while it runs hit the early return
 					// above.
 					busyState.setValue(Boolean.TRUE);
-					V5.J.o(this.scope, null, null, new RecordingStopperFallback(playCost, this.player, this.onRequestRefresh, this.resultState, this.pendingState, this.dismissState, this.busyState, null), 3);
+					V5.J.o(this.scope, null, null, (kotlin.jvm.functions.Function2) (lamScope, lamCont) -> RecordingStopperFallbackKt.recordingStopperFallback(playCost, this.player, this.onRequestRefresh, this.resultState, this.pendingState, this.dismissState, this.busyState, (kotlin.coroutines.Continuation) lamCont), 3);
 					return;
 				}
 			case 1:
@@ -71,7 +71,7 @@ public final class PlayerErrorListener2 implements z1.I.a_2 {
 				return;
 			case 2:
 				// Errors that are not forbidden report CheckInViewModel.INSTANCE, not ErrorResult.
-				resultState.setValue(CheckInViewModel.INSTANCE);
+				resultState.setValue(PlaybackFailedError.INSTANCE);
 				return;
 			default:
 				throw new G0.e_2();

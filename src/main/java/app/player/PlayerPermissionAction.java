@@ -79,7 +79,7 @@ public final class PlayerPermissionAction implements Function0 {
                     // when the stopper starts.
                     permissionGrantedState.setValue(Boolean.TRUE);
                     // The stopper receives the captured position together with all three states.
-                    CoroutineLauncher.launch(sessionStore, null, null, new RecordingStopper(position, playerImpl, action, isRecordingState, rationaleShownState, permissionDeniedState, permissionGrantedState, null), 3);
+                    CoroutineLauncher.launch(sessionStore, null, null, (lamScope, lamCont) -> RecordingStopperKt.recordingStopper(position, playerImpl, action, isRecordingState, rationaleShownState, permissionDeniedState, permissionGrantedState, (kotlin.coroutines.Continuation) lamCont), 3);
                 } else {
                     // With no action, the player is handled directly at the saved position and no
                     // coroutine is started.
@@ -103,7 +103,7 @@ public final class PlayerPermissionAction implements Function0 {
                     permissionGrantedState2.setValue(Boolean.TRUE);
                     // The same as mode 0 except that RecordingStopperFallback is launched instead
                     // of RecordingStopper.
-                    CoroutineLauncher.launch(sessionStore2, null, null, new RecordingStopperFallback(position2, playerImpl2, action2, isRecordingState2, rationaleShownState2, permissionDeniedState, permissionGrantedState2, null), 3);
+                    CoroutineLauncher.launch(sessionStore2, null, null, (lamScope, lamCont) -> RecordingStopperFallbackKt.recordingStopperFallback(position2, playerImpl2, action2, isRecordingState2, rationaleShownState2, permissionDeniedState, permissionGrantedState2, (kotlin.coroutines.Continuation) lamCont), 3);
                 } else {
                     playerImpl2.seekTo(5, position2);
                     playerImpl2.N();

@@ -50,16 +50,16 @@ public final class PlayerPlaybackCoroutine extends ContinuationImpl implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailed(obj);
-        int initFlag = PlayerScreens.initFlag;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AppUtils.throwOnFailure(obj);
+        int initFlag = PlayerScreens.DefaultFlags;
         Object uri = this.uriState.getValue();
         Unit unit = Unit.INSTANCE;
         if (uri == null) {
             // With no Uri, nothing is loaded and a pending seek stays stored for a later run.
             return unit;
         }
-        PlaybackItem mediaItem = PlaybackItem.fromUri(PlayerScreens.toUriString(uri));
+        PlaybackItem mediaItem = PlaybackItem.fromUri(PlayerScreens.toUri(uri).toString());
         ExoPlayer player = this.player;
         PlayerControl control = (PlayerControl) player;
         control.setMediaItem(mediaItem);

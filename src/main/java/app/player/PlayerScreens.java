@@ -22,12 +22,12 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.checkin.attachment.MediaPickCallback;
 import app.checkin.attachment.StateCallback;
 import app.checkin.attachment.TaskInputCallback;
-import app.common.ComposableContent;
-import app.common.RestartLambda;
+import app.init.ToolbarComposable;
+import app.init.ComposeLambdaFlags;
 import app.location.UiLambda;
-import app.tasks.ButtonComposables;
+import app.tasks.UiComponentsKt;
 import app.tasks.ButtonStyle;
-import app.tasks.ModalListDialogRunnable;
+import app.tasks.StatefulLambda;
 import com.prirelio.push.PushActionTask;
 
 import java.io.File;
@@ -67,7 +67,7 @@ public abstract class PlayerScreens {
             boolean invalid = (dirty & 0xe) == 4 | composer.h(context);
             Object cachedEffect = composer.G();
             if (invalid || cachedEffect == Q.m_2.a) {
-                cachedEffect = new AudioMuteCallback(0, context, muted);
+                cachedEffect = new OrientationLockEffect(0, context, muted);
                 composer.b0(cachedEffect);
             }
             L5.l_2 effect = (L5.l_2) cachedEffect;
@@ -232,7 +232,7 @@ public abstract class PlayerScreens {
             boolean pollerChanged = composer.h(player);
             Object cachedPoller = composer.G();
             if (pollerChanged || cachedPoller == empty) {
-                cachedPoller = new PositionPoller(player, positionState, durationState, null);
+                cachedPoller = (L5.p_2) (lamScope, lamCont) -> PositionPollerKt.PositionPoller(player, positionState, durationState, (kotlin.coroutines.Continuation) lamCont);
                 composer.b0(cachedPoller);
             }
             L5.p_2 pollEffect = (L5.p_2) cachedPoller;
@@ -344,7 +344,7 @@ public abstract class PlayerScreens {
             }
             L5.a_2 togglePlayback = (L5.a_2) cachedToggle;
             composer.p(false);
-            J1_2.e(togglePlayback, null, false, null, null, Y.f_2.b(-565855082, new ComposableContent(playingState, 3), composer),
+            J1_2.e(togglePlayback, null, false, null, null, Y.f_2.b(-565855082, new ToolbarComposable(playingState, 3), composer),
                     composer, 196608, 30);
             composer.p(true);
             // In a Box, later children draw on top. The loading overlay comes after the controls
@@ -355,7 +355,7 @@ public abstract class PlayerScreens {
                 LoadingContent(composer, 0);
             }
             composer.p(false);
-            PlayerError currentError = (PlayerError) errorState.getValue();
+            CaptureCallback currentError = (CaptureCallback) errorState.getValue();
             composer.R(104391687);
             if (currentError != null) {
                 composer.R(816210527);
@@ -478,7 +478,7 @@ public abstract class PlayerScreens {
             // dirty >> 6 moves onDismiss's slot (bits 7–9) down to bits 1–3, the first-parameter
             // slot of the callee. For example, 0x180 >> 6 & 0xe = 6.
             n6.d_2.h(onDismiss, new a1.q_2(false, 3),
-                    Y.f_2.b(-1590042988, new MediaPagerDialogContent(pagerState, onDismiss, menuItems, actualCallback, mutedState), composer),
+                    Y.f_2.b(-1590042988, new MainContent(pagerState, onDismiss, menuItems, actualCallback, mutedState), composer),
                     composer, dirty >> 6 & 0xe | 0x1b0);
             // This runs after the dialog on every pass, so the effect always sees the value the
             // dialog content last wrote into mutedState.
@@ -572,7 +572,7 @@ public abstract class PlayerScreens {
             boolean playerChanged = composer.h(player);
             Object cachedPlayback = composer.G();
             if (playerChanged || cachedPlayback == empty) {
-                cachedPlayback = new VideoPlaybackCoroutine(player, currentSource, resumeState, null);
+                cachedPlayback = new ResumePlaybackJob(player, currentSource, resumeState, null);
                 composer.b0(cachedPlayback);
             }
             L5.p_2 playbackEffect = (L5.p_2) cachedPlayback;
@@ -582,7 +582,7 @@ public abstract class PlayerScreens {
             boolean sourceChanged = composer.h(source);
             Object cachedSync = composer.G();
             if (sourceChanged || cachedSync == empty) {
-                cachedSync = new VideoValueSyncJob(source, errorState, currentSource, null);
+                cachedSync = new DefaultValueSetter(source, errorState, currentSource, null);
                 composer.b0(cachedSync);
             }
             L5.p_2 syncEffect = (L5.p_2) cachedSync;
@@ -637,7 +637,7 @@ public abstract class PlayerScreens {
             // Rebuilt only when the path changes, so the same path is not fetched again on
             // recomposition.
             if (pathChanged || cachedFetcher == empty) {
-                cachedFetcher = new FloatFetcher(path, null);
+                cachedFetcher = (L5.p_2) (lamScope, lamCont) -> FloatFetcherKt.floatFetcher((androidx.compose.runtime.MutableState) lamScope, path, (kotlin.coroutines.Continuation) lamCont);
                 composer.b0(cachedFetcher);
             }
             L5.p_2 fetcher = (L5.p_2) cachedFetcher;
@@ -711,7 +711,7 @@ public abstract class PlayerScreens {
             // dirtyAll >> 9 & 0xe moves onTap's slot down to the callee's first slot (0xc00 >> 9 =
             // 6).
             J1_2.e(onTap, androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, c0.b_2.i), 16), false, null, null,
-                    Y.f_2.b(1192315229, new ToggleIconContent(muted, 0), composer), composer, dirtyAll >> 9 & 0xe | 0x30000, 28);
+                    Y.f_2.b(1192315229, new CalendarIconContent(muted, 0), composer), composer, dirtyAll >> 9 & 0xe | 0x30000, 28);
             composer.R(797043374);
             // As in PlayerContent, the overlays are placed last so that they draw above the video
             // and its mute button.
@@ -719,7 +719,7 @@ public abstract class PlayerScreens {
                 LoadingContent(composer, 0);
             }
             composer.p(false);
-            PlayerError currentError = (PlayerError) errorState.getValue();
+            CaptureCallback currentError = (CaptureCallback) errorState.getValue();
             composer.R(797046332);
             if (currentError != null) {
                 composer.R(-1573681900);
@@ -738,7 +738,7 @@ public abstract class PlayerScreens {
         }
         F0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ModalListDialogRunnable(source, onEvent, muted, onTap, changed, 1);
+            scopeUpdate.d = new StatefulLambda(source, onEvent, muted, onTap, changed, 1);
         }
     }
 
@@ -802,7 +802,7 @@ public abstract class PlayerScreens {
             composer.R(-1035433812);
             Object cachedGesture = composer.G();
             if (cachedGesture == empty) {
-                cachedGesture = new ImageTransformGesture(scaleState, sizeState, offsetState, null);
+                cachedGesture = (L5.p_2) (lamScope, lamCont) -> ChannelCollectorKt.zoomPanGestures((androidx.compose.ui.input.pointer.PointerInputScope) lamScope, scaleState, sizeState, offsetState, (kotlin.coroutines.Continuation) lamCont);
                 composer.b0(cachedGesture);
             }
             L5.p_2 gesture = (L5.p_2) cachedGesture;
@@ -919,7 +919,7 @@ public abstract class PlayerScreens {
         }
         F0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RestartLambda(changed, 4, false);
+            scopeUpdate.d = new ComposeLambdaFlags(changed, 4, false);
         }
     }
 
@@ -927,7 +927,7 @@ public abstract class PlayerScreens {
      * Full-screen error overlay with a title, a message and a retry button. error must be
      * LinkExpiredError or PlaybackFailedError.
      */
-    public static final void ErrorContent(PlayerError error, L5.a_2 onRetry, Q.n_2 parentComposer, int changed) {
+    public static final void ErrorContent(CaptureCallback error, L5.a_2 onRetry, Q.n_2 parentComposer, int changed) {
         Q.r_2 composer = (Q.r_2) parentComposer;
         composer.T(484116872);
         int dirty;
@@ -1023,7 +1023,7 @@ public abstract class PlayerScreens {
                     null, messageStyle, composer, 384, 0, 65530);
             // Masking with 0x70 keeps onRetry's slot (bits 4–6) where it is, because onRetry is
             // also the second parameter of Button.
-            ButtonComposables.Button("\u91cd\u8bd5", onRetry, null, ButtonStyle.Primary, false, composer, dirty & 0x70 | 0xc06, 20);
+            UiComponentsKt.ActionButton("\u91cd\u8bd5", onRetry, null, ButtonStyle.Primary, false, composer, dirty & 0x70 | 0xc06, 20);
             composer.p(true);
             composer.p(true);
         }

@@ -29,7 +29,7 @@ public final class PlayerViewFactory implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // Modes 0 and 2+ differ only in the mode given to PlayerDisposer, 1 or 0.
-                return new PlayerDisposer(player, 1);
+                return new PlayerCommand(player, 1);
             case 1: {
                 Context ctx = (Context) obj;
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
@@ -43,7 +43,7 @@ public final class PlayerViewFactory implements Function1 {
             }
             default:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                return new PlayerDisposer(player, 0);
+                return new PlayerCommand(player, 0);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.player
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.delay
 
-private suspend fun PositionPoller(
+internal suspend fun PositionPoller(
     player: ExoPlayer,
     positionState: androidx.compose.runtime.MutableState<Long?>,
     durationState: androidx.compose.runtime.MutableState<Long?>

@@ -24,7 +24,7 @@ public final class RecordingEffectCallback implements L5.l_2 {
     public final Q.l0_2 settingsAction;
     public final Q.l0_2 permissionGranted;
 
-    public RecordingEffectCallback(L5.l_2 callback, Q.l0_2 mediaType, Q.l0_2 pendingFile, Q.l0_2 message, Q.l0_2 settingsAction, Q.l0_2 permissionGranted, a6.e_2 coroutineScope, ExoPlayer exoPlayer, ConfirmUriAction confirmUriAction) {
+    public RecordingEffectCallback(L5.l_2 callback, Q.l0_2 mediaType, Q.l0_2 pendingFile, Q.l0_2 message, Q.l0_2 settingsAction, Q.l0_2 permissionGranted, a6.e_2 coroutineScope, ExoPlayer exoPlayer, ToggleFlag confirmUriAction) {
         this.kind = 1;
         this.target = exoPlayer;
         this.mediaType = mediaType;
@@ -78,7 +78,7 @@ public final class RecordingEffectCallback implements L5.l_2 {
                 // Kind 1 receives the DisposableEffect scope.
                 M5.l_2.f((Q.N_2) obj, "$this$DisposableEffect");
                 ExoPlayer exoPlayer = (ExoPlayer) this.target;
-                PlayerListener playerListener = new PlayerListener((L5.l_2) this.callback, this.mediaType, this.pendingFile, this.message, this.settingsAction, this.permissionGranted, (a6.e_2) this.context, exoPlayer, (ConfirmUriAction) this.launcher);
+                PlayerErrorListener playerListener = new PlayerErrorListener((L5.l_2) this.callback, this.mediaType, this.pendingFile, this.message, this.settingsAction, this.permissionGranted, (a6.e_2) this.context, exoPlayer, (ToggleFlag) this.launcher);
                 ((androidx.media3.exoplayer.b_2) exoPlayer).l.a(playerListener);
                 // The dispose handle is built from the same player and listener that were just
                 // registered.

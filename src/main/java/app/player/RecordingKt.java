@@ -17,11 +17,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.FileProvider;
 
 import app.checkin.ui.CheckInActions;
-import app.init.SharedLambda;
+import app.init.DefaultValueProvider;
 import app.init.StopRecordingAction;
 import app.init.TaskAction;
 import app.location.SwitchLambda;
-import app.storage.StorageDir;
+import app.maintenance.CacheRegistry;
 
 import java.io.File;
 import java.util.Arrays;
@@ -72,7 +72,7 @@ public abstract class RecordingKt {
             RecordingStateHolder stateHolder = (RecordingStateHolder) stateValue;
             Object timerValue = C.D_2.c(composerImpl, false, 1094315243);
             if (timerValue == empty) {
-                timerValue = new RecordingTimer(new SharedLambda(9));
+                timerValue = new RecordingTimer(new DefaultValueProvider(9));
                 composerImpl.b0(timerValue);
             }
             RecordingTimer timer = (RecordingTimer) timerValue;
@@ -115,7 +115,7 @@ public abstract class RecordingKt {
             boolean tickInvalid = tickChanged | cancelledBits == 32 | completedBits == 4;
             Object tickValue = composerImpl.G();
             if (tickInvalid || tickValue == empty) {
-                RecordingTickEffect tickEffectAction = new RecordingTickEffect(stateHolder, timer, elapsedMs, recorderHolder, context, onCancelled, onCompleted, null);
+                L5.p_2 tickEffectAction = (lamScope, lamCont) -> RecordingLimitMonitorKt.recordingLimitMonitor(stateHolder, timer, elapsedMs, recorderHolder, context, onCancelled, onCompleted, (kotlin.coroutines.Continuation) lamCont);
                 composerImpl.b0(tickEffectAction);
                 tickValue = tickEffectAction;
             }
@@ -244,7 +244,7 @@ public abstract class RecordingKt {
         F0_2 scope = composerImpl.r();
         if (scope != null) {
             // Captures the original arguments so this screen can be recomposed on its own.
-            scope.d = new RestartLambda(onCompleted, onCancelled, changed, 1);
+            scope.d = new ComposeUpdateRunnable2(onCompleted, onCancelled, changed, 1);
         }
     }
 
@@ -295,9 +295,9 @@ public abstract class RecordingKt {
             }
         }
         // The timer is frozen at its current value, so durationMs is final.
-        recordingTimer.accumulatedMs = recordingTimer.elapsedMs();
+        recordingTimer.accumulatedMillis = recordingTimer.elapsedMillis();
         recordingTimer.startedAt = null;
-        long durationMs = recordingTimer.elapsedMs();
+        long durationMs = recordingTimer.elapsedMillis();
         releaseRecorder(recorderHolder);
         // The file is taken and the holder cleared before any callback runs.
         File file = recorderHolder.outputFile;
@@ -308,13 +308,13 @@ public abstract class RecordingKt {
         M5.l_2.f(context, "context");
         // Remove the marker that flags an unfinished recording
         try {
-            new File(StorageDir.CAPTURE_TEMP.resolve(context), "recording_in_progress").delete();
+            new File(CacheRegistry.CAPTURE_TEMP.resolve(context), "recording_in_progress").delete();
         } catch (Throwable th3) {
             a.a_2.s(th3);
         }
         // A missing or zero-length file counts as failure, not completion.
         if (file != null && file.exists() && file.length() != 0L) {
-            Uri uriForFile = FileProvider.d(context, file);
+            Uri uriForFile = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
             M5.l_2.e(uriForFile, "getUriForFile(...)");
             onCompleted.b(uriForFile, durationMs, errorMessage);
             return;

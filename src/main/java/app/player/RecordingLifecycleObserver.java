@@ -46,7 +46,7 @@ public final class RecordingLifecycleObserver implements androidx.lifecycle.s_2 
                                 mediaRecorder.pause();
                             }
                         } catch (Throwable th) {
-                            AppUtils.failureOf(th);
+                            AppUtils.createFailure(th);
                         }
                         RecordingTimer recordingTimer = (RecordingTimer) this.second;
                         // Same order as a manual pause: fold the elapsed time into the total,

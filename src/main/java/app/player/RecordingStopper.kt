@@ -3,11 +3,11 @@ package app.player
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.withTimeoutOrNull
 
-private suspend fun recordingStopper(
+internal suspend fun recordingStopper(
     positionMs: Long,
     player: ExoPlayer,
     action: suspend () -> String?,
-    resultState: androidx.compose.runtime.MutableState<ErrorResult?>,
+    resultState: androidx.compose.runtime.MutableState<CaptureCallback?>,
     stateValue: androidx.compose.runtime.MutableState<String?>,
     offsetState: androidx.compose.runtime.MutableState<Long?>,
     loadingState: androidx.compose.runtime.MutableState<Boolean?>
@@ -19,14 +19,14 @@ private suspend fun recordingStopper(
             awaitAction(action)
         }
         if (result == null) {
-            resultState.value = ErrorResult.ERROR_STOP
+            resultState.value = LinkExpiredError.INSTANCE
             return
         }
         resultState.value = null
         val _item = PlayerScreens.resolveSource(
-            url = result,
-            currentUrl = stateValue.value,
-            currentPositionMs = positionMs
+            result,
+            stateValue.value,
+            positionMs
         )
         if (_item is SameSource) {
             // Same URL: seek the existing player and resume instead of reloading.

@@ -7,7 +7,7 @@ internal suspend fun recordingStopperFallback(
     positionMsx: Long,
     playerx: ExoPlayer,
     actionx: suspend () -> String?,
-    resultStatex: androidx.compose.runtime.MutableState<ErrorResult?>,
+    resultStatex: androidx.compose.runtime.MutableState<CaptureCallback?>,
     stateValuex: androidx.compose.runtime.MutableState<String?>,
     offsetStatex: androidx.compose.runtime.MutableState<Long?>,
     loadingStatex: androidx.compose.runtime.MutableState<Boolean?>
@@ -19,14 +19,14 @@ internal suspend fun recordingStopperFallback(
             awaitActionFallback(actionx)
         }
         if (resultx == null) {
-            resultStatex.value = ErrorResult.ERROR_STOP
+            resultStatex.value = LinkExpiredError.INSTANCE
             return
         }
         resultStatex.value = null
         val _item = PlayerScreens.resolveSource(
-            url = resultx,
-            currentUrl = stateValuex.value,
-            currentPositionMs = positionMsx
+            resultx,
+            stateValuex.value,
+            positionMsx
         )
         if (_item is SameSource) {
             playerx.seekTo(_item.seekMs)

@@ -35,7 +35,7 @@ public final class ResumeOrPauseAction implements L5.a_2 {
                         mediaRecorder.pause();
                     }
                 } catch (Throwable th) {
-                    AppUtils.failureOf(th);
+                    AppUtils.createFailure(th);
                 }
                 RecordingTimer recordingTimer = this.timer;
                 // Folds the running span into the total, then clears the start so paused time is
@@ -57,7 +57,7 @@ public final class ResumeOrPauseAction implements L5.a_2 {
                         mediaRecorder2.resume();
                     }
                 } catch (Throwable th2) {
-                    AppUtils.failureOf(th2);
+                    AppUtils.createFailure(th2);
                 }
                 RecordingTimer recordingTimer2 = this.timer;
                 // The start is set only when empty, so resuming twice does not restart the span

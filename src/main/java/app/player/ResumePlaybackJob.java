@@ -46,8 +46,8 @@ public final class ResumePlaybackJob extends ContinuationImpl implements Functio
     }
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailed($result);
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AppUtils.throwOnFailure($result);
         int i = PlayerScreens.DefaultFlags;
 
         Object v = urlState.getValue();

@@ -49,7 +49,7 @@ public final class StartRecordingAction extends E5.j_2 implements L5.p_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         D5.a_2 suspended = D5.a_2.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailed(result);
+        AppUtils.throwOnFailure(result);
         V5.F_2 coroutineScope = (V5.F_2) this.scope;
         CacheRegistry captureTemp = CacheRegistry.CAPTURE_TEMP;
         Context context = this.context;
@@ -79,7 +79,7 @@ public final class StartRecordingAction extends E5.j_2 implements L5.p_2 {
                 }
                 marker.createNewFile();
             } catch (Throwable th) {
-                AppUtils.failureOf(th);
+                AppUtils.createFailure(th);
             }
             mediaRecorder.prepare();
             mediaRecorder.start();
@@ -101,14 +101,14 @@ public final class StartRecordingAction extends E5.j_2 implements L5.p_2 {
             try {
                 file.delete();
             } catch (Throwable th) {
-                AppUtils.failureOf(th);
+                AppUtils.createFailure(th);
             }
             recorderHolder.outputFile = null;
             M5.l_2.f(context, "context");
             try {
                 new File(CacheRegistry.CAPTURE_TEMP.resolve(context), "recording_in_progress").delete();
             } catch (Throwable th) {
-                AppUtils.failureOf(th);
+                AppUtils.createFailure(th);
             }
             this.onError.invoke("无法启动录音");
         }

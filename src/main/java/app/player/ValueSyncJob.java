@@ -42,8 +42,8 @@ public final class ValueSyncJob extends ContinuationImpl implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailed($result);
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AppUtils.throwOnFailure($result);
         int i = PlayerScreens.DefaultFlags;
 
         CaptureCallback captureCallback =

@@ -123,7 +123,7 @@ public final class PrivacyNotice implements Function2 {
         composerImpl.R(-1791306881);
         // Each entry is cast to a Pair with a String title and a String url. With an empty list
         // the inner column is still emitted but has no children.
-        for (Pair link : (List<Pair>) PrivacyLinks.documents) {
+        for (y5.i_2 link : PrivacyLinks.links) {
             String title = (String) link.a;
             String url = (String) link.b;
             // A title "X" is shown as "《X》".

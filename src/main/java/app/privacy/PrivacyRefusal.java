@@ -107,7 +107,7 @@ public final class PrivacyRefusal implements Function2 {
         // right after the handler is remembered, and the final p(true) closes the column opened by
         // V().
         composerImpl3.R(-1972841837);
-        for (Pair link : (List<Pair>) PrivacyLinks.documents) {
+        for (y5.i_2 link : PrivacyLinks.links) {
             String title = (String) link.a;
             String url = (String) link.b;
             // A title "X" becomes "查看《X》", unlike the bare "《X》" in PrivacyNotice.

@@ -43,7 +43,7 @@ public final class SharingInitCoroutine extends E5.j_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.N(obj);
         // The holder is read once. If restoreRequested later becomes true, this run does not
         // notice it.

@@ -8,7 +8,6 @@ public final class ActionRunnable implements Runnable {
 
    public ActionRunnable(Fn0 action, int kind) {
       this.kind = kind;
-      super();
       this.action = action;
    }
 

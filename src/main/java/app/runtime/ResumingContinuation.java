@@ -8,8 +8,8 @@ public final class ResumingContinuation extends ContinuationBase {
    public int resumeState;
 
    public ResumingContinuation(FocusOwnerView owner, ContinuationBase completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

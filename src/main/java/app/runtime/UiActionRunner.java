@@ -14,7 +14,6 @@ import app.checkin.TodayViewModel;
 import app.checkin.ui.AttachmentViewModel;
 import app.cleanup.CleanupController;
 import app.cleanup.OrdersLoader;
-import app.leaderboard.LoadLeaderboard;
 import app.leaderboard.StatsViewModel;
 import app.login.CaptchaState;
 import app.login.CaptchaViewModel;
@@ -116,7 +115,7 @@ public final class UiActionRunner extends M5.j_2 implements L5.a_2 {
                     // this pattern.
                     while (true) {
                         Object current = profileStateFlow.getValue();
-                        AccountProfileUiState updated = AccountProfileUiState.copy((AccountProfileUiState) current, null, null, null, null, null, false, "\u6635\u79f0\u4e0d\u80fd\u4e3a\u7a7a", false, false, null, 959);
+                        AccountProfileUiState updated = AccountProfileUiState.copy$default((AccountProfileUiState) current, null, null, null, null, null, false, "\u6635\u79f0\u4e0d\u80fd\u4e3a\u7a7a", false, false, null, 959);
                         if (profileStateFlow.i(current, updated)) {
                             break;
                         }
@@ -124,7 +123,7 @@ public final class UiActionRunner extends M5.j_2 implements L5.a_2 {
                 } else if (!accountProfileUiState.saving) {
                     while (true) {
                         Object current = profileStateFlow.getValue();
-                        AccountProfileUiState updated = AccountProfileUiState.copy((AccountProfileUiState) current, null, null, null, null, null, true, null, false, false, null, 799);
+                        AccountProfileUiState updated = AccountProfileUiState.copy$default((AccountProfileUiState) current, null, null, null, null, null, true, null, false, false, null, 799);
                         if (profileStateFlow.i(current, updated)) {
                             break;
                         }
@@ -520,17 +519,17 @@ public final class UiActionRunner extends M5.j_2 implements L5.a_2 {
                 if (((HistoryUiState) historyStateFlow.getValue()).fromDate != null || ((HistoryUiState) historyStateFlow.getValue()).toDate != null) {
                     while (true) {
                         Object current = historyStateFlow.getValue();
-                        if (historyStateFlow.i(current, HistoryUiState.copy((HistoryUiState) current, null, null, 0L, 0, false, null, null, null, null, null, null, null, 3711))) {
+                        if (historyStateFlow.i(current, HistoryUiState.copy$default((HistoryUiState) current, null, null, 0L, 0, false, null, null, null, null, null, null, null, 3711))) {
                             break;
                         }
                     }
-                    historyViewModel.load(false);
+                    historyViewModel.scheduleReload(false);
                 }
                 return y5.p_2.a;
             case 12:
                 HistoryViewModel historyViewModel2 = (HistoryViewModel) this.b;
                 historyViewModel2.getClass();
-                historyViewModel2.load(false);
+                historyViewModel2.scheduleReload(false);
                 return y5.p_2.a;
             case 13:
                 HistoryViewModel historyViewModel3 = (HistoryViewModel) this.b;
@@ -553,7 +552,7 @@ public final class UiActionRunner extends M5.j_2 implements L5.a_2 {
                 return y5.p_2.a;
             case 14:
                 CaptchaViewModel captchaViewModel = (CaptchaViewModel) this.b;
-                Y5.a0_2 captchaStateFlow = captchaViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow captchaStateFlow = captchaViewModel.state;
                 // The code is read before the update loop, and LoginRequest2 gets that value.
                 String code = ((CaptchaState) captchaStateFlow.getValue()).code;
                 CaptchaState captchaState = (CaptchaState) captchaStateFlow.getValue();
@@ -561,7 +560,7 @@ public final class UiActionRunner extends M5.j_2 implements L5.a_2 {
                 if (!captchaState.submitting && captchaState.code.length() == 6) {
                     while (true) {
                         Object current = captchaStateFlow.getValue();
-                        if (captchaStateFlow.i(current, CaptchaState.copy((CaptchaState) current, null, true, null, 1))) {
+                        if (captchaStateFlow.compareAndSet(current, CaptchaState.copy((CaptchaState) current, null, true, null, 1))) {
                             break;
                         }
                     }
@@ -570,12 +569,8 @@ public final class UiActionRunner extends M5.j_2 implements L5.a_2 {
                 return y5.p_2.a;
             case 15:
                 StatsViewModel statsViewModel = (StatsViewModel) this.b;
-                statsViewModel.getClass();
-                V5.C0_2 previousStatsJob = statsViewModel.loadJob;
-                if (previousStatsJob != null) {
-                    previousStatsJob.c(null);
-                }
-                statsViewModel.loadJob = V5.J.o(androidx.lifecycle.Q_2.k(statsViewModel), null, null, new LoadLeaderboard(statsViewModel, false, null), 3);
+                // Cancels the running load and starts a new one (StatsViewModel.loadStats).
+                statsViewModel.loadStats(false);
                 return y5.p_2.a;
             case 16:
                 LoginViewModel loginViewModel = (LoginViewModel) this.b;
@@ -636,7 +631,7 @@ public final class UiActionRunner extends M5.j_2 implements L5.a_2 {
                 if (!((MeUiState) meStateFlow.getValue()).restoring) {
                     while (true) {
                         Object current = meStateFlow.getValue();
-                        if (meStateFlow.i(current, MeUiState.copy((MeUiState) current, null, null, null, null, false, null, null, null, false, null, false, true, 1535))) {
+                        if (meStateFlow.i(current, MeUiState.copy$default((MeUiState) current, null, null, null, null, false, null, null, null, false, null, false, true, 1535))) {
                             break;
                         }
                     }
@@ -717,25 +712,25 @@ public final class UiActionRunner extends M5.j_2 implements L5.a_2 {
                 CalendarViewModel calendarViewModel = (CalendarViewModel) this.b;
                 calendarViewModel.getClass();
                 // The month watch starts before the draft watch. Case 26 uses the same order.
-                CalendarViewModel.startMonthWatch(calendarViewModel);
-                CalendarViewModel.startDraftWatch(calendarViewModel);
+                calendarViewModel.startMonthWatch();
+                calendarViewModel.startDraftWatch();
                 return y5.p_2.a;
             case 26:
                 CalendarViewModel calendarViewModel2 = (CalendarViewModel) this.b;
                 // The date is read once, so every retry of the loop uses the same date.
                 LocalDate localDate = (LocalDate) calendarViewModel2.dateSource.a();
                 while (true) {
-                    Y5.a0_2 calendarStateFlow = calendarViewModel2.stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow calendarStateFlow = calendarViewModel2.stateFlow;
                     Object current = calendarStateFlow.getValue();
                     CalendarState calendarState = (CalendarState) current;
                     YearMonth month = YearMonth.from(localDate);
                     M5.l_2.e(month, "from(...)");
                     CalendarState updated = CalendarState.copy(calendarState, month, localDate, localDate, null, false, null, false, null, null, 504);
-                    if (calendarStateFlow.i(current, updated)) {
+                    if (calendarStateFlow.compareAndSet(current, updated)) {
                         // The watches and refreshMonth run only after i accepts the update, and
                         // they run once.
-                        CalendarViewModel.startMonthWatch(calendarViewModel2);
-                        CalendarViewModel.startDraftWatch(calendarViewModel2);
+                        calendarViewModel2.startMonthWatch();
+                        calendarViewModel2.startDraftWatch();
                         calendarViewModel2.refreshMonth();
                         return y5.p_2.a;
                     }

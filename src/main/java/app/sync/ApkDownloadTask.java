@@ -59,7 +59,7 @@ public final class ApkDownloadTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
             CacheRegistry cacheRegistry = CacheRegistry.UPDATES;
             UpdateChecker updateChecker = this.repository;

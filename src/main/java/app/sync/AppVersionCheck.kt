@@ -6,5 +6,5 @@ class AppVersionCheck {
     /**
      * Nothing is caught here, so anything thrown by the call reaches the caller.
      */
-    suspend operator fun invoke() = ApiClient.call { service -> service.appVersion() }
+    suspend operator fun invoke() = ApiClient.call { appVersion() }
 }

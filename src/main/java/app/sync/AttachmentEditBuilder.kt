@@ -27,7 +27,7 @@ class AttachmentEditBuilder(
      */
     suspend fun build(): CheckInDto {
         val attachmentEdits = sourceAttachments.map {
-            AttachmentEdit(keepAttachmentId = it.id, type = it.type, url = it.url)
+            AttachmentEdit(id = it.id, type = it.type, url = it.url)
         }.toMutableList()
 
         // Uploads run one at a time; a failed upload throws before the check-in is patched.
@@ -48,10 +48,10 @@ class AttachmentEditBuilder(
                     }
                 }
                 // The progress callback is empty, so upload progress is ignored.
-                val body = ProgressRequestBody(file.asRequestBody(mimeType.toMediaType())) {}
+                val body = WrappedRequestBody(WrappedRequestBody(mimeType.toMediaType(), 1, file)) {}
                 ApiClient.call { uploadFile(filePart(file.name, body)) }
             }
-            attachmentEdits.add(AttachmentEdit(type = item.type, url = url))
+            attachmentEdits.add(AttachmentEdit(null, item.type, url))
         }
 
         // A blank note is sent as null.

@@ -30,7 +30,7 @@ internal suspend fun SyncManager.attachmentSweep(): Report {
                 parsed.map { it.localPath }.toSet()
             } catch (e: Exception) {
                 Log.w("AttachmentJanitor", "附件 JSON 解析失败，本轮对账放弃", e)
-                return Report(removed = 0, bytes = 0L, aborted = true)
+                return Report(0L, true, 0)
             }
         }
         referenced.addAll(paths)
@@ -59,7 +59,7 @@ internal suspend fun SyncManager.attachmentSweep(): Report {
         }
     }
     // 只有真的删除了文件才记录审计；逐条删除失败不抛错。
-    val report = Report(removed = removed, bytes = bytes, aborted = false)
+    val report = Report(bytes, false, removed)
     if (report.removed > 0) {
         // -1 is recorded when there is no pending slot.
         val uid = pendingSlotId() ?: -1L

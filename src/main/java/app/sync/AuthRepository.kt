@@ -1,6 +1,6 @@
 package app.sync
 
-import app.session.ApiRepositoryHolder
+import app.session.SessionStore as ApiRepositoryHolder
 import com.prirelio.data.remote.ApiClient
 import com.prirelio.data.remote.AuthResponse
 import com.prirelio.data.remote.FamilyInfo
@@ -11,7 +11,7 @@ import com.prirelio.data.remote.RegisterRequest
 class AuthRepository(private val sessionStore: ApiRepositoryHolder) {
 
     suspend fun login(phone: String, password: String): AuthResponse {
-        val response: AuthResponse = ApiClient.call { it.login(LoginRequest(phone, password)) }
+        val response: AuthResponse = ApiClient.call { login(LoginRequest(phone, password)) }
         // The session is saved only after the call returns. A failed login throws before anything
         // is stored.
         sessionStore.saveSession(response.token, response.user.id, response.user.username)
@@ -19,30 +19,30 @@ class AuthRepository(private val sessionStore: ApiRepositoryHolder) {
     }
 
     suspend fun register(phone: String, password: String, verifyCode: String): AuthResponse {
-        val response: AuthResponse = ApiClient.call { it.register(RegisterRequest(phone, password, verifyCode)) }
+        val response: AuthResponse = ApiClient.call { register(RegisterRequest(phone, password, verifyCode)) }
         sessionStore.saveSession(response.token, response.user.id, response.user.username)
         return response
     }
 
     suspend fun joinFamily(inviteCode: String): FamilyInfo {
-        val result: FamilyInfo = ApiClient.call { it.joinFamily(JoinFamilyRequest(inviteCode)) }
+        val result: FamilyInfo = ApiClient.call { joinFamily(JoinFamilyRequest(inviteCode)) }
         // The flag is only ever set to true here, never cleared.
-        sessionStore.prefs.edit().putBoolean("has_family", true).apply()
+        sessionStore.preferences.edit().putBoolean("has_family", true).apply()
         return result
     }
 
     suspend fun checkFamily(): Boolean {
         return try {
             // The response body is ignored; only success matters.
-            ApiClient.call { it.getFamily() }
-            sessionStore.prefs.edit().putBoolean("has_family", true).apply()
+            ApiClient.call { myFamily() }
+            sessionStore.preferences.edit().putBoolean("has_family", true).apply()
             true
         } catch (e: Exception) {
             false
         }
     }
 
-    suspend fun requestFamily(message: String): Any? {
-        return ApiClient.call { it.requestFamily(mapOf("message" to message)) }
+    suspend fun requestFamily(message: String): String {
+        return ApiClient.call { signAvatar(message) }
     }
 }

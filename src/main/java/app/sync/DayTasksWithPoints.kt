@@ -13,10 +13,10 @@ class DayTasksWithPoints(private val repository: PointsController, private val d
         // Tasks and the points plan load concurrently in the caller's scope.
         val tasksDeferred = scope.async {
             runCatching {
-                ApiClient.call { service -> service.tasksByDate(date.toString()) }
+                ApiClient.call { tasksByDate(date.toString()) }
             }
         }
-        val planDeferred = scope.async(block = LoadPlanLambda(repository, date))
+        val planDeferred = scope.async { repository.loadPlan(date) }
         val tasksResult = tasksDeferred.await()
         val tasksError = tasksResult.exceptionOrNull()
         if (tasksError != null) {
@@ -27,16 +27,16 @@ class DayTasksWithPoints(private val repository: PointsController, private val d
             }
             // The plan cannot be used without tasks, so its load is stopped.
             planDeferred.cancel()
-            return app.sync.LoadResult(data = null, failure = toApiFailure(tasksError))
+            return app.sync.LoadResult(null, false, tasksError.toApiFailure())
         }
 
         val tasks = tasksResult.getOrThrow()
         val planResult = planDeferred.await()
         // A missing plan becomes an empty map, so every item then gets null points.
         val plan = planResult?.data ?: emptyMap()
-        val progress = b_2.S(tasks, date, repository.clock.get())
+        val progress = sortTasks(tasks, date, repository.clock() as LocalDate)
         return app.sync.LoadResult(
-            data = progress.map { item -> TaskWithPoints(item = item, points = plan[item.slotId]) }
+            progress.map { item -> TaskWithPoints(item = item, points = plan[item.slotId]) }, null, 4
         )
     }
 }

@@ -1,13 +1,13 @@
 package app.sync;
 
 /**
- * Deletes the file at $path through SyncManager.deleteFile.
+ * Deletes the file at $path through TaskApi.deleteFile.
  */
 public final class DeleteFileAction extends E5.j_2 implements L5.p_2 {
     public final String $path;
-    public final SyncManager this$0;
+    public final TaskApi this$0;
 
-    public DeleteFileAction(SyncManager syncManager, String path, C5.e_2 continuation) {
+    public DeleteFileAction(TaskApi syncManager, String path, C5.e_2 continuation) {
         super(2, continuation);
         this.this$0 = syncManager;
         this.$path = path;
@@ -34,7 +34,7 @@ public final class DeleteFileAction extends E5.j_2 implements L5.p_2 {
         D5.a_2 coroutineSingletons = D5.a_2.COROUTINE_SUSPENDED;
         a.a_2.N(result);
         this.this$0.getClass();
-        SyncManager.deleteFile(this.$path);
+        this.this$0.deleteFile(this.$path);
         return y5.p_2.a;
     }
 }

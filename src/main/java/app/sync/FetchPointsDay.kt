@@ -10,11 +10,11 @@ internal suspend fun fetchPointsDay(date: LocalDate?): LoadResult<Map<Long, DayS
     return try {
         val response = ApiClient.call { pointsDayCall(date) }
         // If two entries share a slotId, the later one wins in the map.
-        LoadResult(data = response.slots.associateBy { it.slotId })
+        LoadResult(response.slots.associateBy { it.slotId }, null, 4)
     } catch (e: CancellationException) {
         // Cancellation must propagate rather than turn into a failed result.
         throw e
     } catch (e: Exception) {
-        LoadResult(data = emptyMap(), failure = e.toApiFailure())
+        LoadResult(emptyMap(), false, e.toApiFailure())
     }
 }

@@ -8,5 +8,5 @@ class FetchTasksByDateAction(private val date: LocalDate) {
     /**
      * LocalDate.toString() gives ISO form: four-digit year, two-digit month and day.
      */
-    suspend fun execute(service: ApiService): List<TaskDto> = service.tasksByDate(date.toString())
+    suspend fun execute(service: ApiService): com.prirelio.data.remote.ApiResponse<List<TaskDto>> = service.tasksByDate(date.toString())
 }

@@ -7,5 +7,5 @@ class FetchUpcomingRemindersAction(private val days: Int) {
     /**
      * days is passed through without any range check here.
      */
-    suspend fun execute(service: ApiService): List<UpcomingReminderDto> = service.upcomingReminders(days)
+    suspend fun execute(service: ApiService): com.prirelio.data.remote.ApiResponse<com.prirelio.data.remote.ReminderPlan> = service.upcomingReminders(days)
 }

@@ -12,8 +12,8 @@ class LeaderboardLoader(private val request: Recurrence, private val repository:
         // The key is built once so the write and the fallback read use the same row.
         val key = FormatUtils.cacheKey(request)
         val remote = try {
-            ApiClient.call { service ->
-                service.leaderboard(
+            ApiClient.call {
+                leaderboard(
                     FormatUtils.leaderboardType(request),
                     FormatUtils.leaderboardPeriod(request),
                     (request as? DateRange)?.from?.toString(),
@@ -26,17 +26,17 @@ class LeaderboardLoader(private val request: Recurrence, private val repository:
 
         return try {
             // With no valid user id, the fetched board is returned without being cached.
-            val userId = cacheIdOrNull() ?: return app.sync.LoadResult(data = remote)
+            val userId = cacheIdOrNull() ?: return app.sync.LoadResult(remote, null, 4)
             repository.database.leaderboardDao().put(
                 LeaderboardCache(
-                    userId = userId,
-                    cacheKey = key,
+                    ownerId = userId,
+                    viewKey = key,
                     json = repository.cache.toJson(remote)
                 )
             )
             // This keeps the cache for the user bounded, passing 20 as the limit.
             repository.database.leaderboardDao().trim(userId, 20)
-            app.sync.LoadResult(data = remote)
+            app.sync.LoadResult(remote, null, 4)
         } catch (e: Exception) {
             // A failed cache write also drops the fetched board and takes the cached fallback
             // path.
@@ -60,9 +60,9 @@ class LeaderboardLoader(private val request: Recurrence, private val repository:
             null
         }
         return app.sync.LoadResult(
-            data = cached,
-            fromCache = cached != null,
-            failure = toApiFailure(e)
+            cached,
+            cached != null,
+            e.toApiFailure()
         )
     }
 
@@ -70,5 +70,5 @@ class LeaderboardLoader(private val request: Recurrence, private val repository:
      * Ids of zero or below count as no user.
      */
     private fun cacheIdOrNull(): Long? =
-        repository.dao.get().toLong().takeIf { it > 0L }
+        (repository.dao() as Number).toLong().takeIf { it > 0L }
 }

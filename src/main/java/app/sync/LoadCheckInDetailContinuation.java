@@ -7,9 +7,9 @@ public final class LoadCheckInDetailContinuation extends E5.c_2 {
     public Object L$0;
     public Object result;
     public int label;
-    public final SyncManager this$0;
+    public final TaskApi this$0;
 
-    public LoadCheckInDetailContinuation(SyncManager syncManager, E5.c_2 continuation) {
+    public LoadCheckInDetailContinuation(TaskApi syncManager, E5.c_2 continuation) {
         super(continuation);
         this.this$0 = syncManager;
     }

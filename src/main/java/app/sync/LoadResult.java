@@ -8,15 +8,15 @@ import app.util.HashHelper;
  * Carries a loaded value, whether it came while offline, and any failure. Equality and hashing use
  * all three fields.
  */
-public final class LoadResult {
+public final class LoadResult<T> {
 
-    public final Object data;
+    public final T data;
 
     public final boolean offline;
 
     public final ApiFailure failure;
 
-    public LoadResult(Object data, boolean offline, ApiFailure failure) {
+    public LoadResult(T data, boolean offline, ApiFailure failure) {
         this.data = data;
         this.offline = offline;
         this.failure = failure;
@@ -47,7 +47,7 @@ public final class LoadResult {
      * Offline is always false here, and bit 4 of i drops the given failure, e.g. i = 4 leaves
      * failure null.
      */
-    public LoadResult(Object data, ApiFailure failure, int i) {
+    public LoadResult(T data, ApiFailure failure, int i) {
         this(data, false, (i & 4) != 0 ? null : failure);
     }
 

@@ -45,7 +45,7 @@ public final class ObsoleteApkCleaner extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         Object versionCode;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         UpdateChecker updateChecker = this.repository;

@@ -17,39 +17,39 @@ internal suspend fun loadPointsSummary(
     store: PointsHistoryRepository,
 ): LoadResult<PointsSummary> {
     // Each page is cached separately, e.g. page 2 gives "<profile key>:p2".
-    val key = FormatUtils.profileKey(profile) + ":p" + page
+    val key = FormatUtils.cacheKey(profile) + ":p" + page
     return try {
         val summary = ApiClient.call {
             val range = profile as? DateRange
             pointsSummary(
-                FormatUtils.profileType(profile), FormatUtils.profileId(profile),
+                FormatUtils.leaderboardType(profile), FormatUtils.leaderboardPeriod(profile),
                 range?.from?.toString(), range?.to?.toString(), page, 20,
             )
         }
         // Without a positive user id nothing is cached, but the summary is still returned.
-        val userId = store.currentUserId().takeIf { it > 0 }
+        val userId = (store.provider() as Long).takeIf { it > 0 }
         if (userId != null) {
             store.database.pointsDao().put(
                 PointsCache(
-                    userId = userId,
-                    key = key,
-                    json = store.gson.toJson(summary),
+                    ownerId = userId,
+                    viewKey = key,
+                    json = store.mutex.toJson(summary),
                 ),
             )
             store.database.pointsDao().trim(userId, 20)
         }
-        LoadResult(data = summary)
+        LoadResult(summary, null, 4)
     } catch (error: CancellationException) {
         throw error
     } catch (error: Exception) {
         val cached = runCatching {
-            store.currentUserId().takeIf { it > 0 }?.let { userId ->
+            (store.provider() as Long).takeIf { it > 0 }?.let { userId ->
                 store.database.pointsDao().get(userId, key)?.let {
-                    store.gson.fromJson(it.json, PointsSummary::class.java)
+                    store.mutex.fromJson(it.json, PointsSummary::class.java)
                 }
             }
         }.getOrNull()
         // The failure is reported even when cached data is served.
-        LoadResult(data = cached, offline = cached != null, failure = error.toApiFailure())
+        LoadResult(cached, cached != null, error.toApiFailure())
     }
 }

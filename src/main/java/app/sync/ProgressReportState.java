@@ -6,9 +6,9 @@ package app.sync;
 public final class ProgressReportState extends E5.c_2 {
     public Object result;
     public int state;
-    public final SyncManager this$0;
+    public final TaskApi this$0;
 
-    public ProgressReportState(SyncManager syncManager, E5.c_2 continuation) {
+    public ProgressReportState(TaskApi syncManager, E5.c_2 continuation) {
         super(continuation);
         this.this$0 = syncManager;
     }

@@ -19,15 +19,15 @@ import kotlinx.coroutines.CoroutineScope
 internal class RefreshTodaySlots(private val repository: SyncManager) {
     suspend fun refresh(@Suppress("unused") scope: CoroutineScope): LoadResult<List<TodayTaskItem>> {
         val currentOwner = repository.pendingSlotId()
-            ?: return LoadResult(emptyList())
-        val cachedToday = repository.dispatcher.today()
+            ?: return LoadResult(emptyList(), null, 4)
+        val cachedToday = java.time.LocalDate.now()
         val todayDate = cachedToday.toString()
 
         return try {
-            val remotes = ApiClient.call { api -> api.todayTasks() }
+            val remotes = ApiClient.call { todayTasks() }
             // This is read after the request returns, so writes queued while it ran still count as
             // pending.
-            val pendingTaskIds = repository.db.syncQueueDao.pendingSlotIds(currentOwner).toSet()
+            val pendingTaskIds = repository.db.syncQueueDao().pendingSlotIds(currentOwner).toSet()
             val merged = remotes.map { item ->
                 if (item.slotId !in pendingTaskIds) {
                     item
@@ -37,7 +37,7 @@ internal class RefreshTodaySlots(private val repository: SyncManager) {
                     item.copy(slotStatus = "COMPLETED")
                 }
             }
-            val slotDao = repository.db.slotDao
+            val slotDao = repository.db.slotDao()
             // Rows of other dates are removed first. Today's rows are then upserted by slotId, so
             // today's slots missing from the response stay cached.
             slotDao.deleteOtherDates(currentOwner, todayDate)
@@ -51,30 +51,30 @@ internal class RefreshTodaySlots(private val repository: SyncManager) {
                     dailyStartTime = item.dailyStartTime,
                     dailyEndTime = item.dailyEndTime,
                     slotDate = todayDate,
-                    slotStatus = item.slotStatus,
-                    isActive = item.slotId !in pendingTaskIds,
+                    status = item.slotStatus,
+                    synced = item.slotId !in pendingTaskIds,
                     basePoints = item.basePoints,
                     reviewPoints = item.reviewPoints,
                     taskType = item.taskType,
-                    taskCategory = item.taskCategory
+                    category = item.taskCategory
                 )
             })
-            LoadResult(b_2.S(merged, cachedToday, cachedToday))
+            LoadResult(sortTasks(merged, cachedToday, cachedToday), null, 4)
         } catch (exc: Exception) {
             // Re-read the owner, which may have changed while the request ran.
             val asRemote = runCatching {
                 // Any failure while reading the cache falls back to an empty list, so the request
                 // error is still reported.
                 val fallbackOwner = repository.pendingSlotId() ?: return@runCatching null
-                val cached = repository.db.slotDao.slotsOfDateOnce(fallbackOwner, todayDate)
+                val cached = repository.db.slotDao().slotsOfDateOnce(fallbackOwner, todayDate)
                 cached.map { it.toTodayTaskItem() }
             }.getOrNull() ?: emptyList()
             // isOffline is set only when cached slots were found. With none, the caller gets an
             // empty list and the error.
             LoadResult(
-                b_2.S(asRemote, cachedToday, cachedToday),
-                isOffline = asRemote.isNotEmpty(),
-                error = exc.toApiFailure()
+                sortTasks(asRemote, cachedToday, cachedToday),
+                asRemote.isNotEmpty(),
+                exc.toApiFailure()
             )
         }
     }

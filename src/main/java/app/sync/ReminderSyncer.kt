@@ -23,7 +23,7 @@ class ReminderSyncer(
     /** 拉取并同步提醒：拉取失败时改为调度本地未过期的提醒。 */
     suspend fun syncReminders() {
         withContext(U_2.b) {
-            val ownerId = preferences.getOwnerId()
+            val ownerId = (preferences() as Long)
             if (ownerId <= 0) return@withContext
             val dao = database.scheduledReminderDao()
             val now = System.currentTimeMillis()
@@ -31,7 +31,7 @@ class ReminderSyncer(
             // reminders already stored locally.
             val freshly = runCatching { buildReminders(ownerId, 7) }.getOrNull()
             if (freshly == null) {
-                ReminderScheduler.schedule(context, dao.getUnexpired(ownerId, now))
+                ReminderScheduler.INSTANCE.schedule(context, dao.getUnexpired(ownerId, now))
                 return@withContext
             }
             // Past triggers are neither stored nor scheduled. Their stored rows then count as
@@ -44,15 +44,15 @@ class ReminderSyncer(
             val cancelled = dao.getAllByOwner(ownerId).filter { it.slotId !in keepSlots }
             if (cancelled.isNotEmpty()) {
                 // Alarms are cancelled before their rows are deleted.
-                ReminderScheduler.cancel(context, cancelled.map { it.slotId })
+                ReminderScheduler.INSTANCE.cancel(context, cancelled.map { it.slotId })
                 dao.deleteBySlotIds(ownerId, cancelled.map { it.slotId })
             }
-            ReminderScheduler.schedule(context, upcoming)
+            ReminderScheduler.INSTANCE.schedule(context, upcoming)
         }
     }
 
     suspend fun buildReminders(ownerId: Long, days: Int): List<ScheduledReminder> {
-        val plan: ReminderPlan = ApiClient.call { it.getUpcomingReminders(days) }
+        val plan: ReminderPlan = ApiClient.call { upcomingReminders(days) }
         return plan.items.mapNotNull { item ->
             // 日期或时间无法解析的条目直接跳过
             val date = runCatching { LocalDate.parse(item.slotDate) }.getOrNull() ?: return@mapNotNull null

@@ -6,14 +6,14 @@ package app.sync;
 public final class SaveDraftContinuation extends E5.c_2 {
     public long J$0;
     public long J$1;
-    public SyncManager L$0;
+    public TaskApi L$0;
     public String L$1;
     public Object L$2;
     public int label;
     public Object result;
-    public final SyncManager this$0;
+    public final TaskApi this$0;
 
-    public SaveDraftContinuation(SyncManager syncManager, E5.c_2 continuation) {
+    public SaveDraftContinuation(TaskApi syncManager, E5.c_2 continuation) {
         super(continuation);
         this.this$0 = syncManager;
     }

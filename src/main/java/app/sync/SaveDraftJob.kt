@@ -12,11 +12,11 @@ internal suspend fun SyncManager.saveDraftJob(familyId: Long, slotId: Long, toda
         ?: today
     val insertedId = dao.insert(
         SyncQueueItem(
-            familyId = familyId,
+            ownerId = familyId,
             slotId = slotId,
-            clientTs = OffsetDateTime.now().toString(),
+            checkinTime = OffsetDateTime.now().toString(),
             note = note?.takeIf { it.isNotBlank() },
-            tagsJson = gson.toJson(tags),
+            attachmentsJson = gson.toJson(tags),
             committed = false,
             slotDate = slotDate
         )

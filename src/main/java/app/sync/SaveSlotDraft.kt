@@ -5,7 +5,7 @@ import androidx.room.withTransaction
 internal suspend fun SyncManager.saveSlotDraft(slotId: Long, note: String?, tags: ArrayList<String>) {
     val familyId = pendingSlotId() ?: return
 
-    val today = dispatcher.today().toString()
+    val today = java.time.LocalDate.now().toString()
     // Insert and cleanup of the old drafts commit together or not at all.
     db.withTransaction {
         saveDraftJob(familyId, slotId, today, note, tags)

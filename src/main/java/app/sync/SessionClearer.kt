@@ -3,7 +3,7 @@ package app.sync
 import android.content.Context
 import androidx.core.content.edit
 import androidx.work.WorkManager
-import app.prefs.ApiRepositoryHolder
+import app.session.SessionStore as ApiRepositoryHolder
 import app.privacy.ConsentPrefs
 import app.maintenance.CacheRegistry
 import coil.Coil
@@ -24,8 +24,8 @@ internal suspend fun SessionClearer(
     val currentOwner = userPrefs.accountId()
     // Reminder rows must be read here, because clearAllTables below deletes them and would leave
     // nothing to cancel.
-    val pendingReminders = db.scheduledReminderDao.getAllByOwner(currentOwner)
-    ReminderScheduler.cancel(context, pendingReminders.map { it.slotId })
+    val pendingReminders = db.scheduledReminderDao().getAllByOwner(currentOwner)
+    ReminderScheduler.INSTANCE.cancel(context, pendingReminders.map { it.slotId })
     // Cancel both the periodic and the one-time sync work.
     WorkManager.getInstance(context).cancelUniqueWork("prirelio_sync")
     WorkManager.getInstance(context).cancelUniqueWork("prirelio_sync_now")
@@ -45,7 +45,7 @@ internal suspend fun SessionClearer(
         }
     }
     ConsentPrefs.consentFlow.value = false
-    userPrefs.prefs.edit { clear() }
+    userPrefs.preferences.edit { clear() }
     // Runs only after every read of the database above has finished.
     db.clearAllTables()
     // Also delete the attachments and avatars stored on disk.

@@ -8,10 +8,10 @@ class SubmitConsentAction {
     /**
      * Sends a fixed version string and platform; no response data is returned.
      */
-    suspend fun execute(service: ApiService): kotlin.Unit = service.submitConsent(
+    suspend fun execute(service: ApiService): com.prirelio.data.remote.ApiResponse<com.prirelio.data.remote.UserInfo> = service.submitConsent(
         ConsentRequest(
-            version = "1.0+1.0+1.0",
-            clientPlatform = "ANDROID",
+            consentVersion = "1.0+1.0+1.0",
+            consentSource = "ANDROID",
         ),
     )
 }

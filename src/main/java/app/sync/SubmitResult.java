@@ -3,7 +3,7 @@ package app.sync;
 /**
  * An UploadCallback that carries only the unsynced count, which alone decides equality.
  */
-public final class SubmitResult implements UploadCallback {
+public final class SubmitResult implements SyncResult {
 
     public final int unsynced;
 

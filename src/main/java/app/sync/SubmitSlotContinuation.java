@@ -5,12 +5,12 @@ package app.sync;
  */
 public final class SubmitSlotContinuation extends E5.c_2 {
     public long J$0;
-    public SyncManager L$0;
+    public TaskApi L$0;
     public int label;
     public Object result;
-    public final SyncManager this$0;
+    public final TaskApi this$0;
 
-    public SubmitSlotContinuation(SyncManager syncManager, E5.c_2 continuation) {
+    public SubmitSlotContinuation(TaskApi syncManager, E5.c_2 continuation) {
         super(continuation);
         this.this$0 = syncManager;
     }

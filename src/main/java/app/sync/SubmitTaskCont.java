@@ -9,7 +9,7 @@ import app.tasks.TaskSubmitter;
  */
 public final class SubmitTaskCont extends E5.c_2 {
     public AppDatabase L$0;
-    public SyncManager L$1;
+    public TaskApi L$1;
     public long J$0;
     public int label;
     public Object result;

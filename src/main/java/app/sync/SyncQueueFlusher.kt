@@ -10,7 +10,7 @@ internal class SyncQueueFlusher(
     suspend operator fun invoke(): Int {
         if (!repository.isNetworkAvailable()) { return 0 }
         val owner = repository.pendingSlotId() ?: return 0
-        val dao = repository.db.syncQueueDao
+        val dao = repository.db.syncQueueDao()
         val items = dao.all(owner)
 
         var uploaded = 0

@@ -21,19 +21,19 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class TaskApi(
-    private val context: Context,
-    private val db: AppDatabase,
+class TaskApi(
+    val context: Context,
+    val db: AppDatabase,
     private val idSource: () -> Long
 ) {
     private val dispatcher: () -> CoroutineDispatcher = { Dispatchers.IO }
-    private val gson = Gson()
+    val gson = Gson()
 
     suspend fun loadSlotsForDate(date: LocalDate): List<TaskSlotDto> {
         // Without a positive account id no request is made; request failures also yield an empty
         // list.
         if (pendingSlotId() == null) return emptyList()
-        return runCatching { ApiClient.call(FetchTasksByDateAction(date)) }.getOrDefault(emptyList())
+        return runCatching { ApiClient.call { FetchTasksByDateAction(date).execute(this) } }.getOrDefault(emptyList())
     }
 
     suspend fun loadCheckInDetail(taskSlotId: Long): AttachmentDetail {
@@ -41,7 +41,7 @@ internal class TaskApi(
         // A failed check-in fetch propagates, but a failed review fetch still returns the check-in
         // with no reviews and the failure.
         return try {
-            val reviews = ApiClient.call(CheckInReviewsCall(checkIn.id))
+            val reviews = ApiClient.call { checkInReviewsCall(checkIn.id) }
             AttachmentDetail(
                 checkIn,
                 reviews.reviews,
@@ -73,29 +73,29 @@ internal class TaskApi(
                         pending.uploadedKey ?: uploadPendingFile(pending.localPath, pending.type)
                     )
                 }
-            val result = ApiClient.call(
-                SyncCheckInsCall(
+            val result = ApiClient.call {
+                syncCheckInsCall(
                     item,
                     uploadedAttachments
                 )
-            )
+            }
             when (val outcome = AppUtils.syncStatusForSlot(result, item.slotId)) {
                 SyncSuccess -> {
                     // Local files are deleted only after the server accepted this slot, so a
                     // failed or retried sync can still upload them.
                     attachments.forEach { deleteFile(it.localPath) }
-                    db.getSyncQueueDao().delete(accountId, item.id)
-                    db.getSlotDao().updateStatus(accountId, item.slotId, "COMPLETED", true)
+                    db.syncQueueDao().delete(accountId, item.id)
+                    db.slotDao().updateStatus(accountId, item.slotId, "COMPLETED", true)
                     // Cached file-tree statistics are stale once the attachment files are gone.
                     FileTreeStats.clearCache()
                     true
                 }
                 is RejectedOutcome -> {
-                    db.getSyncQueueDao().markFailedWith(accountId, item.id, outcome.code)
+                    db.syncQueueDao().markFailedWith(accountId, item.id, outcome.code)
                     false
                 }
-                SyncRetry -> {
-                    db.getSyncQueueDao().incrementRetry(accountId, item.id)
+                else -> {
+                    db.syncQueueDao().incrementRetry(accountId, item.id)
                     false
                 }
             }
@@ -106,10 +106,10 @@ internal class TaskApi(
         } catch (error: ApiClient.BizException) {
             // Business errors from the server mark the item failed with their code instead of
             // scheduling a retry.
-            db.getSyncQueueDao().markFailedWith(accountId, item.id, error.code)
+            db.syncQueueDao().markFailedWith(accountId, item.id, error.code)
             false
         } catch (error: Exception) {
-            db.getSyncQueueDao().incrementRetry(accountId, item.id)
+            db.syncQueueDao().incrementRetry(accountId, item.id)
             false
         }
     }
@@ -117,20 +117,20 @@ internal class TaskApi(
     suspend fun saveDraft(taskSlotId: Long, content: String?, dtos: ArrayList<AttachmentDto>) {
         val accountId = pendingSlotId() ?: return
         // The final flag stays false until uploadItem syncs the queued item.
-        db.getSlotDao().updateStatus(accountId, taskSlotId, "COMPLETED", false)
+        db.slotDao().updateStatus(accountId, taskSlotId, "COMPLETED", false)
         val attachmentsJson = gson.toJson(dtos)
         // Blank text is stored as null.
         val content = content?.takeIf { it.isNotBlank() }
-        val queueDao = db.getSyncQueueDao()
+        val queueDao = db.syncQueueDao()
         // One draft per slot: an existing draft is overwritten rather than duplicated.
         val pending = queueDao.draftOfSlot(accountId, taskSlotId)
         if (pending == null) {
             queueDao.insert(
                 SyncQueueItem(
-                    accountId = accountId,
+                    ownerId = accountId,
                     slotId = taskSlotId,
-                    createdAt = OffsetDateTime.now().toString(),
-                    content = content,
+                    checkinTime = OffsetDateTime.now().toString(),
+                    note = content,
                     attachmentsJson = attachmentsJson
                 )
             )
@@ -143,12 +143,12 @@ internal class TaskApi(
         // If this call throws, the local status is not changed and the slot is not finished.
         ApiClient.call(CheckInContinuation(taskSlotId, dtos, content))
         pendingSlotId()?.let { accountId ->
-            db.getSlotDao().updateStatus(accountId, taskSlotId, "COMPLETED", true)
+            db.slotDao().updateStatus(accountId, taskSlotId, "COMPLETED", true)
         }
         finishSlot(taskSlotId)
     }
 
-    suspend fun uploadAttachment(fileUri: Uri?, type: String): Result<AttachmentDto> =
+    suspend fun uploadAttachment(fileUri: Uri?, type: String): String =
         withContext(Dispatchers.IO) { uploadAttachmentBody(type, fileUri) }
 
     suspend fun removeAttachment(localPath: String) {
@@ -158,7 +158,7 @@ internal class TaskApi(
     private suspend fun uploadPendingFile(localPath: String, type: String): String =
         withContext(Dispatchers.IO) { uploadPendingFileBody(localPath, type) }
 
-    private fun deleteFile(path: String) {
+    fun deleteFile(path: String) {
         // Delete failures are ignored.
         runCatching { File(path).delete() }
     }
@@ -168,9 +168,9 @@ internal class TaskApi(
     }
 
     // Id from idSource, or null when it is not positive
-    private fun pendingSlotId(): Long? = idSource().takeIf { it > 0 }
+    fun pendingSlotId(): Long? = idSource().takeIf { it > 0 }
 
-    private fun isNetworkAvailable(): Boolean {
+    fun isNetworkAvailable(): Boolean {
         // A missing ConnectivityManager counts as online, but no active network or capabilities
         // counts as offline.
         val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
@@ -179,4 +179,8 @@ internal class TaskApi(
         val capabilities = connectivityManager.getNetworkCapabilities(network) ?: return false
         return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
     }
+
+    /** Saves a slot's draft from the check-in sheet's attachments (calendar); an uploaded key wins over the local path. */
+    suspend fun saveSlot(taskId: Long, timeText: String, slots: List<PendingAttachment>) =
+        saveDraft(taskId, timeText, ArrayList(slots.map { AttachmentDto(it.type, it.uploadedKey ?: it.localPath) }))
 }

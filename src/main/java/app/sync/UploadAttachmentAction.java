@@ -18,9 +18,9 @@ public final class UploadAttachmentAction extends E5.j_2 implements L5.p_2 {
     public Object L$0;
     public final Uri $uri;
     public final String $type;
-    public final SyncManager this$0;
+    public final TaskApi this$0;
 
-    public UploadAttachmentAction(SyncManager syncManager, String type, Uri uri, C5.e_2 continuation) {
+    public UploadAttachmentAction(TaskApi syncManager, String type, Uri uri, C5.e_2 continuation) {
         super(2, continuation);
         this.this$0 = syncManager;
         this.$type = type;

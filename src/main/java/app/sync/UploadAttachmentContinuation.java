@@ -6,9 +6,9 @@ package app.sync;
 public final class UploadAttachmentContinuation extends E5.c_2 {
     public Object result;
     public int label;
-    public final SyncManager this$0;
+    public final TaskApi this$0;
 
-    public UploadAttachmentContinuation(SyncManager syncManager, E5.c_2 continuation) {
+    public UploadAttachmentContinuation(TaskApi syncManager, E5.c_2 continuation) {
         super(continuation);
         this.this$0 = syncManager;
     }

@@ -7,10 +7,10 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Frame for the static SyncManager.uploadItem. The manager is passed in explicitly.
+ * Frame for the static TaskApi.uploadItem. The manager is passed in explicitly.
  */
 public final class UploadItemContinuation extends E5.c_2 {
-    public SyncManager L$0;
+    public TaskApi L$0;
     public SyncQueueItem L$1;
     public List L$2;
     public Collection L$3;
@@ -20,9 +20,9 @@ public final class UploadItemContinuation extends E5.c_2 {
     public long J$0;
     public int label;
     public Object result;
-    public final SyncManager this$0;
+    public final TaskApi this$0;
 
-    public UploadItemContinuation(SyncManager syncManager, E5.c_2 continuation) {
+    public UploadItemContinuation(TaskApi syncManager, E5.c_2 continuation) {
         super(continuation);
         this.this$0 = syncManager;
     }
@@ -32,6 +32,6 @@ public final class UploadItemContinuation extends E5.c_2 {
         this.result = result;
         // OR-ing keeps the low bits, e.g. 4 becomes 0x80000004, before uploadItem is re-entered.
         this.label |= Integer.MIN_VALUE;
-        return SyncManager.uploadItem(this.this$0, 0L, null, this);
+        return TaskApi.uploadItem(this.this$0, 0L, null, this);
     }
 }

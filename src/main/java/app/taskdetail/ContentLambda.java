@@ -4,7 +4,7 @@ import L5.a_2;
 import L5.l_2;
 import L5.p_2;
 
-import app.velvevio.n_2;
+import c0.n_2;
 
 /**
  * Replays one TaskDetailScreen call with the captured slot, callbacks, modifier and flags.

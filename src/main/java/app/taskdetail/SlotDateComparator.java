@@ -11,6 +11,6 @@ public final class SlotDateComparator implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         // Passing b before a reverses the natural order.
-        return AppUtils.compareNullable(((TaskSlot) b).getSlotDate(), ((TaskSlot) a).getSlotDate());
+        return AppUtils.compareNullable((Comparable) ((TaskSlot) b).getSlotDate(), (Comparable) ((TaskSlot) a).getSlotDate());
     }
 }

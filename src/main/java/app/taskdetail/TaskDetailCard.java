@@ -22,7 +22,7 @@ import app.tasks.ScoreDisplay;
 import app.tasks.TapMode;
 import app.tasks.UiComponentsKt;
 
-import location.LocationNavKt;
+import app.checkin.TimeRangesKt;
 
 import app.theme.ColorPalette;
 
@@ -71,7 +71,7 @@ public final class TaskDetailCard implements q_2 {
             }
             Q.d_2.N(B0.j_2.c, composer, materializedModifier);
             TaskDetailInfo info = this.info;
-            String strFormatDailyTime = LocationNavKt.formatDailyTime(info.getDailyStartTime(), info.getDailyEndTime());
+            String strFormatDailyTime = TimeRangesKt.formatTimeRange(info.getDailyStartTime(), info.getDailyEndTime());
             // Each optional section sits between R and p(false), whether or not it is shown.
             composerImpl.R(12690659);
             // Shown only when formatDailyTime returns non-null; the date range below follows the
@@ -80,7 +80,7 @@ public final class TaskDetailCard implements q_2 {
                 UiComponentsKt.TitledSection("每日时间", strFormatDailyTime, null, 0L, null, composer, 6, 28);
             }
             composerImpl.p(false);
-            String strFormatDateRange = LocationNavKt.formatDateRange(info.getStartDate(), info.getEndDate());
+            String strFormatDateRange = TimeRangesKt.formatDateRange(info.getStartDate(), info.getEndDate());
             composerImpl.R(12695297);
             if (strFormatDateRange != null) {
                 UiComponentsKt.TitledSection("日期范围", strFormatDateRange, null, 0L, null, composer, 6, 28);

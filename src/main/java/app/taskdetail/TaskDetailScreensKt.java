@@ -21,7 +21,7 @@ import app.checkin.ui.AccountScreenContent;
 import app.checkin.ui.AttachmentViewModelFactory;
 import app.velvevio.ModifierCompanion;
 import app.init.ComposeLambdaTwo;
-import app.navigation.NavRouteLambda;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import app.points.ui.ListContentBuilder;
 import app.points.ui2.PointsContentLambda;
 import app.privacy.PrivacyScreenInvoker;
@@ -77,7 +77,7 @@ public abstract class TaskDetailScreensKt {
             boolean isCompleted = M5.l_2.a(slot.getStatus(), "COMPLETED");
             composerImpl.R(-2133404633);
             // Only completed slots react to clicks.
-            Function0 onCardClick = null;
+            L5.a_2 onCardClick = null;
             if (isCompleted) {
                 composerImpl.R(-2133404148);
                 Object rememberedValue = composerImpl.G();
@@ -89,12 +89,12 @@ public abstract class TaskDetailScreensKt {
                     composerImpl.b0(rememberedValue);
                 }
                 composerImpl.p(false);
-                onCardClick = (Function0) rememberedValue;
+                onCardClick = (L5.a_2) rememberedValue;
             }
             composerImpl.p(false);
             // Any status other than COMPLETED leaves onCardClick null, so AppCard gets no click
             // handler.
-            UiComponentsKt.AppCard(null, onCardClick, null, 0L, f_2.b(-2070144566, new AttachmentStatus(slot), composerImpl), composerImpl, 24576, 13);
+            UiComponentsKt.SurfaceCard(null, onCardClick, null, 0L, f_2.b(-2070144566, new TaskSlotCard(slot), composerImpl), composerImpl, 24576, 13);
         }
         F0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -145,7 +145,7 @@ public abstract class TaskDetailScreensKt {
             }
             // Argument order differs from counting order. For example, statuses COMPLETED, MISSED,
             // COMPLETED and one other status give completed 2, pending 0, missed 1.
-            UiComponentsKt.AppCard(null, null, null, 0L, f_2.b(-1638120296, new TaskStatsCard(completed, pending, missed), composerImpl), composerImpl, 24576, 15);
+            UiComponentsKt.SurfaceCard(null, null, null, 0L, f_2.b(-1638120296, new TaskStatsCard(completed, pending, missed), composerImpl), composerImpl, 24576, 15);
         }
         F0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -184,7 +184,7 @@ public abstract class TaskDetailScreensKt {
             boolean invalidated = (dirty & 896) == 256 | (composerImpl.f(task) | composerImpl.h(state));
             Object rememberedValue = composerImpl.G();
             if (invalidated || rememberedValue == m_2.a) {
-                rememberedValue = new ListContentBuilder(task, state, onMore);
+                rememberedValue = new ListContentBuilder(task, state, onMore::invoke);
                 composerImpl.b0(rememberedValue);
             }
             composerImpl.p(false);
@@ -249,24 +249,24 @@ public abstract class TaskDetailScreensKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             M5.f_2 kClass = M5.x_2.a(TaskDetailViewModel.class);
-            NavRouteLambda builder = new NavRouteLambda(4);
+            InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
             // Only TaskDetailViewModel is registered, and it is bound to the remembered
             // initializer.
-            builder.addInitializer(M5.x_2.a(TaskDetailViewModel.class), initializer);
+            builder.addInitializer((kotlin.reflect.KClass) M5.x_2.a(TaskDetailViewModel.class), initializer);
             ViewModel viewModel = g.a_2.J(kClass, owner, builder.build(),
-                    owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).d() : w1.a_2.b, composerImpl);
+                    owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : w1.a_2.b, composerImpl);
             composerImpl.p(false);
             composerImpl.p(false);
 
             l0_2 state = S4.e_2.u(((TaskDetailViewModel) viewModel).uiState, composerImpl);
 
-            ScaffoldContainer.Scaffold(modifierCompanion, f_2.b(-697691813, new PrivacyScreenInvoker(onBack, 17), composerImpl), null, null, null, 0, 0L, 0L, null,
+            ScaffoldContainer.Scaffold(modifierCompanion, f_2.b(-697691813, new PrivacyScreenInvoker(onBack::invoke, 17), composerImpl), null, null, null, 0, 0L, 0L, null,
                     f_2.b(365420390, new AccountScreenContent((TaskDetailViewModel) viewModel, onOpenSlot, state, 2), composerImpl), composerImpl, ((fullDirty >> 9) & 14) | 805306416, 508);
             usedModifier = modifierCompanion;
         }
         F0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ContentLambda(taskId, onBack, onOpenSlot, usedModifier, changed);
+            scope.d = new ContentLambda(taskId, onBack::invoke, onOpenSlot::invoke, usedModifier, changed);
         }
     }
 
@@ -284,7 +284,7 @@ public abstract class TaskDetailScreensKt {
         } else {
             // The title comes from info; the three sections are TaskDetailSectionCard modes 1 and
             // 2, then TaskDetailCard.
-            UiComponentsKt.TitledSection(info.getTitle(), null, f_2.b(-1630196184, new TaskDetailSectionCard(info, 1), composerImpl), f_2.b(1380859945, new TaskDetailSectionCard(info, 2), composerImpl), f_2.b(-1346779630, new TaskDetailCard(info), composerImpl), composerImpl, 28032, 2);
+            UiComponentsKt.DialogWithTitle(info.getTitle(), null, f_2.b(-1630196184, new TaskDetailSectionCard(info, 1), composerImpl), f_2.b(1380859945, new TaskDetailSectionCard(info, 2), composerImpl), f_2.b(-1346779630, new TaskDetailCard(info), composerImpl), composerImpl, 28032, 2);
         }
         F0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -305,20 +305,20 @@ public abstract class TaskDetailScreensKt {
             composerImpl.L();
         } else if (M5.l_2.a(status, "COMPLETED")) {
             composerImpl.R(-1201790073);
-            UiComponentsKt.StatusBadge("\u5df2\u5b8c\u6210 \u2713", null, Tone.Success, composerImpl, 390, 2);
+            UiComponentsKt.StatusLabel("\u5df2\u5b8c\u6210 \u2713", null, Tone.Success, composerImpl, 390, 2);
             composerImpl.p(false);
         } else if (M5.l_2.a(status, "MISSED")) {
             composerImpl.R(-1201788124);
-            UiComponentsKt.StatusBadge("\u5df2\u9519\u8fc7", null, Tone.Danger, composerImpl, 390, 2);
+            UiComponentsKt.StatusLabel("\u5df2\u9519\u8fc7", null, Tone.Danger, composerImpl, 390, 2);
             composerImpl.p(false);
         } else {
             composerImpl.R(-1201786395);
-            UiComponentsKt.StatusBadge("\u5f85\u6253\u5361", null, Tone.Neutral, composerImpl, 390, 2);
+            UiComponentsKt.StatusLabel("\u5f85\u6253\u5361", null, Tone.Neutral, composerImpl, 390, 2);
             composerImpl.p(false);
         }
         F0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new UploadedStatus(status, changed, 0);
+            scope.d = new TextLambda(status, changed, 0);
         }
     }
 
@@ -341,7 +341,7 @@ public abstract class TaskDetailScreensKt {
                 if (hashCode != 66114202) {
                     if (hashCode == 1925346054 && status.equals("ACTIVE")) {
                         composerImpl.R(-35598877);
-                        UiComponentsKt.StatusBadge("\u8fdb\u884c\u4e2d", null, Tone.Primary, composerImpl, 390, 2);
+                        UiComponentsKt.StatusLabel("\u8fdb\u884c\u4e2d", null, Tone.Primary, composerImpl, 390, 2);
                         composerImpl.p(false);
                     } else {
                         // Every no-badge path uses the same key, -35597151.
@@ -350,7 +350,7 @@ public abstract class TaskDetailScreensKt {
                     }
                 } else if (status.equals("ENDED")) {
                     composerImpl.R(-35600765);
-                    UiComponentsKt.StatusBadge("\u5df2\u7ed3\u675f", null, Tone.Neutral, composerImpl, 390, 2);
+                    UiComponentsKt.StatusLabel("\u5df2\u7ed3\u675f", null, Tone.Neutral, composerImpl, 390, 2);
                     composerImpl.p(false);
                 } else {
                     composerImpl.R(-35597151);
@@ -358,7 +358,7 @@ public abstract class TaskDetailScreensKt {
                 }
             } else if (status.equals("PAUSED")) {
                 composerImpl.R(-35602621);
-                UiComponentsKt.StatusBadge("\u5df2\u6682\u505c", null, Tone.Warning, composerImpl, 390, 2);
+                UiComponentsKt.StatusLabel("\u5df2\u6682\u505c", null, Tone.Warning, composerImpl, 390, 2);
                 composerImpl.p(false);
             } else {
                 composerImpl.R(-35597151);
@@ -371,7 +371,7 @@ public abstract class TaskDetailScreensKt {
         }
         F0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new UploadedStatus(status, changed, 1);
+            scope.d = new TextLambda(status, changed, 1);
         }
     }
 }

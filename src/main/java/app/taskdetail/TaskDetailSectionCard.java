@@ -5,7 +5,7 @@ import L5.q_2;
 import Q.n_2;
 import Q.r_2;
 
-import category.FormatUtils;
+import app.format.FormatUtils;
 
 import com.prirelio.data.remote.TaskDetailInfo;
 
@@ -42,7 +42,7 @@ public final class TaskDetailSectionCard implements q_2 {
                 int intValue = ((Number) obj3).intValue();
                 M5.l_2.f(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !((r_2) composer).x()) {
-                    TaskDetailScreensKt.TaskDetailTopBar(this.info, composer, 0);
+                    TaskDetailScreensKt.TaskInfoCard(this.info, composer, 0);
                 } else {
                     ((r_2) composer).L();
                 }
@@ -53,7 +53,7 @@ public final class TaskDetailSectionCard implements q_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 M5.l_2.f(sectionScope, "$this$XnSectionCard");
                 if ((intValue2 & 17) != 16 || !((r_2) composer2).x()) {
-                    FormatUtils.categoryLabel(this.info.getCategory(), null, 0.0f, composer2, 0);
+                    FormatUtils.CategoryBadge(this.info.getCategory(), null, 0.0f, composer2, 0);
                 } else {
                     ((r_2) composer2).L();
                 }
@@ -65,7 +65,7 @@ public final class TaskDetailSectionCard implements q_2 {
                 M5.l_2.f(sectionScope2, "$this$XnSectionCard");
                 if ((intValue3 & 17) != 16 || !((r_2) composer3).x()) {
                     TaskDetailInfo info = this.info;
-                    String periodLabel = a.a_2.M(info.getTaskType());
+                    String periodLabel = app.util.AppUtils.toPeriodLabel(info.getTaskType());
                     r_2 composerImpl = (r_2) composer3;
                     // R runs before and p(false) after the check, whatever periodLabel is.
                     composerImpl.R(2035526977);
@@ -76,7 +76,7 @@ public final class TaskDetailSectionCard implements q_2 {
                         NavigationHost.Spacer(composerImpl, androidx.compose.foundation.layout.c_2.p(c0.m_2.a, 4));
                     }
                     composerImpl.p(false);
-                    TaskDetailScreensKt.TaskStatusLabel(info.getStatus(), composerImpl, 0);
+                    TaskDetailScreensKt.TaskStatusBadge(info.getStatus(), composerImpl, 0);
                 } else {
                     ((r_2) composer3).L();
                 }

@@ -8,7 +8,6 @@ import app.init.AppModuleProvider;
 
 import app.sync.TaskApi;
 
-import app.coroutines.CoroutineLauncher;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -32,6 +31,6 @@ public final class TaskDetailViewModel extends ViewModel {
         // uiState wraps the same object as mutableState, and the screen reads uiState.
         this.uiState = new J(mutableStateFlow);
         // Loading starts as soon as the view model is built.
-        CoroutineLauncher.launch(ViewModelKt.k(this), null, null, new ProfileLoader(this, null), 3);
+        V5.J.o(ViewModelKt.getViewModelScope(this), null, null, new ProfileLoader(this, null), 3);
     }
 }

@@ -95,7 +95,7 @@ public final class TaskSlotCard implements q_2 {
                 // getValue runs from 1 for Monday to 7 for Sunday, so WEEKDAY_LABELS needs seven
                 // entries starting at Monday.
                 LocalDate date = LocalDate.parse(slotDate);
-                weekdayLabel = dateLabel + " " + TaskDetailScreensKt.WEEKDAY_LABELS.get(date.getDayOfWeek().getValue() - 1);
+                weekdayLabel = dateLabel + " " + TaskDetailScreensKt.weekdayLabels.get(date.getDayOfWeek().getValue() - 1);
             } catch (Throwable th) {
                 weekdayLabel = a.a_2.s(th);
             }
@@ -105,7 +105,7 @@ public final class TaskSlotCard implements q_2 {
             o1_2 localTypography = d3_2.a;
             a3_2.b(label, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((b3_2) ((r_2) composer).k(localTypography)).j, composer, 0, 0, 65532);
-            TaskDetailScreensKt.SlotStatusLabel(taskSlot.getStatus(), composer, 0);
+            TaskDetailScreensKt.SlotStatusBadge(taskSlot.getStatus(), composer, 0);
             composerImpl.p(true);
         } else {
             ((r_2) composer).L();

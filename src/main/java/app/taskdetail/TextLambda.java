@@ -29,11 +29,11 @@ public final class TextLambda implements p_2 {
             case 0:
                 // Every branch sets bit 0 of changed before passing it to R.
                 int updateChangedFlags = Q.d_2.R(this.changed | 1);
-                TaskDetailScreensKt.SlotStatusLabel(this.text, composer, updateChangedFlags);
+                TaskDetailScreensKt.SlotStatusBadge(this.text, composer, updateChangedFlags);
                 return y5.p_2.a;
             case 1:
                 int updateChangedFlags2 = Q.d_2.R(this.changed | 1);
-                TaskDetailScreensKt.TaskStatusLabel(this.text, composer, updateChangedFlags2);
+                TaskDetailScreensKt.TaskStatusBadge(this.text, composer, updateChangedFlags2);
                 return y5.p_2.a;
             default:
                 int updateChangedFlags3 = Q.d_2.R(this.changed | 1);

@@ -2,7 +2,7 @@ package app.tasks;
 
 import N.i1_2;
 
-import app.common.SharedLambdas;
+import app.init.UiCallbacks;
 import app.theme.ColorPalette;
 import app.theme.ShapeDefaults;
 
@@ -44,7 +44,7 @@ public final class ActionButtonItem implements L5.q_2 {
             // stored with b0, so later passes reuse one instance.
             Object cachedSemantics = composerImpl.G();
             if (cachedSemantics == Q.m_2.a) {
-                cachedSemantics = new SharedLambdas(15);
+                cachedSemantics = new UiCallbacks(15);
                 composerImpl.b0(cachedSemantics);
             }
             L5.l_2 semanticsBlock = (L5.l_2) cachedSemantics;

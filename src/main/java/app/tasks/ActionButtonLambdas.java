@@ -8,5 +8,5 @@ public abstract class ActionButtonLambdas {
      */
     public static final Y.a_2 cancelButtonContent = new Y.a_2(651314476, DialogButtonLabel.dismissButton, false);
 
-    public static final Y.a_2 dismissButtonContent = new Y.a_2(-1226303533, MultiTextContent.DateRangeLabel, false);
+    public static final Y.a_2 dismissButtonContent = new Y.a_2(-1226303533, MultiTextContent.INSTANCE2, false);
 }

@@ -27,7 +27,7 @@ public final /* synthetic */ class ArcProgressContent implements L5.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         Q.n_2 composer = (Q.n_2) obj;
         // Only changed gets bit 0 set. defaults is forwarded as captured.
-        RewardComponents.ProgressRing(this.progress, this.modifier, this.strokeWidth, this.trackColor, this.brush, composer, Q.d_2.R(this.changed | 1), this.defaults);
+        RewardComponents.CircularGauge(this.progress, this.modifier, this.strokeWidth, this.trackColor, this.brush, composer, Q.d_2.R(this.changed | 1), this.defaults);
         return y5.p_2.a;
     }
 }

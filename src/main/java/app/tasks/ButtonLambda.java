@@ -54,7 +54,7 @@ public final class ButtonLambda implements Function2 {
       // Values other than 0 and 1 fall through to the card branch.
       switch(this.prevDate) {
       case 0:
-         Composer dialogComposer = (Composer)composerArg;
+         Q.n_2 dialogComposer = (Q.n_2) composerArg;
          ((Integer)changed).intValue();
          // The incoming changed value is only unboxed. Flags come from the stored field with bit 0
          // set, e.g. 6 becomes 7.
@@ -63,26 +63,26 @@ public final class ButtonLambda implements Function2 {
          Object title = this.colors;
          Object trailing = this.trackColor;
          int dialogDefaults = this.defaultMask;
-         UiComponentsKt.DialogWithTitle(this.contentDescription, this.modifier, (L5.q_2)title, (L5.q_2)trailing, dialogContent, dialogComposer, dialogFlags, dialogDefaults);
+         UiComponentsKt.DialogWithTitle(this.contentDescription, (c0.n_2) this.modifier, (L5.q_2)title, (L5.q_2)trailing, dialogContent, dialogComposer, dialogFlags, dialogDefaults);
          return Unit.INSTANCE;
       case 1:
-         Composer rowComposer = (Composer)composerArg;
+         Q.n_2 rowComposer = (Q.n_2) composerArg;
          ((Integer)changed).intValue();
          int rowFlags = Q.d_2.R(this.targetHeightPx | 1);
          String label = this.contentDescription;
          Function2 rowContent = this.actions;
          int rowDefaults = this.defaultMask;
          // On this branch both colors and trackColor must hold Strings, or the casts throw.
-         RewardComponents.DescribedRow(label, this.modifier, (String)this.colors, (String)this.trackColor, rowContent, rowComposer, rowFlags, rowDefaults);
+         RewardComponents.StatCard(label, (c0.n_2) this.modifier, (String)this.colors, (String)this.trackColor, (L5.p_2) rowContent, rowComposer, rowFlags, rowDefaults);
          return Unit.INSTANCE;
       default:
-         Composer cardComposer = (Composer)composerArg;
+         Q.n_2 cardComposer = (Q.n_2) composerArg;
          ((Integer)changed).intValue();
          int cardFlags = Q.d_2.R(this.targetHeightPx | 1);
          String cardTitle = this.contentDescription;
          L5.q_2 cardContent = (L5.q_2)this.colors;
          int cardDefaults = this.defaultMask;
-         TaskSurfaceKt.TaskCard(cardTitle, this.modifier, (CardVariant)this.trackColor, this.actions, cardContent, cardComposer, cardFlags, cardDefaults);
+         TaskSurfaceKt.TaskCard(cardTitle, (c0.n_2) this.modifier, (CardVariant)this.trackColor, (L5.p_2) this.actions, cardContent, cardComposer, cardFlags, cardDefaults);
          return Unit.INSTANCE;
       }
    }

@@ -24,7 +24,7 @@ public final class CardButtonLambda implements L5.q_2 {
       switch (this.prevDate) {
          case 0: {
             v.f0_2 scope = (v.f0_2) scopeArg;
-            Composer composer = (Composer) composerArg;
+            Q.n_2 composer = (Q.n_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$Button");
             // Content runs unless changed has bit 4 set and bit 0 clear while the composer is
@@ -47,7 +47,7 @@ public final class CardButtonLambda implements L5.q_2 {
          }
          case 1: {
             v.f0_2 scope = (v.f0_2) scopeArg;
-            Composer composer = (Composer) composerArg;
+            Q.n_2 composer = (Q.n_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 17) != 16) {
@@ -67,7 +67,7 @@ public final class CardButtonLambda implements L5.q_2 {
          }
          case 2: {
             v.f0_2 scope = (v.f0_2) scopeArg;
-            Composer composer = (Composer) composerArg;
+            Q.n_2 composer = (Q.n_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 17) != 16) {
@@ -88,7 +88,7 @@ public final class CardButtonLambda implements L5.q_2 {
          // Any prevDate above 2 uses the card scope and forwards 0 instead of 6.
          default:
             v.B_2 cardScope = (v.B_2) scopeArg;
-            Composer cardComposer = (Composer) composerArg;
+            Q.n_2 cardComposer = (Q.n_2) composerArg;
             int cardChanged = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(cardScope, "$this$XnCard");
             if ((cardChanged & 17) != 16 || !((ComposerImpl) cardComposer).getSkipping()) {

@@ -256,7 +256,7 @@ public final class ChartBarsContent implements Function3 {
                 boolean handlerChanged = composerImpl.c(px) | composerImpl.f(onBarClick) | composerImpl.d(barCount) | composerImpl.f(selectedIndex);
                 Object handlerValue = composerImpl.G();
                 if (handlerChanged || handlerValue == empty) {
-                    handlerValue = new RetryTaskRunner(px, onBarClick, barCount, selectedIndex, null);
+                    handlerValue = (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> RetryTaskRunnerKt.RetryTaskRunner((androidx.compose.ui.input.pointer.PointerInputScope) s, px, onBarClick, barCount, selectedIndex, (kotlin.coroutines.Continuation) c);
                     composerImpl.b0(handlerValue);
                 }
                 Function2 tapHandler = (Function2) handlerValue;

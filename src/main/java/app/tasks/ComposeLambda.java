@@ -2,11 +2,11 @@ package app.tasks;
 
 import app.calendar.CalendarKt;
 import app.calendar.CalendarState;
-import app.calendar.DaySlotViewsKt;
-import app.model.DaySlot;
+import app.calendar.CalendarScreenKt;
+import app.sync.DaySlotData;
 import app.sync.Recurrence;
-import app.session.SessionScreenKt;
-import app.session.SessionUiState;
+import app.points.ui.PointsHistoryScreensKt;
+import app.points.ui.HistoryUiState;
 import app.sync.SyncScreenKt;
 import app.sync.SyncUiState;
 import app.time.DateUtils;
@@ -34,7 +34,7 @@ public final class ComposeLambda implements L5.p_2 {
     public final Object extra;
     public final int changed;
 
-    public ComposeLambda(SessionUiState subject, L5.a_2 action, L5.a_2 value, L5.l_2 callback, L5.l_2 extra, int changed) {
+    public ComposeLambda(HistoryUiState subject, L5.a_2 action, L5.a_2 value, L5.l_2 callback, L5.l_2 extra, int changed) {
         kind = 4;
         this.subject = subject;
         this.action = action;
@@ -113,7 +113,7 @@ public final class ComposeLambda implements L5.p_2 {
                 {
                     Q.n_2 composer = (Q.n_2) composerArg;
                     int flags = Q.d_2.R(changed | 1);
-                    AttachmentThumbKt.AttachmentCard(subject, (String) value, (Long) extra, (L5.l_2) callback, (L5.a_2) action, composer, flags);
+                    MediaPreview.renderContent(subject, (String) value, (Long) extra, (L5.l_2) callback, (L5.a_2) action, composer, flags);
                     return y5.p_2.a;
                 }
             case 1:
@@ -135,7 +135,7 @@ public final class ComposeLambda implements L5.p_2 {
                 {
                     Q.n_2 composer = (Q.n_2) composerArg;
                     int flags = Q.d_2.R(changed | 1);
-                    RecurrencePickerKt.RecurrencePicker((List) subject, (Recurrence) value, (L5.l_2) callback, (L5.a_2) action, (c0.n_2) extra,
+                    DateRangeUtils.DateRangeSelector((List) subject, (Recurrence) value, (L5.l_2) callback, (L5.a_2) action, (c0.n_2) extra,
                             composer, flags);
                     return y5.p_2.a;
                 }
@@ -143,7 +143,7 @@ public final class ComposeLambda implements L5.p_2 {
                 {
                     Q.n_2 composer = (Q.n_2) composerArg;
                     int flags = Q.d_2.R(changed | 1);
-                    SessionScreenKt.SessionScreen((SessionUiState) subject, (L5.a_2) action, (L5.a_2) value, (L5.l_2) callback, (L5.l_2) extra,
+                    PointsHistoryScreensKt.HistoryScreen((HistoryUiState) subject, (L5.a_2) action, (L5.a_2) value, (L5.l_2) callback, (L5.l_2) extra,
                             composer, flags);
                     return y5.p_2.a;
                 }
@@ -151,7 +151,7 @@ public final class ComposeLambda implements L5.p_2 {
                 {
                     Q.n_2 composer = (Q.n_2) composerArg;
                     int flags = Q.d_2.R(changed | 1);
-                    DaySlotViewsKt.DaySlotSheet((DaySlot) subject, (CalendarState) value, (L5.l_2) callback, (L5.l_2) extra, (L5.l_2) action,
+                    CalendarScreenKt.DaySlotCell((DaySlotData) subject, (CalendarState) value, (L5.l_2) callback, (L5.l_2) extra, (L5.l_2) action,
                             composer, flags);
                     return y5.p_2.a;
                 }
@@ -159,7 +159,7 @@ public final class ComposeLambda implements L5.p_2 {
                 {
                     Q.n_2 composer = (Q.n_2) composerArg;
                     int flags = Q.d_2.R(changed | 1);
-                    CalendarKt.WeekRow((List) subject, (LocalDate) value, (LocalDate) extra, (Map) action, (L5.l_2) callback, composer, flags);
+                    CalendarKt.weekRow((List) subject, (LocalDate) value, (LocalDate) extra, (Map) action, (L5.l_2) callback, composer, flags);
                     return y5.p_2.a;
                 }
             // Handles kind 7 and every unlisted kind, so subject must then be a SyncUiState.

@@ -40,7 +40,7 @@ public final class CoverFailureHandler extends M5.j_2 implements L5.a_2 {
                     attempted.setValue(Boolean.TRUE);
                     // attempted is already set, so a second call, even before this work finishes,
                     // goes to errorState.
-                    V5.J.o(scope, null, null, new FailureCallback(onFailure, null), 3);
+                    V5.J.o(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> InvokeBlockOnceKt.InvokeBlockOnce(onFailure, (kotlin.coroutines.Continuation) c), 3);
                 } else {
                     value = Boolean.FALSE;
                     errorState.setValue(value);

@@ -26,32 +26,32 @@ public final class DispatchLambda implements Function2 {
    @Override
    public Object invoke(Object composerArg, Object changed) {
       int selector = this.prevDate;
-      Composer composer = (Composer)composerArg;
+      Q.n_2 composer = (Q.n_2) composerArg;
       ((Integer)changed).intValue();
       int flags;
       switch(selector) {
       case 0:
          // Every branch sets bit 0 on the stored flags, e.g. 8 becomes 9.
          flags = Q.d_2.R(this.targetHeightPx | 1);
-         AppUtils.drawPlaceholder(this.modifier, composer, flags);
+         AppUtils.OfflineBanner(this.modifier);
          return Unit.INSTANCE;
       // Selectors 1 and 2 call the same function.
       case 1:
          flags = Q.d_2.R(this.targetHeightPx | 1);
-         android.support.v4.media.session.b_2.d(this.modifier, composer, flags);
+         android.support.v4.media.session.b_2.d((c0.n_2) this.modifier, composer, flags);
          return Unit.INSTANCE;
       case 2:
          flags = Q.d_2.R(this.targetHeightPx | 1);
-         android.support.v4.media.session.b_2.d(this.modifier, composer, flags);
+         android.support.v4.media.session.b_2.d((c0.n_2) this.modifier, composer, flags);
          return Unit.INSTANCE;
       case 3:
          flags = Q.d_2.R(this.targetHeightPx | 1);
-         UiComponentsKt.ProgressIndicatorBox(this.modifier, composer, flags);
+         UiComponentsKt.ProgressIndicatorBox((c0.n_2) this.modifier, composer, flags);
          return Unit.INSTANCE;
       // 4 and any unlisted selector land here.
       default:
          flags = Q.d_2.R(this.targetHeightPx | 1);
-         LeaderboardScreenKt.drawProgressBar(this.modifier, composer, flags);
+         LeaderboardScreenKt.drawProgressBar((c0.n_2) this.modifier, composer, flags);
          return Unit.INSTANCE;
       }
    }

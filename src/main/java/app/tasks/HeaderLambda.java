@@ -25,13 +25,13 @@ public final class HeaderLambda implements Function2 {
 
    @Override
    public Object invoke(Object composerArg, Object changed) {
-      Composer composer = (Composer)composerArg;
+      Q.n_2 composer = (Q.n_2) composerArg;
       ((Integer)changed).intValue();
       // Only bit 0 is added to targetHeightPx, which serves solely as the flags argument here.
       int flags = Q.d_2.R(this.targetHeightPx | 1);
       Modifier modifier = this.modifier;
       float margin = this.margin;
-      FormatUtils.header(this.text, modifier, margin, composer, flags);
+      FormatUtils.CategoryBadge(this.text, modifier, margin, composer, flags);
       return Unit.INSTANCE;
    }
 }

@@ -41,7 +41,7 @@ public final class ImageFailureHandler extends M5.j_2 implements L5.a_2 {
                     attempted.setValue(Boolean.TRUE);
                     // attempted is set before the launch, so a second call, even before this work
                     // finishes, sets failed.
-                    V5.J.o(scope, null, null, new FailureCallback(onFallback, null), 3);
+                    V5.J.o(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> InvokeBlockOnceKt.InvokeBlockOnce(onFallback, (kotlin.coroutines.Continuation) c), 3);
                 } else {
                     failed.setValue(Boolean.TRUE);
                 }

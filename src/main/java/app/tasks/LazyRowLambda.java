@@ -2,7 +2,6 @@ package app.tasks;
 
 import java.util.List;
 import app.init.UiCallbacks;
-import app.lists.ItemKeyLambda;
 import app.sync.Recurrence;
 import app.rows.ItemContentLambda;
 import kotlin.Unit;
@@ -37,7 +36,7 @@ public final class LazyRowLambda implements Function1 {
       int size = list.size();
       // Keys and content types are derived from the same list as the count, so all three stay in
       // step.
-      ItemKeyLambda keys = new ItemKeyLambda(callbacks, 6, list);
+      Z0.b_2 keys = new Z0.b_2(callbacks, 6, list);
       N.I0_2 contentTypes = new N.I0_2(5, list);
       Recurrence recurrence = this.items;
       Function1 onItemSelected = this.onItemSelected;

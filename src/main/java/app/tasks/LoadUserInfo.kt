@@ -9,6 +9,6 @@ import kotlinx.coroutines.withContext
 suspend fun LoadUserInfo(key: String?, avatar: MutableState<VideoThumb>) {
     // A null key gives an empty VideoThumb; otherwise the thumbnail loads on IO.
     avatar.value = key?.let { k ->
-        withContext(Dispatchers.IO) { LoadThumbnail(k) }
+        withContext(Dispatchers.IO) { LoadThumbnail(k, null).invokeSuspend(Unit) as VideoThumb }
     } ?: VideoThumb(null, null, null)
 }

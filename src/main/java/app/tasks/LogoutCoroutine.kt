@@ -1,8 +1,8 @@
 package app.tasks
 
 import androidx.compose.runtime.MutableState
-import app.session.SessionAction
-import app.session.SessionManager
+import auth.TokenEvent as SessionAction
+import auth.TokenExpiryHandler as SessionManager
 
 /**
  * Shows loading for the whole logout; failures are swallowed, never rethrown.
@@ -10,7 +10,7 @@ import app.session.SessionManager
 suspend fun LogoutCoroutine(loading: MutableState<Boolean>) {
     loading.value = true
     try {
-        SessionManager.logout(SessionAction.LOGOUT)
+        SessionManager.handle(SessionAction.LOGOUT)
     } catch (e: Exception) {
         // ignored; the loading flag is reset below
     } finally {

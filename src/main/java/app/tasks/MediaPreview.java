@@ -24,7 +24,7 @@ import app.init.ComposeLambdaTwo;
 import app.location.LocationAction;
 import app.theme.ColorPalette;
 import app.theme.ShapeDefaults;
-import app.util2.VideoMetadataUtils;
+import app.player.MediaMetadataUtils;
 import app.player.VideoThumb;
 
 import java.io.File;
@@ -380,7 +380,7 @@ public abstract class MediaPreview {
         if (r22 != null) {
             // The restart lambda keeps the original masks, so a defaulted fileSize is defaulted
             // again on re-invocation.
-            r22.d = new RenderItemLambda(type, model, modifier2, fileSize, fileName, uploadedUrl, durationMs,
+            r22.d = new SelectionLambda(type, model, modifier2, fileSize, fileName, uploadedUrl, durationMs,
                     isUploaded, onDelete, onUploaded, changed, localChanged);
         }
     }
@@ -436,7 +436,7 @@ public abstract class MediaPreview {
                 && composerImpl.x()) {
             composerImpl.L();
         } else {
-            String text = VideoMetadataUtils.formatDuration(durationMs);
+            String text = MediaMetadataUtils.formatDuration(durationMs);
             c0.n_2 k2 = S4.c_2.k(androidx.compose.foundation.layout.a_2.j(
                     boxScopeInstance.a(c0.m_2.a, c0.b_2.i), 4), ShapeDefaults.cornerShape);
             g1.e_2 shape = graphics.Q_2.a;
@@ -536,7 +536,7 @@ public abstract class MediaPreview {
         }
         Q.F0_2 r22 = composerImpl.r();
         if (r22 != null) {
-            r22.d = new UploadedStatus(hasAction, onReprepare, changed);
+            r22.d = new ToggleLambda(hasAction, onReprepare, changed);
         }
     }
 
@@ -639,7 +639,7 @@ public abstract class MediaPreview {
             // A new loader is built only when the path changes. The same str is the key of the
             // state read on the next line.
             if (pathChanged || G2 == empty) {
-                G2 = new LoadUserInfo(str, null);
+                G2 = (L5.p_2) (s, c) -> LoadUserInfoKt.LoadUserInfo(str, (androidx.compose.runtime.MutableState) s, (kotlin.coroutines.Continuation) c);
                 composerImpl.b0(G2);
             }
             L5.p_2 function2 = (L5.p_2) G2;
@@ -682,14 +682,14 @@ public abstract class MediaPreview {
                 boolean h2 = (i2 & 7168) == 2048 | composerImpl.h(thumb);
                 Object G3 = composerImpl.G();
                 if (h2 || G3 == empty) {
-                    G3 = new ImageFailureHandlerTwo(thumb, onClick, null);
+                    G3 = new SliderValueCollector(thumb, onClick, null);
                     composerImpl.b0(G3);
                 }
                 L5.p_2 function22 = (L5.p_2) G3;
                 composerImpl.p(false);
-                Q.P_2.c(function22, composerImpl, thumb.key);
+                Q.P_2.c(function22, composerImpl, thumb);
                 composerImpl.R(-1615951619);
-                Bitmap bitmap = thumb.bitmap;
+                Bitmap bitmap = thumb.frame;
                 // A thumb without a bitmap still gets the play hint and the badge, over the empty
                 // box.
                 if (bitmap != null) {
@@ -1033,7 +1033,7 @@ public abstract class MediaPreview {
         }
         Q.F0_2 r22 = composerImpl.r();
         if (r22 != null) {
-            r22.d = new PhaseLambda(type, refreshState, canRetry, color, changed, 0);
+            r22.d = new StatefulLambda(type, refreshState, canRetry, color, changed, 0);
         }
     }
 
@@ -1168,7 +1168,7 @@ public abstract class MediaPreview {
         }
         Q.F0_2 r2 = composerImpl.r();
         if (r2 != null) {
-            r2.d = new RemovableLambda(type, model, onRemove, modifier2, fileSize, enabled, str4, str5, durationMs,
+            r2.d = new TaskCardLambda(type, model, onRemove, modifier2, fileSize, enabled, str4, str5, durationMs,
                     isUploaded, onDelete, function1, changed, changed1, defaults);
         }
     }
@@ -1223,11 +1223,11 @@ public abstract class MediaPreview {
         }
         Q.F0_2 r2 = composerImpl.r();
         if (r2 != null) {
-            r2.d = new ContentLambda(model, previewUrl, durationMs, onClick, onDelete, changed);
+            r2.d = new ComposeLambda(model, previewUrl, durationMs, onClick, onDelete, changed);
         }
     }
 
     public static final String joinPath(String str) {
-        return C.D_2.i(U5.h_2.J0('/'), str);
+        return C.D_2.i(U5.h_2.J0(com.prirelio.BuildConfig.BASE_URL, '/'), str);
     }
 }

@@ -3,7 +3,7 @@ package app.tasks;
 /**
  * Points for a task that has not been reviewed yet. Equality and hash both use base and review.
  */
-public final class PendingPoints implements TaskPoints {
+public final class PendingPoints implements PointsOutcome {
     public final int base;
     public final int review;
 

@@ -7,7 +7,7 @@ import N.d3_2;
 import Q.o1_2;
 
 import app.sync.Recurrence;
-import app.points.PointsComponentsKt;
+import app.points.ui2.PointsScreensKt;
 import app.time.DateUtils;
 
 import com.prirelio.data.remote.PointsSummary;
@@ -72,7 +72,7 @@ public final class PreviewLambda implements L5.p_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Q.r_2) composer).x()) {
                         composerImpl.L();
                     } else {
-                        a3_2.b(RecurrencePickerKt.recurrenceLabel((Recurrence) this.target), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        a3_2.b(DateRangeUtils.getViewLabel((Recurrence) this.target), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return y5.p_2.a;
@@ -85,7 +85,7 @@ public final class PreviewLambda implements L5.p_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Q.r_2) composer).x()) {
                         composerImpl.L();
                     } else {
-                        PointsComponentsKt.PointsByTaskList(((PointsSummary) this.target).getByTask(), composer, 0);
+                        PointsScreensKt.PointsScoreBreakdown(((PointsSummary) this.target).getByTask(), composer, 0);
                     }
                     return y5.p_2.a;
                 }

@@ -21,19 +21,19 @@ public final class PreviewRenderer implements Function2 {
         this.kind = kind;
         switch (kind) {
             case 1: {
-                float dayCellSize = CalendarKt.DayCellSize;
+                float dayCellSize = CalendarKt.CELL_SIZE;
                 this.color = color;
                 this.changedFlags = changedFlags;
                 return;
             }
             case 2: {
-                float dayCellSize = CalendarKt.DayCellSize;
+                float dayCellSize = CalendarKt.CELL_SIZE;
                 this.color = color;
                 this.changedFlags = changedFlags;
                 return;
             }
             case 3: {
-                float dayCellSize = CalendarKt.DayCellSize;
+                float dayCellSize = CalendarKt.CELL_SIZE;
                 this.color = color;
                 this.changedFlags = changedFlags;
                 return;
@@ -59,20 +59,20 @@ public final class PreviewRenderer implements Function2 {
                 return unit;
             case 1: {
                 int updatedFlags = Q.d_2.R(changedFlags | 1);
-                float dayCellSize = CalendarKt.DayCellSize;
-                CalendarKt.DrawCanvas(color, composer, updatedFlags);
+                float dayCellSize = CalendarKt.CELL_SIZE;
+                CalendarKt.partialMark(color, composer, updatedFlags);
                 return unit;
             }
             case 2: {
                 int updatedFlags = Q.d_2.R(changedFlags | 1);
-                float dayCellSize = CalendarKt.DayCellSize;
-                CalendarKt.Outline(color, composer, updatedFlags);
+                float dayCellSize = CalendarKt.CELL_SIZE;
+                CalendarKt.outlinedMark(color, composer, updatedFlags);
                 return unit;
             }
             default: {
                 int updatedFlags = Q.d_2.R(changedFlags | 1);
-                float dayCellSize = CalendarKt.DayCellSize;
-                CalendarKt.Dot(color, composer, updatedFlags);
+                float dayCellSize = CalendarKt.CELL_SIZE;
+                CalendarKt.filledMark(color, composer, updatedFlags);
                 return unit;
             }
         }

@@ -26,7 +26,7 @@ public final /* synthetic */ class ProgressRingContent implements L5.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         Q.n_2 composer = (Q.n_2) obj;
         // Bit 0 of the stored flags is set for each call. The field itself is never modified.
-        RewardComponents.LabeledProgressRing(this.label, this.modifier, this.value, this.strokeWidth, this.trackColor, this.brush, composer, Q.d_2.R(this.changed | 1));
+        RewardComponents.ProgressGauge(this.label, this.modifier, this.value, this.strokeWidth, this.trackColor, this.brush, composer, Q.d_2.R(this.changed | 1));
         return y5.p_2.a;
     }
 }

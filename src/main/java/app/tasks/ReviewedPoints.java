@@ -3,7 +3,7 @@ package app.tasks;
 /**
  * Points after review. base, review and comment may be null.
  */
-public final class ReviewedPoints implements TaskPoints {
+public final class ReviewedPoints implements PointsOutcome {
     public final int earned;
     public final Integer base;
     public final Integer review;

@@ -16,6 +16,9 @@ public abstract class RewardComponents {
     public static final float itemSpacing;
     public static final float sectionSpacing;
     public static final float smallSpacing;
+    /** Inner padding of a stat tile (StatCard's column): 12 across, 10 down. */
+    public static final float horizontalPadding = 12;
+    public static final float verticalPadding = 10;
 
     static {
         // barHeight and itemSpacing share this one value, so changing it changes both. Those two
@@ -106,7 +109,7 @@ public abstract class RewardComponents {
                     | ((0xe000 & dirty ^ 0x6000) > 16384 && composerImpl.f(actualBrush) || (dirty & 0x6000) == 16384);
             Object cached = composerImpl.G();
             if (invalid || cached == Q.m_2.a) {
-                cached = new GaugeDrawer(strokeWidth, color, value, actualBrush);
+                cached = new ProgressArcDrawer(strokeWidth, color, value, actualBrush);
                 composerImpl.b0(cached);
             }
             L5.l_2 onDraw = (L5.l_2) cached;
@@ -115,7 +118,7 @@ public abstract class RewardComponents {
         }
         Q.F0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new CircularGaugeRestart(value, actualModifier, size, color, actualBrush, changed, defaults);
+            scope.d = new ArcProgressContent(value, actualModifier, size, color, actualBrush, changed, defaults);
         }
     }
 
@@ -256,7 +259,7 @@ public abstract class RewardComponents {
         }
         Q.F0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ProgressRowRestart(label, progress, actualModifier, valueText, color, changed);
+            scope.d = new TextLabelContent(label, progress, actualModifier, valueText, color, changed);
         }
     }
 
@@ -382,7 +385,7 @@ public abstract class RewardComponents {
                 // key.
                 Object cachedSemantics = composerImpl.G();
                 if (cachedSemantics == empty) {
-                    cachedSemantics = new util.IdLambda(16);
+                    cachedSemantics = new app.init.UiCallbacks(16);
                     composerImpl.b0(cachedSemantics);
                 }
                 L5.l_2 percentSemantics = (L5.l_2) cachedSemantics;
@@ -397,7 +400,7 @@ public abstract class RewardComponents {
         }
         Q.F0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ProgressGaugeRestart(value, actualModifier, progress, size, color, actualBrush, changed);
+            scope.d = new ProgressRingContent(value, actualModifier, progress, size, color, actualBrush, changed);
         }
     }
 
@@ -456,11 +459,11 @@ public abstract class RewardComponents {
             // dirty >> 3 & 0xe moves modifier's slot 0x70 down to 0xe, because modifier is the
             // first argument of this call.
             C2_2.a(modifier, theme.AppShapes.card, ((N.J) composerImpl.k(N.M_2.a)).r, 0L, 0.0F, 0.0F,
-                    Y.f_2.b(1023773668, new StatCardContent(caption, actualTrailing, actualValue, title), composerImpl), composerImpl, dirty >> 3 & 0xe | 0xc00030, 120);
+                    Y.f_2.b(1023773668, new TitledColumnContent(caption, actualTrailing, actualValue, title), composerImpl), composerImpl, dirty >> 3 & 0xe | 0xc00030, 120);
         }
         Q.F0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new StatCardRestart(title, modifier, actualValue, caption, actualTrailing, changed, defaults, 1);
+            scope.d = new ButtonLambda(title, modifier, actualValue, caption, actualTrailing, changed, defaults, 1);
         }
     }
 

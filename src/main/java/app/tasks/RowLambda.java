@@ -32,7 +32,7 @@ public final class RowLambda implements Function2 {
 
    @Override
    public Object invoke(Object composerArg, Object changed) {
-      Composer composer = (Composer)composerArg;
+      Q.n_2 composer = (Q.n_2) composerArg;
       ((Integer)changed).intValue();
       // Flags come from preProcess with bit 0 set, e.g. 4 becomes 5. Unlike the sibling lambdas,
       // no default mask is forwarded.
@@ -44,7 +44,7 @@ public final class RowLambda implements Function2 {
       String subtitle = this.subtitle;
       Modifier modifier = this.modifier;
       TapMode mode = this.mode;
-      UiComponentsKt.ExpandableText(text, margin, scale, doTimeRefresh, subtitle, modifier, mode, composer, flags);
+      UiComponentsKt.ExpandableText(text, margin, (K0.P_2) scale, doTimeRefresh, subtitle, (c0.n_2) modifier, mode, composer, flags);
       return Unit.INSTANCE;
    }
 }

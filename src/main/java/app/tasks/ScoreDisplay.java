@@ -53,27 +53,27 @@ public abstract class ScoreDisplay {
             // NoPoints is matched by equals on its single instance, not by type.
             boolean isNone = outcome.equals(none);
             // 每种结果对应的主文案与可选提示文案
-            ScoreLines lines = null;
+            PointsRow lines = null;
             if (!isNone) {
                 if (outcome instanceof PendingPoints) {
                     PendingPoints pending = (PendingPoints) outcome;
                     String text = formatBonus(pending.base, pending.review);
-                    lines = new ScoreLines(text, null);
-                } else if (outcome instanceof EarnedPoints) {
-                    EarnedPoints earned = (EarnedPoints) outcome;
-                    String text = C.D_2.k(" 分", new StringBuilder("已得 "), earned.points);
-                    lines = new ScoreLines(text, null);
+                    lines = new PointsRow(text, null);
+                } else if (outcome instanceof CheckedIn) {
+                    CheckedIn earned = (CheckedIn) outcome;
+                    String text = C.D_2.k(" 分", new StringBuilder("已得 "), earned.earned);
+                    lines = new PointsRow(text, null);
                 } else if (outcome instanceof Awaiting) {
                     Awaiting awaiting = (Awaiting) outcome;
-                    String text = C.D_2.k(" 分", new StringBuilder("已得 "), awaiting.points);
+                    String text = C.D_2.k(" 分", new StringBuilder("已得 "), awaiting.earned);
                     String hint = C.D_2.k(" 分",
                             new StringBuilder("⏳ 等家长评价 · 最多再 +"),
-                            awaiting.maxBonus);
-                    lines = new ScoreLines(text, hint);
+                            awaiting.pendingMax);
+                    lines = new PointsRow(text, hint);
                 } else if (outcome instanceof GraceSettled) {
                     GraceSettled settled = (GraceSettled) outcome;
-                    String text = C.D_2.k(" 分", new StringBuilder("已得 "), settled.points);
-                    lines = new ScoreLines(text, "家长未评 · 按满分结算");
+                    String text = C.D_2.k(" 分", new StringBuilder("已得 "), settled.earned);
+                    lines = new PointsRow(text, "家长未评 · 按满分结算");
                 } else {
                     if (!(outcome instanceof ReviewedPoints)) {
                         // Reaching this branch with an unknown subtype is an error, so adding an
@@ -81,8 +81,8 @@ public abstract class ScoreDisplay {
                         throw new G0.e_2();
                     }
                     ReviewedPoints reviewed = (ReviewedPoints) outcome;
-                    String text = C.D_2.k(" 分", new StringBuilder("实得 "), reviewed.points);
-                    lines = new ScoreLines(text, null);
+                    String text = C.D_2.k(" 分", new StringBuilder("实得 "), reviewed.earned);
+                    lines = new PointsRow(text, null);
                 }
             }
             // Only NoPoints leaves lines null. The restart callback is still registered before
@@ -90,7 +90,7 @@ public abstract class ScoreDisplay {
             if (lines == null) {
                 Q.F0_2 scope = composerImpl.r();
                 if (scope != null) {
-                    scope.d = new ScoreLabelLambda(outcome, defaultModifier, offlineMode, changed, 0);
+                    scope.d = new PointsBadgeRecompose(outcome, defaultModifier, offlineMode, changed, 0);
                 }
                 return;
             }
@@ -123,20 +123,20 @@ public abstract class ScoreDisplay {
             if (outcome.equals(none)) {
                 color = OutcomePrimitive.mutedColor;
             } else if (!(outcome instanceof PendingPoints) && !(outcome instanceof ReviewedPoints)) {
-                if (!(outcome instanceof Awaiting) && !(outcome instanceof EarnedPoints) && !(outcome instanceof GraceSettled)) {
+                if (!(outcome instanceof Awaiting) && !(outcome instanceof CheckedIn) && !(outcome instanceof GraceSettled)) {
                     throw new G0.e_2();
                 }
                 color = OutcomePrimitive.earnedColor;
             } else {
                 color = OutcomePrimitive.highlightColor;
             }
-            String mainText = lines.primary;
+            String mainText = lines.title;
             usedModifier = defaultModifier;
             a3_2.b(mainText, null, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, mainStyle, composerImpl, 0, 3120, 55290);
             // The group around the optional hint keeps the slot layout stable whether or not a
             // hint is shown.
             composerImpl.R(1241749213);
-            String hintText = lines.secondary;
+            String hintText = lines.hint;
             if (hintText != null) {
                 K0.P_2 hintStyle = ((b3_2) composerImpl.k(typographyLocal)).l;
                 a3_2.b(hintText, null, OutcomePrimitive.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, hintStyle, composerImpl, 384,
@@ -149,14 +149,14 @@ public abstract class ScoreDisplay {
                 String comment = reviewed.comment;
                 // dirty << 9 moves offlineMode's bits from 0x180 to 0x30000. The 8 in changed1
                 // marks modifier as defaulted.
-                RatingStars(reviewed.rating, reviewed.baseScore, reviewed.reviewScore, null, comment, offlineMode, composerImpl, dirty << 9 & 0x70000, 8);
+                RatingStars(reviewed.score, reviewed.base, reviewed.review, null, comment, offlineMode, composerImpl, dirty << 9 & 0x70000, 8);
             }
             composerImpl.p(false);
             composerImpl.p(true);
         }
         Q.F0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ScoreLabelLambda(outcome, usedModifier, offlineMode, changed, 1);
+            scope.d = new PointsBadgeRecompose(outcome, usedModifier, offlineMode, changed, 1);
         }
     }
 
@@ -218,7 +218,7 @@ public abstract class ScoreDisplay {
         }
         Q.F0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new RatingCardLambda(score, base, review, usedModifier, usedComment, offlineMode, changed, changed1);
+            scope.d = new TextRecompose(score, base, review, usedModifier, usedComment, offlineMode, changed, changed1);
         }
     }
 

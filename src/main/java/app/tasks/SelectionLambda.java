@@ -40,7 +40,7 @@ public final class SelectionLambda implements L5.p_2 {
         // Bit 0 is set on the captured flags before Q.d_2.R. defaultMask is passed through as
         // captured.
         int flags = Q.d_2.R(changed | 1);
-        AttachmentThumbKt.AttachmentThumb(label, model, modifier, size, coverUrl, contentType, length, remote, onClick, onLoadFailed, composer,
+        MediaPreview.renderItem(label, model, modifier, size, coverUrl, contentType, length, remote, onClick, onLoadFailed, composer,
                 flags, defaultMask);
         return y5.p_2.a;
     }

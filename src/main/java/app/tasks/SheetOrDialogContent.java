@@ -2,8 +2,8 @@ package app.tasks;
 
 import N.J1_2;
 import app.cleanup.CacheDialogButtons;
-import app.cleanup.CleanupController;
-import app.cleanup.SyncItem2;
+import cleanup.CleanupViewModel;
+import cleanup.CleanupTarget;
 import app.location.LocationAction;
 import a6.SessionStore;
 
@@ -48,7 +48,7 @@ public final /* synthetic */ class SheetOrDialogContent implements L5.p_2 {
                     }
                     // Closes the group opened by R above. The two must stay paired on every path.
                     composerImpl.p(false);
-                    J1_2.h((L5.a_2) onClick, null, false, null, null, null, null, null, null, ExitButtonLambdas.confirmButtonContent, composerImpl, 805306368, 510);
+                    J1_2.h((L5.a_2) onClick, null, false, null, null, null, null, null, null, ExitButtonLambdas.exitButtonContent, composerImpl, 805306368, 510);
                     return y5.p_2.a;
                 }
                 ((Q.r_2) composer).L();
@@ -59,9 +59,9 @@ public final /* synthetic */ class SheetOrDialogContent implements L5.p_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Q.r_2) composer).x()) {
                     Q.r_2 composerImpl = (Q.r_2) composer;
                     composerImpl.R(-183738090);
-                    SyncItem2 item = (SyncItem2) this.primary;
+                    CleanupTarget item = (CleanupTarget) this.primary;
                     boolean changed = composerImpl.h(item);
-                    CleanupController controller = (CleanupController) this.secondary;
+                    CleanupViewModel controller = (CleanupViewModel) this.secondary;
                     // A change in either the item or the controller forces a new action.
                     changed |= composerImpl.h(controller);
                     Object onClick = composerImpl.G();
@@ -71,7 +71,7 @@ public final /* synthetic */ class SheetOrDialogContent implements L5.p_2 {
                         composerImpl.b0(onClick);
                     }
                     composerImpl.p(false);
-                    J1_2.h((L5.a_2) onClick, null, false, null, null, null, null, null, null, CacheDialogButtons.confirmButtonContent, composerImpl, 805306368, 510);
+                    J1_2.h((L5.a_2) onClick, null, false, null, null, null, null, null, null, CacheDialogButtons.DISCARD_BUTTON, composerImpl, 805306368, 510);
                     return y5.p_2.a;
                 }
                 ((Q.r_2) composer).L();

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that hands the slider's current value to onValueChange.
  */
-public final class SliderValueCollector extends SuspendLambda implements Function2 {
+public final class SliderValueCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public final VideoThumb sliderState;
    public final Function1 onValueChange;
 
@@ -38,10 +38,10 @@ public final class SliderValueCollector extends SuspendLambda implements Functio
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       AppUtils.throwOnFailure(result);
       // Forwards the current value once, if one is set.
-      Float value = this.sliderState.value;
+      Float value = this.sliderState.ratio;
       if (value != null) {
          this.onValueChange.invoke(value);
       }

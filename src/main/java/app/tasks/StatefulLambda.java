@@ -1,9 +1,9 @@
 package app.tasks;
 
-import app.calendar.CalendarSlot;
+import app.calendar.CalendarViewModel;
 import app.calendar.CalendarState;
-import app.calendar.DaySlotViewsKt;
-import app.cleanup.StorageComposables;
+import app.calendar.CalendarScreenKt;
+import app.player.PlayerScreens;
 
 /**
  * Restart callback for three composables sharing the shape (subject, value, flag, action). Kind 0
@@ -35,21 +35,21 @@ public final class StatefulLambda implements L5.p_2 {
                     // Bit 0 is set on the captured flags before Q.d_2.R. The casts below must
                     // match kind.
                     int flags = Q.d_2.R(changed | 1);
-                    AttachmentThumbKt.AttachmentButton((String) subject, (AttachmentKind) value, flag, action, composer, flags);
+                    MediaPreview.renderPhase((String) subject, (RefreshState) value, flag, action, composer, flags);
                     return y5.p_2.a;
                 }
             case 1:
                 {
                     Q.n_2 composer = (Q.n_2) composerArg;
                     int flags = Q.d_2.R(changed | 1);
-                    StorageComposables.StorageItemRow(subject, (L5.l_2) value, flag, action, composer, flags);
+                    PlayerScreens.VideoPlayerContent(subject, (L5.l_2) value, flag, action, composer, flags);
                     return y5.p_2.a;
                 }
             default:
                 {
                     Q.n_2 composer = (Q.n_2) composerArg;
                     int flags = Q.d_2.R(changed | 1);
-                    DaySlotViewsKt.DaySlotCell((CalendarState) subject, (CalendarSlot) value, flag, action, composer, flags);
+                    CalendarScreenKt.MonthCalendar((CalendarState) subject, (CalendarViewModel) value, flag, action, composer, flags);
                     return y5.p_2.a;
                 }
         }

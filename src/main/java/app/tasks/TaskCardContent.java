@@ -6,8 +6,8 @@ import N.d3_2;
 
 import Q.o1_2;
 
-import app.time.LocationNavKt;
-import app.ui.FormatUtils;
+import app.checkin.TimeRangesKt;
+import app.format.FormatUtils;
 import app.util.AppUtils;
 
 import com.prirelio.data.remote.DaySlotPoints;
@@ -81,7 +81,7 @@ public final class TaskCardContent implements L5.q_2 {
             boolean showCategoryIcon = taskCardStyle.showCategoryIcon;
             TodayTaskItem task = this.task;
             if (showCategoryIcon) {
-                FormatUtils.CategoryIcon(task.getTaskCategory(), null, 0.0F, composer, 0);
+                FormatUtils.CategoryBadge(task.getTaskCategory(), null, 0.0F, composer, 0);
                 t0.c_2.g(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 6));
             }
             composerImpl.p(false);
@@ -94,14 +94,14 @@ public final class TaskCardContent implements L5.q_2 {
             // what is left.
             a3_2.b(title, titleModifier, 0L, 0L, null, P0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196608, 0, 65500);
-            String strPeriodLabel = AppUtils.taskTypeLabel(task.getTaskType());
+            String strPeriodLabel = AppUtils.toPeriodLabel(task.getTaskType());
             // The type tag needs both a label for the task type and showTypeTag set in the style.
             if (strPeriodLabel == null || !taskCardStyle.showTypeTag) {
                 strPeriodLabel = null;
             }
             composerImpl.R(-593846495);
             if (strPeriodLabel != null) {
-                UiComponentsKt.StatusLabel(strPeriodLabel, null, ColorStyle.Neutral, composer, 384, 2);
+                UiComponentsKt.StatusLabel(strPeriodLabel, null, Tone.Neutral, composer, 384, 2);
                 t0.c_2.g(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 4));
             }
             composerImpl.p(false);
@@ -114,7 +114,7 @@ public final class TaskCardContent implements L5.q_2 {
             // the done text; anything else shows the checked-in text.
             if (status == today && isToday) {
                 UiComponentsKt.StatusLabel(AppUtils.pointsSummaryOf(task, slotPoints) instanceof ReviewedPoints
-                        ? "已完成 ✓" : "已打卡 ✓", null, ColorStyle.Success, composer, 384, 2);
+                        ? "已完成 ✓" : "已打卡 ✓", null, Tone.Success, composer, 384, 2);
                 t0.c_2.g(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 4));
             }
             composerImpl.p(false);
@@ -123,12 +123,12 @@ public final class TaskCardContent implements L5.q_2 {
             switch (status) {
                 case ReadOnly:
                     composerImpl.R(-593825797);
-                    UiComponentsKt.StatusLabel("待开始", null, ColorStyle.Neutral, composer, 390, 2);
+                    UiComponentsKt.StatusLabel("待开始", null, Tone.Neutral, composer, 390, 2);
                     composerImpl.p(false);
                     break;
                 case PastMissed:
                     composerImpl.R(-593823046);
-                    UiComponentsKt.StatusLabel("未完成", null, ColorStyle.Danger, composer, 390, 2);
+                    UiComponentsKt.StatusLabel("未完成", null, Tone.Danger, composer, 390, 2);
                     composerImpl.p(false);
                     break;
                 default:
@@ -155,7 +155,7 @@ public final class TaskCardContent implements L5.q_2 {
                         description, null, tapMode, composer, 1572864);
             }
             composerImpl.p(false);
-            String strFormatTimeRange = LocationNavKt.formatTimeRange(task.getDailyStartTime(), task.getDailyEndTime());
+            String strFormatTimeRange = TimeRangesKt.formatTimeRange(task.getDailyStartTime(), task.getDailyEndTime());
             String timeText;
             // A null from formatTimeRange drops both the prefixed time line and its spacer.
             if (strFormatTimeRange != null) {
@@ -184,7 +184,7 @@ public final class TaskCardContent implements L5.q_2 {
             boolean hasDraft = this.hasDraft;
             if (hasDraft) {
                 t0.c_2.g(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8));
-                UiComponentsKt.StatusLabel("有草稿待提交", null, ColorStyle.Primary, composer, 390, 2);
+                UiComponentsKt.StatusLabel("有草稿待提交", null, Tone.Primary, composer, 390, 2);
             }
             composerImpl.p(false);
             // The action area depends only on status being Today, whatever isToday is. isToday

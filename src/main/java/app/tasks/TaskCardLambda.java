@@ -49,7 +49,7 @@ public final class TaskCardLambda implements L5.p_2 {
         L5.l_2 onChange = this.onChange;
         // defaults is passed unchanged, so arguments the caller omitted are still treated as
         // omitted.
-        TaskItemKt.TaskItem(this.title, item, this.onClick, this.modifier, this.width, this.enabled, this.subtitle, this.description, this.time, this.checked, this.onToggle, onChange, composer, updatedChanged, updatedChanged1, this.defaults);
+        MediaPreview.renderRemovable(this.title, item, this.onClick, this.modifier, this.width, this.enabled, this.subtitle, this.description, this.time, this.checked, this.onToggle, onChange, composer, updatedChanged, updatedChanged1, this.defaults);
         return y5.p_2.a;
     }
 }

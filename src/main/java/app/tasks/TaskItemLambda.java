@@ -70,7 +70,7 @@ public final class TaskItemLambda implements Function2 {
       int onResumed = this.onResumed;
       // Argument order must match TodayTaskCard, which differs from the field declaration order:
       // isRunning comes after lifecycleOwner.
-      AppUtils.TodayTaskCard(task, onMoreClick, onDeleteClick, modifier, lifecycleOwner, isRunning, onRetry, onStateChanged, state, tabs, configChange, colors, composer, flags, flags1, onResumed);
+      AppUtils.TodayTaskCard(task, onMoreClick, onDeleteClick, modifier, lifecycleOwner, isRunning, onRetry, onStateChanged, state, tabs, configChange, colors);
       return Unit.INSTANCE;
    }
 }

@@ -82,17 +82,17 @@ public abstract class TaskSurfaceKt {
             }
             // All three switches read this table, so a variant it does not map to 1, 2 or 3 throws
             // in each of them.
-            int[] variantMapping = VariantMappings.$SwitchMap$g5$CardVariant;
+            int[] variantMapping = ToneOrdinalMap.$SwitchMap$components$CardVariant;
             c0.n_2 containerModifier;
             switch (variantMapping[variantArg.ordinal()]) {
                 case 1:
                     containerModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
                     break;
                 case 2:
-                    containerModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), s5.e_2.c);
+                    containerModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), app.theme.GradientDefaults.secondaryBrush);
                     break;
                 case 3:
-                    containerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), s5.a_2.l, graphics.Q_2.a);
+                    containerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), app.theme.ColorPalette.color12, graphics.Q_2.a);
                     break;
                 default:
                     throw new G0.e_2();
@@ -125,7 +125,7 @@ public abstract class TaskSurfaceKt {
                 }
                 textColor = ((N.J) composerImpl.k(N.M_2.a)).b;
             } else {
-                textColor = s5.a_2.n;
+                textColor = app.theme.ColorPalette.color14;
             }
             composerImpl.p(false);
             v.A_2 columnPolicy = v.y_2.a(v.m_2.c, c0.b_2.m, composerImpl, 0);
@@ -210,7 +210,7 @@ public abstract class TaskSurfaceKt {
             composerImpl.R(853434020);
             // Only variants mapped to case 3 get the divider.
             if (showDivider != 0) {
-                J1_2.d(null, 1, s5.a_2.s, composerImpl, 432, 1);
+                J1_2.d(null, 1, app.theme.ColorPalette.color19, composerImpl, 432, 1);
             }
             composerImpl.p(false);
             // Closes the column's node.

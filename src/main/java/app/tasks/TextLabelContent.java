@@ -24,7 +24,7 @@ public final /* synthetic */ class TextLabelContent implements L5.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         Q.n_2 composer = (Q.n_2) obj;
         // Bit 0 of the flags is set per call, and the stored value stays as captured.
-        RewardComponents.TextLabel(this.title, this.size, this.modifier, this.text, this.color, composer, Q.d_2.R(this.changed | 1));
+        RewardComponents.RewardProgressRow(this.title, this.size, this.modifier, this.text, this.color, composer, Q.d_2.R(this.changed | 1));
         return y5.p_2.a;
     }
 }

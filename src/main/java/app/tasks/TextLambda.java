@@ -51,20 +51,20 @@ public final class TextLambda implements Function2 {
    @Override
    public Object invoke(Object composerArg, Object changed) {
       int mode = this.prevDate;
-      Composer composer = (Composer)composerArg;
+      Q.n_2 composer = (Q.n_2) composerArg;
       ((Integer)changed).intValue();
       // The passed changed value is only unboxed. Flags come from i with bit 0 set.
       int flags = Q.d_2.R(this.i | 1);
       if (mode != 0) {
          Y.a_2 content = (Y.a_2)this.actions;
-         UiComponentsKt.SurfaceCard(this.modifier, (L5.a_2)this.value, (v.W_2)this.style, this.color, content, composer, flags, this.defaultMask);
+         UiComponentsKt.SurfaceCard((c0.n_2) this.modifier, (L5.a_2)this.value, (v.W_2)this.style, this.color, content, composer, flags, this.defaultMask);
          return Unit.INSTANCE;
       } else {
          String title = (String)this.value;
          String subtitle = (String)this.style;
          Function2 content = this.actions;
          int defaults = this.defaultMask;
-         UiComponentsKt.TitledSection(title, subtitle, this.modifier, this.color, content, composer, flags, defaults);
+         UiComponentsKt.TitledSection(title, subtitle, (c0.n_2) this.modifier, this.color, (L5.p_2) content, composer, flags, defaults);
          return Unit.INSTANCE;
       }
    }

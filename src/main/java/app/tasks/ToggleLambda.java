@@ -19,7 +19,7 @@ public final class ToggleLambda implements L5.p_2 {
         Q.n_2 composer = (Q.n_2) obj;
         ((Integer) obj2).intValue();
         // Sets bit 0 of the caller's flags before passing them on.
-        TaskItemKt.ToggleButton(this.checked, this.onToggle, composer, Q.d_2.R(this.changed | 1));
+        MediaPreview.renderExpired(this.checked, this.onToggle, composer, Q.d_2.R(this.changed | 1));
         return y5.p_2.a;
     }
 }

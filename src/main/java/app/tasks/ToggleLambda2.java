@@ -29,14 +29,14 @@ public final class ToggleLambda2 implements Function2 {
 
    @Override
    public Object invoke(Object composerArg, Object changed) {
-      Composer composer = (Composer)composerArg;
+      Q.n_2 composer = (Q.n_2) composerArg;
       ((Integer)changed).intValue();
       // Only bit 0 is added to the stored flags, e.g. 2 becomes 3. The default mask is forwarded
       // unchanged.
       int flags = Q.d_2.R(this.targetHeightPx | 1);
       boolean isRunning = this.isRunning;
       int defaults = this.defaultMask;
-      UiComponentsKt.ActionButton(this.content, this.onMoreClick, this.modifier, this.buttonStyle, isRunning, composer, flags, defaults);
+      UiComponentsKt.ActionButton(this.content, this.onMoreClick, (c0.n_2) this.modifier, this.buttonStyle, isRunning, composer, flags, defaults);
       return Unit.INSTANCE;
    }
 }

@@ -115,7 +115,7 @@ public abstract class TrendChartKt {
             boolean effectChanged = composerImpl.h(progress) | composerImpl.d(barCount);
             Object effectValue = composerImpl.G();
             if (effectChanged || effectValue == empty) {
-                effectValue = new AnimateAlphaIn(progress, barCount, null);
+                effectValue = (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> AnimateAlphaInKt.AnimateAlphaIn(progress, barCount, (kotlin.coroutines.Continuation) c);
                 composerImpl.b0(effectValue);
             }
             Function2 animation = (Function2) effectValue;

@@ -31,7 +31,7 @@ public final class TripleSlotLambda implements Function2 {
 
    @Override
    public Object invoke(Object composerArg, Object changed) {
-      Composer composer = (Composer)composerArg;
+      Q.n_2 composer = (Q.n_2) composerArg;
       ((Integer)changed).intValue();
       // Flags come from targetHeightPx with bit 0 set. The incoming changed value is only unboxed.
       int flags = Q.d_2.R(this.targetHeightPx | 1);
@@ -40,7 +40,7 @@ public final class TripleSlotLambda implements Function2 {
       case 0:
          Tone tone = (Tone)this.trailing;
          defaults = this.defaultMask;
-         UiComponentsKt.StatusLabel((String)this.text, (Modifier)this.leading, tone, composer, flags, defaults);
+         UiComponentsKt.StatusLabel((String)this.text, (c0.n_2)this.leading, tone, composer, flags, defaults);
          return Unit.INSTANCE;
       // Any prevDate other than 0 lands here, and text must be a Function1 and trailing a Long.
       default:

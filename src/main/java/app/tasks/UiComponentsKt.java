@@ -173,7 +173,7 @@ public abstract class UiComponentsKt {
 		}
 		Q.F0_2 endRestartGroup = $composer.r();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new ButtonLambda(text, onClick, modifier2, buttonStyle, enabled, flags, flags2);
+			endRestartGroup.d = new ToggleLambda2(text, onClick, modifier2, buttonStyle, enabled, flags, flags2);
 		}
 	}
 
@@ -274,7 +274,7 @@ public abstract class UiComponentsKt {
 		}
 		Q.F0_2 endRestartGroup = $composer.r();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new SurfaceLambda(modifier2, onClick2, contentPadding2, color, content, flags, flags2);
+			endRestartGroup.d = new TextLambda(modifier2, onClick2, contentPadding2, color, content, flags, flags2);
 		}
 	}
 
@@ -483,7 +483,7 @@ public abstract class UiComponentsKt {
 		}
 		Q.F0_2 endRestartGroup = $composer.r();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new ExpandableTextLambda(text, collapsedLines, style, contentColor, stateKey, modifier2, tapMode, flags);
+			endRestartGroup.d = new RowLambda(text, collapsedLines, style, contentColor, stateKey, modifier2, tapMode, flags);
 		}
 	}
 
@@ -564,7 +564,7 @@ public abstract class UiComponentsKt {
 		}
 		Q.F0_2 endRestartGroup = $composer.r();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new SurfaceLambda(title, content, modifier2, contentColor, trailing2, flags, flags2);
+			endRestartGroup.d = new TextLambda(title, content, modifier2, contentColor, trailing2, flags, flags2);
 		}
 	}
 
@@ -647,7 +647,7 @@ public abstract class UiComponentsKt {
 		}
 		Q.F0_2 endRestartGroup = $composer.r();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new DialogLambda(title, modifier2, confirmButton2, dismissButton2, content, flags, flags2, 0);
+			endRestartGroup.d = new ButtonLambda(title, modifier2, confirmButton2, dismissButton2, content, flags, flags2, 0);
 		}
 	}
 
@@ -723,7 +723,7 @@ public abstract class UiComponentsKt {
 		}
 		Q.F0_2 endRestartGroup = $composer.r();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new StateContentLambda(state, modifier, flags, flags2);
+			endRestartGroup.d = new RenderLambda(state, modifier, flags, flags2);
 		}
 	}
 
@@ -804,7 +804,7 @@ public abstract class UiComponentsKt {
 		}
 		Q.F0_2 endRestartGroup = $composer.r();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new StatusLabelLambda(text, modifier2, tone, flags, flags2, 0);
+			endRestartGroup.d = new TripleSlotLambda(text, modifier2, tone, flags, flags2, 0);
 		}
 	}
 }

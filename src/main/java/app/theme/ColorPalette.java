@@ -84,4 +84,54 @@ public abstract class ColorPalette {
     static {
         Q_2.d(4294112245L);
     }
+
+    // Role names used across the app (guessed from the scheme roles in SurfaceDefaults.surfaceColors).
+    public static final long primary = color01;
+    public static final long Primary = color01;
+    public static final long selected = color01;
+    public static final long headerIconColor = color01;
+    public static final long accent = color02;
+    public static final long PrimaryContainer = color03;
+    public static final long success = color04;
+    public static final long Success = color04;
+    public static final long fullMarkColor = color04;
+    public static final long SuccessContainer = color06;
+    public static final long Warning = color07;
+    public static final long partialMarkColor = color07;
+    public static final long averageScoreColor = color07;
+    public static final long error = color09;
+    public static final long Danger = color09;
+    public static final long missedMarkColor = color09;
+    public static final long badge = color09;
+    public static final long DangerContainer = color10;
+    public static final long background = color11;
+    public static final long cardBackground = color12;
+    public static final long textPrimary = color14;
+    public static final long TextPrimary = color14;
+    public static final long textColor = color14;
+    public static final long titleColor = color14;
+    public static final long dayTextColor = color14;
+    public static final long totalValueColor = color14;
+    public static final long textSecondary = color15;
+    public static final long TextSecondary = color15;
+    public static final long secondaryText = color15;
+    public static final long secondaryTextColor = color15;
+    public static final long textTertiary = color16;
+    public static final long tertiaryText = color16;
+    public static final long textMuted = color16;
+    public static final long NeutralContent = color16;
+    public static final long scoreLabel = color16;
+    public static final long totalLabelColor = color16;
+    public static final long textHint = color17;
+    public static final long hintTextColor = color17;
+    public static final long unselected = color17;
+    public static final long abandonTextColor = color17;
+    public static final long divider = color18;
+    public static final long dividerColor = color18;
+    public static final long border = color18;
+    public static final long NeutralContainer = color19;
+    public static final long barBackground = color19;
+    public static final long pointsColor = color21;
+    public static final long noticeBackground = color22;
+    public static final long noticeText = color28;
 }

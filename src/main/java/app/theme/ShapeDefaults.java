@@ -34,4 +34,11 @@ public abstract class ShapeDefaults {
    * Shared shape constant of the shape factory.
    */
   public static final d_2 cornerNone = e_2.a;
+
+  // Names used by other screens for the shapes above.
+  public static final d_2 circleShape = cornerNone;
+  public static final d_2 roundShape = cornerNone;
+  public static final d_2 cornerShape = cornerMediumLarge;
+  public static final d_2 inputShape = cornerMediumLarge;
+  public static final d_2 small = cornerSmall;
 }

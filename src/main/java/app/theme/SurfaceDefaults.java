@@ -68,7 +68,7 @@ public abstract class SurfaceDefaults {
     if ((dirty & 3) != 2 || !composerImpl.x()) {
         final b3_2 typography = TypographyDefaults.typography;
         final Z1_2 shapes = CardDefaults.cardShapes;
-        k1_2.a(surfaceColors, shapes, typography, composerImpl, 0x1B6 | ((dirty << 9) & 0x1C00));
+        k1_2.a(surfaceColors, shapes, typography, content, composerImpl, 0x1B6 | ((dirty << 9) & 0x1C00));
     } else {
         composerImpl.L();
     }

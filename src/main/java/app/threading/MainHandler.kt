@@ -4,13 +4,14 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 internal object MainHandler {
     /**
      * If building the handler throws, runCatching leaves this null instead of failing the object's
      * initialisation.
      */
-    private val mainStatus = runCatching { PendingStatus(createHandler(Looper.getMainLooper())) }.getOrNull()
+    private val mainStatus = runCatching { createHandler(Looper.getMainLooper()).asCoroutineDispatcher("Main") }.getOrNull()
     @Volatile private var choreographer: Choreographer? = null
     internal const val NONE = 0
 

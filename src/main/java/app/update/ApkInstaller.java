@@ -23,7 +23,7 @@ public final class ApkInstaller {
         try {
             result = AppUtils.createInstallSession(context, apk);
         } catch (Throwable t) {
-            result = AppUtils.failureOf(t);
+            result = AppUtils.createFailure(t);
         }
 
         // On failure onResult is cleared first, then the callback gets the failure message
@@ -33,5 +33,10 @@ public final class ApkInstaller {
             onResult = null;
             callback.invoke(new FailureResult("装不上，这个要请爸爸妈妈帮忙看看"));
         }
+    }
+
+    /** Deletes downloaded APKs whose version is not newer than the installed one (ObsoleteApkCleaner's body). */
+    public final void cleanUpStaleApks() {
+        new app.sync.ObsoleteApkCleaner(new app.sync.UpdateChecker(context), null).invoke(null, null);
     }
 }

@@ -23,11 +23,11 @@ public final class UpdateActionListener implements L5.a_2 {
         // download URL; any other kind snoozes the latest version code.
         switch (this.kind) {
             case 0:
-                AppVersionResponse appVersion = this.state.appVersion;
-                this.viewModel.openDownloadUrl(appVersion);
+                AppVersionResponse appVersion = this.state.response;
+                this.viewModel.openDownloadPage(appVersion);
                 return y5.p_2.a;
             default:
-                int latestVersionCode = this.state.appVersion.getLatestVersionCode();
+                int latestVersionCode = this.state.response.getLatestVersionCode();
                 this.viewModel.snoozeVersion(latestVersionCode);
                 return y5.p_2.a;
         }

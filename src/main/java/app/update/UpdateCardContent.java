@@ -101,7 +101,7 @@ public final class UpdateCardContent implements L5.q_2 {
             // Two groups are opened around the notes. Both are closed by the two p(false) calls
             // after the loop, even when the list is empty.
             composerImpl.R(1656698776);
-            List notes = AppUtils.toList(update.getReleaseNotes());
+            List notes = AppUtils.formatUpdateNotes(update.getReleaseNotes());
             t0.c_2.g(composer, SizeKt.e(modifierCompanion, (int) 8));
             composerImpl.R(1656701579);
             int index = 0;
@@ -145,7 +145,7 @@ public final class UpdateCardContent implements L5.q_2 {
                 Object progressSource = composerImpl.G();
                 if (progressChanged || progressSource == Q.m_2.a) {
                     // The card passes 1 where the dialog passes 0.
-                    progressSource = new PendingStatus(progress, 1);
+                    progressSource = new ConstantFloatProvider(progress, 1);
                     composerImpl.b0(progressSource);
                 }
                 composerImpl.p(false);
@@ -167,21 +167,21 @@ public final class UpdateCardContent implements L5.q_2 {
             if (installing) {
                 composerImpl.R(-180497980);
                 String allowLabel = permissionPending ? "\u53bb\u5141\u8bb8\u5b89\u88c5" : "\u91cd\u65b0\u6253\u5f00\u5b89\u88c5\u754c\u9762";
-                UiComponentsKt.AppButton(allowLabel, this.onAllowInstall, SizeKt.d(modifierCompanion, 1.0f), null, false, composer, 384, 24);
+                UiComponentsKt.ActionButton(allowLabel, this.onAllowInstall, SizeKt.d(modifierCompanion, 1.0f), null, false, composer, 384, 24);
                 t0.c_2.g(composer, SizeKt.e(modifierCompanion, (int) 8));
-                UiComponentsKt.AppButton("\u7a0d\u540e", onOpenBrowser, SizeKt.d(modifierCompanion, 1.0f), ButtonStyle.Secondary, false, composer, 3462, 16);
+                UiComponentsKt.ActionButton("\u7a0d\u540e", onOpenBrowser, SizeKt.d(modifierCompanion, 1.0f), ButtonStyle.Secondary, false, composer, 3462, 16);
                 composerImpl.p(false);
             } else if (progress != null) {
                 composerImpl.R(-179878383);
-                UiComponentsKt.AppButton("取消下载", this.onCancelDownload, SizeKt.d(modifierCompanion, 1.0f), ButtonStyle.Secondary, false, composer, 3462, 16);
+                UiComponentsKt.ActionButton("取消下载", this.onCancelDownload, SizeKt.d(modifierCompanion, 1.0f), ButtonStyle.Secondary, false, composer, 3462, 16);
                 composerImpl.p(false);
             } else {
                 composerImpl.R(-179611411);
                 // The primary label stays the same whether or not an error is present. Only the
                 // error line above changes.
-                UiComponentsKt.AppButton("\u73b0\u5728\u66f4\u65b0", this.onRetryDownload, SizeKt.d(modifierCompanion, 1.0f), null, false, composer, 390, 24);
+                UiComponentsKt.ActionButton("\u73b0\u5728\u66f4\u65b0", this.onRetryDownload, SizeKt.d(modifierCompanion, 1.0f), null, false, composer, 390, 24);
                 t0.c_2.g(composer, SizeKt.e(modifierCompanion, (int) 8));
-                UiComponentsKt.AppButton("\u4e0b\u6b21\u518d\u8bf4", onOpenBrowser, SizeKt.d(modifierCompanion, 1.0f), ButtonStyle.Secondary, false, composer, 3462, 16);
+                UiComponentsKt.ActionButton("\u4e0b\u6b21\u518d\u8bf4", onOpenBrowser, SizeKt.d(modifierCompanion, 1.0f), ButtonStyle.Secondary, false, composer, 3462, 16);
                 composerImpl.p(false);
             }
             // A single close is enough, because only the column node was opened here.

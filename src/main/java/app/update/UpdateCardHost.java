@@ -56,7 +56,7 @@ public final class UpdateCardHost implements L5.p_2 {
             L5.a_2 onOpenBrowser = this.onOpenBrowser;
             // The content lambda is rebuilt every pass from the current fields under a fixed key.
             // Changed state reaches the card without changing that key.
-            UiComponentsKt.AppCard(null, null, null, 0L, Y.f_2.b(-887666152, new UpdateCardContent(appVersionResponse, installing, permissionPending, progress, error, onAllowInstall, onOpenBrowser, this.onCancelDownload, this.onRetryDownload), composer), composer, 24576, 15);
+            UiComponentsKt.SurfaceCard(null, null, null, 0L, Y.f_2.b(-887666152, new UpdateCardContent(appVersionResponse, installing, permissionPending, progress, error, onAllowInstall, onOpenBrowser, this.onCancelDownload, this.onRetryDownload), composer), composer, 24576, 15);
         } else {
             ((Q.r_2) composer).L();
         }

@@ -160,7 +160,7 @@ public final class UpdateDialogContent2 implements L5.p_2 {
             // when the list is empty and no lines are drawn.
             composerImpl.R(-1238571023);
             // With no release notes, only the heading and its spacer appear above the hint.
-            List notes = AppUtils.toList(update.getReleaseNotes());
+            List notes = AppUtils.formatUpdateNotes(update.getReleaseNotes());
             int index = 0;
             for (Object next : notes) {
                 int nextIndex = index + 1;
@@ -215,7 +215,7 @@ public final class UpdateDialogContent2 implements L5.p_2 {
                 Object progressSource = composerImpl.G();
                 if (progressChanged || progressSource == emptySlot) {
                     // The dialog passes 0 as the second argument; the card variant passes 1.
-                    progressSource = new PendingStatus(progress, 0);
+                    progressSource = new ConstantFloatProvider(progress, 0);
                     composerImpl.b0(progressSource);
                 }
                 composerImpl.p(false);
@@ -241,25 +241,25 @@ public final class UpdateDialogContent2 implements L5.p_2 {
             if (installing) {
                 composerImpl.R(260559223);
                 String allowLabel = permissionPending ? "\u53bb\u5141\u8bb8\u5b89\u88c5" : "\u91cd\u65b0\u6253\u5f00\u5b89\u88c5\u754c\u9762";
-                UiComponentsKt.AppButton(allowLabel, this.onAllowInstall, SizeKt.d(modifierCompanion, 1.0f), null, false, composerImpl, 384, 24);
+                UiComponentsKt.ActionButton(allowLabel, this.onAllowInstall, SizeKt.d(modifierCompanion, 1.0f), null, false, composerImpl, 384, 24);
                 t0.c_2.g(composerImpl, SizeKt.e(modifierCompanion, (int) 8));
-                UiComponentsKt.AppButton("在浏览器中打开下载页", onOpenBrowser, SizeKt.d(modifierCompanion, 1.0f), ButtonStyle.Secondary, false, composerImpl, 3462, 16);
+                UiComponentsKt.ActionButton("在浏览器中打开下载页", onOpenBrowser, SizeKt.d(modifierCompanion, 1.0f), ButtonStyle.Secondary, false, composerImpl, 3462, 16);
                 composerImpl.p(false);
             } else if (progress != null) {
                 composerImpl.R(261194196);
-                UiComponentsKt.AppButton("取消下载", this.onCancelDownload, SizeKt.d(modifierCompanion, 1.0f), ButtonStyle.Secondary, false, composerImpl, 3462, 16);
+                UiComponentsKt.ActionButton("取消下载", this.onCancelDownload, SizeKt.d(modifierCompanion, 1.0f), ButtonStyle.Secondary, false, composerImpl, 3462, 16);
                 composerImpl.p(false);
             } else {
                 composerImpl.R(261466128);
                 // onRetryDownload serves both the first start and the retry. Only the label
                 // depends on whether an error is present.
                 String primaryLabel = error == null ? "\u73b0\u5728\u66f4\u65b0" : "\u91cd\u8bd5\u4e0b\u8f7d";
-                UiComponentsKt.AppButton(primaryLabel, this.onRetryDownload, SizeKt.d(modifierCompanion, 1.0f), null, false, composerImpl, 384, 24);
+                UiComponentsKt.ActionButton(primaryLabel, this.onRetryDownload, SizeKt.d(modifierCompanion, 1.0f), null, false, composerImpl, 384, 24);
                 // The browser fallback is offered only after an error. In the idle state only the
                 // single primary button is shown.
                 if (error != null) {
                     t0.c_2.g(composerImpl, SizeKt.e(modifierCompanion, (int) 8));
-                    UiComponentsKt.AppButton("在浏览器中打开下载页", onOpenBrowser, SizeKt.d(modifierCompanion, 1.0f), ButtonStyle.Secondary, false, composerImpl, 3462, 16);
+                    UiComponentsKt.ActionButton("在浏览器中打开下载页", onOpenBrowser, SizeKt.d(modifierCompanion, 1.0f), ButtonStyle.Secondary, false, composerImpl, 3462, 16);
                 }
                 composerImpl.p(false);
             }

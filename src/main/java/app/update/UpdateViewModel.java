@@ -142,7 +142,7 @@ public final class UpdateViewModel extends ViewModel {
             installer.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(downloadUrl)).addFlags(268435456));
         } catch (Throwable e) {
             // A failure to open the link is swallowed, and the state is left unchanged.
-            AppUtils.failureOf(e);
+            AppUtils.createFailure(e);
         }
     }
 
@@ -183,5 +183,71 @@ public final class UpdateViewModel extends ViewModel {
     public final void installFromPath(String path) {
         // This job is not stored, so cancelDownload cannot stop it.
         V5.J.o(androidx.lifecycle.Q_2.k(this), null, null, new InstallCoroutine(this, path, null), 3);
+    }
+
+    /** Checks for a newer version in the background (CheckUpdateCoroutine). */
+    public final void checkForUpdate() {
+        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.Q_2.k(this), null, null,
+                new CheckUpdateCoroutine(this), 3, null);
+    }
+
+    /**
+     * On resume: checks again unless a download runs or an APK is ready; an install that waited
+     * for the permission starts once the permission is granted.
+     */
+    public final void onAppForeground() {
+        Object value = uiState.getValue();
+        if (!(value instanceof DownloadingState) && !(value instanceof VersionResponseHolder)) {
+            checkForUpdate();
+        }
+        Object current = uiState.getValue();
+        if (current instanceof VersionResponseHolder && ((VersionResponseHolder) current).waitsForPermission) {
+            File apk = downloadedApk;
+            if (apk != null && installLauncher.context.getPackageManager().canRequestPackageInstalls()) {
+                AppVersionResponse response = ((VersionResponseHolder) current).response;
+                // Cleared before installing, so a later resume does not start the same install again.
+                uiState.k(null, new VersionResponseHolder(response, false));
+                installLauncher.install(apk, new InstallResultCallback(this, response, 0));
+            }
+        }
+    }
+
+    private kotlinx.coroutines.Job installResultsJob;
+
+    /** Passes the outcomes of InstallResultReceiver to the install waiting for them (once per view model). */
+    public final void observeInstallResults(android.content.Context app) {
+        if (installResultsJob == null || !installResultsJob.isActive()) {
+            installResultsJob = kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.Q_2.k(this),
+                    null, null, new InstallResultCollector(installLauncher), 3, null);
+        }
+    }
+
+    /** "Later" on the optional prompt: snoozes the offered version. */
+    public final void onDismissOptional() {
+        AppVersionResponse response = UpdateCoroutinesKt.getResponseOrNull((UpdateUiState) uiState.getValue());
+        if (response == null) {
+            dismiss();
+        } else {
+            snoozeVersion(response.getLatestVersionCode());
+        }
+    }
+
+    /** Starts the install of the downloaded APK again. */
+    public final void onRetryInstall() {
+        AppVersionResponse response = UpdateCoroutinesKt.getResponseOrNull((UpdateUiState) uiState.getValue());
+        if (response != null) {
+            installDownloadedApk(this, response);
+        }
+    }
+
+    /** Opens the system page where the user lets this app install packages; the install resumes in onAppForeground. */
+    public final void onRequestInstallPermission() {
+        android.content.Context context = installLauncher.context;
+        try {
+            context.startActivity(new Intent(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
+                    Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (Throwable e) {
+            AppUtils.createFailure(e);
+        }
     }
 }

@@ -12,8 +12,7 @@ import S4.c_2
 import U1.k_2
 import U2.D_2
 import U2.J
-import U2.S_2
-import V2.w_2
+import androidx.work.Data
 import W0.d_2
 import W0.m_2
 import android.app.PendingIntent
@@ -50,13 +49,20 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.model.WorkSpec
 import app.update.ApkInstaller
-import appupdate.Downloading
-import appupdate.ReadyToInstall
-import appupdate.UpdateAvailable
-import appupdate.UpdateFailed
-import appupdate.UpdateIdle
-import appupdate.UpdateRequired
 import app.update.UpdateViewModel
+import app.update.AvailableState
+import app.update.DownloadingState
+import app.update.PendingState
+import app.update.UpdateState
+import app.update.VersionResponseHolder
+import app.common.FormatUtils
+import app.sync.UpdateChecker
+import app.ui.UpdateDialogs
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.prirelio.PrireLioApp
 import com.prirelio.data.remote.DaySlotPoints
 import com.prirelio.data.remote.SyncResult
@@ -84,6 +90,7 @@ import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import main.AppRoot
@@ -92,21 +99,21 @@ import sync.SlotSyncFailed
 import sync.SlotSyncStatus
 import sync.SlotSyncUnknown
 import sync.SlotSynced
-import tasks.AwaitingReviewPoints
-import tasks.BannerTone
+import app.tasks.Awaiting as AwaitingReviewPoints
+import app.tasks.Tone
+import app.tasks.UiComponentsKt
 import app.tasks.DayStatus
-import tasks.EarnedPoints
-import tasks.GraceSettledPoints
-import tasks.NoPoints
-import tasks.NoticeBanner
+import app.tasks.CheckedIn as EarnedPoints
+import app.tasks.GraceSettled as GraceSettledPoints
+import app.tasks.NoPoints
 import app.tasks.PendingPoints
-import tasks.PointsSummary
-import tasks.ScoredPoints
+import app.tasks.PointsOutcome as PointsSummary
+import app.tasks.ReviewedPoints as ScoredPoints
 import app.tasks.TaskCardContent
 import app.tasks.TaskCardStyle
-import tasks.TaskSurface
-import theme.AppColors
-import theme.AppShapes
+import app.tasks.UiComponentsKt.SurfaceCard
+import app.theme.ColorPalette
+import app.theme.ShapeDefaults
 import y.F_2
 import y.P_2
 
@@ -197,11 +204,11 @@ abstract class AppUtils : e_2 {
                     // over the no-review case. A missing earnedTotal is shown as 0.
                     when {
                         points.averageScore != null -> ScoredPoints(
-                            earnedTotal = total,
-                            earnedBase = points.earnedBase,
-                            earnedReview = points.earnedReview,
-                            averageScore = points.averageScore,
-                            reviewComment = points.reviewComment
+                            total,
+                            points.earnedBase,
+                            points.earnedReview,
+                            points.averageScore,
+                            points.reviewComment
                         )
                         points.graceSettled -> GraceSettledPoints(total)
                         review <= 0 -> EarnedPoints(total)
@@ -251,7 +258,7 @@ abstract class AppUtils : e_2 {
         @Composable
         @JvmStatic
         fun OfflineBanner(modifier: Modifier = Modifier) {
-            NoticeBanner("离线数据，可能不是最新", modifier, BannerTone.Warning)
+            UiComponentsKt.StatusLabel("离线数据，可能不是最新", modifier as c0.n_2, Tone.Warning, currentComposer as Q.n_2, 0, 0)
         }
 
         @Composable
@@ -268,7 +275,7 @@ abstract class AppUtils : e_2 {
             dayStatus: DayStatus = DayStatus.Today,
             points: DaySlotPoints?,
             onClick: (() -> Unit)? = null,
-            style: TaskCardStyle = TaskCardStyle.Default
+            style: TaskCardStyle = TaskCardStyle.DEFAULT
         ) {
             val completed = item.slotStatus == "COMPLETED"
             val flash = remember { Animatable(0f) }
@@ -287,7 +294,7 @@ abstract class AppUtils : e_2 {
                     .alpha(if (dayStatus == DayStatus.PastMissed) 0.6f else 1.0f)
                     .then(if (clickable) Modifier.clickable(onClick = onClick!!) else Modifier)
             ) {
-                TaskSurface(Modifier.fillMaxWidth()) {
+                SurfaceCard(Modifier.fillMaxWidth() as c0.n_2, null, null, 0L, Y.a_2(0,
                     TaskCardContent(
                         item,
                         points,
@@ -296,18 +303,18 @@ abstract class AppUtils : e_2 {
                         completed,
                         checkInEnabled,
                         style,
-                        onSecondaryAction,
-                        onCheckIn
+                        L5.a_2(onSecondaryAction),
+                        L5.a_2(onCheckIn)
                     )
-                }
+                , true), currentComposer as Q.n_2, 0, 14)
                 // The overlay is composed only while the flash is visible, with its alpha
                 // following the animation down to 0.
                 if (flash.value > 0f) {
                     Box(
                         Modifier
                             .matchParentSize()
-                            .clip(AppShapes.card)
-                            .background(AppColors.highlight.copy(alpha = flash.value))
+                            .clip(ShapeDefaults.cornerLarge)
+                            .background(androidx.compose.ui.graphics.Color(ColorPalette.color01.toULong()).copy(alpha = flash.value))
                     )
                 }
             }
@@ -319,7 +326,6 @@ abstract class AppUtils : e_2 {
         @JvmStatic
         fun AppUpdateHost() {
             val context = LocalContext.current
-            val app = context.applicationContext as PrireLioApp
             val appCtx = context.applicationContext
 
             val installer = remember(appCtx) { ApkInstaller(appCtx) }
@@ -327,136 +333,112 @@ abstract class AppUtils : e_2 {
             LaunchedEffect(installer) { installer.cleanUpStaleApks() }
 
             val viewModel: UpdateViewModel = viewModel(
-                factory = viewModelFactory { initializer { UpdateViewModel(app, installer) } }
+                factory = viewModelFactory { initializer { UpdateViewModel(UpdateChecker(appCtx), installer) } }
             )
             LaunchedEffect(Unit) { viewModel.checkForUpdate() }
-            S_2.b(null) { viewModel.onAppForeground() }
-            LaunchedEffect(Unit) { viewModel.observeInstallResults(app) }
-            val ui by viewModel.uiState.collectAsState()
-            Box {
-                // App content is drawn first so any update dialog overlays it.
-                AppRoot.content()
-                when (val state = ui) {
-                    is UpdateAvailable -> w_2.g(
-                        state.info,
-                        null,
-                        null,
-                        false,
-                        false,
-                        viewModel::onUpdateNow,
-                        { viewModel.onOpenInBrowser(state.info) },
-                        viewModel::onCancelDownload,
-                        viewModel::onDismissOptional,
-                        null
-                    )
-                    is UpdateRequired -> S_2.a(
-                        state.info,
-                        null,
-                        null,
-                        false,
-                        false,
-                        viewModel::onUpdateNow,
-                        viewModel::onCancelDownload,
-                        { viewModel.onOpenInBrowser(state.info) },
-                        null
-                    )
-                    is ReadyToInstall -> {
-                        // Installing is blocked until the permission is granted, so the same
-                        // button either asks for permission or retries the install.
-                        val installAction: () -> Unit = if (state.needsInstallPermission) {
-                            viewModel::onRequestInstallPermission
-                        } else {
-                            viewModel::onRetryInstall
-                        }
-                        // the installed build's version code is 21
-                        if (21 < state.info.minSupportedVersionCode) {
-                            S_2.a(
-                                state.info,
-                                null,
-                                null,
-                                true,
-                                state.needsInstallPermission,
-                                {},
-                                {},
-                                { viewModel.onOpenInBrowser(state.info) },
-                                installAction
-                            )
-                        } else {
-                            w_2.g(
-                                state.info,
-                                null,
-                                null,
-                                true,
-                                state.needsInstallPermission,
-                                {},
-                                viewModel::onDismissOptional,
-                                {},
-                                viewModel::onDismissOptional,
-                                installAction
-                            )
-                        }
-                    }
-                    is Downloading -> {
-                        if (21 < state.info.minSupportedVersionCode) {
-                            S_2.a(
-                                state.info,
-                                state.progress,
-                                null,
-                                false,
-                                false,
-                                {},
-                                viewModel::onCancelDownload,
-                                { viewModel.onOpenInBrowser(state.info) },
-                                null
-                            )
-                        } else {
-                            w_2.g(
-                                state.info,
-                                state.progress,
-                                null,
-                                false,
-                                false,
-                                {},
-                                {},
-                                viewModel::onCancelDownload,
-                                {},
-                                null
-                            )
-                        }
-                    }
-                    is UpdateFailed -> {
-                        // Failure state carries its own forced flag instead of repeating the
-                        // version comparison.
-                        if (state.forced) {
-                            S_2.a(
-                                state.info,
-                                null,
-                                state.message,
-                                false,
-                                false,
-                                viewModel::onUpdateNow,
-                                viewModel::onCancelDownload,
-                                { viewModel.onOpenInBrowser(state.info) },
-                                null
-                            )
-                        } else {
-                            w_2.g(
-                                state.info,
-                                null,
-                                state.message,
-                                false,
-                                false,
-                                viewModel::onUpdateNow,
-                                { viewModel.onOpenInBrowser(state.info) },
-                                viewModel::onCancelDownload,
-                                viewModel::onDismissOptional,
-                                null
-                            )
-                        }
-                    }
-                    UpdateIdle -> Unit
+            // Each resume of the activity checks again (the app came to the foreground).
+            val lifecycleOwner = LocalLifecycleOwner.current
+            DisposableEffect(lifecycleOwner) {
+                val observer = LifecycleEventObserver { _, event ->
+                    if (event == Lifecycle.Event.ON_RESUME) viewModel.onAppForeground()
                 }
+                lifecycleOwner.lifecycle.addObserver(observer)
+                onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
             }
+            LaunchedEffect(Unit) { viewModel.observeInstallResults(appCtx) }
+            val composer = currentComposer as Q.n_2
+            val ui = S4.e_2.u(viewModel.uiState, composer).value
+            fun act(block: () -> Unit): L5.a_2<Any?> = L5.a_2 { block(); Unit }
+            val onUpdateNow = act { viewModel.startDownload() }
+            val onCancelDownload = act { viewModel.cancelDownload() }
+            val onDismissOptional = act { viewModel.onDismissOptional() }
+            val nothing = act {}
+            // App content is drawn first so any update dialog overlays it.
+            AppRoot.content()
+            when (val state = ui) {
+                is AvailableState -> FormatUtils.updateDialog(
+                    state.response, null, null, false, false,
+                    onUpdateNow,
+                    act { viewModel.openDownloadPage(state.response) },
+                    onCancelDownload,
+                    onDismissOptional,
+                    null, composer, 0, 0
+                )
+                is PendingState -> UpdateDialogs.UpdateDialogContent(
+                    state.response, null, null, false, false,
+                    onUpdateNow,
+                    onCancelDownload,
+                    act { viewModel.openDownloadPage(state.response) },
+                    null, composer, 0, 0
+                )
+                is VersionResponseHolder -> {
+                    // Installing is blocked until the permission is granted, so the same
+                    // button either asks for permission or retries the install.
+                    val installAction = if (state.waitsForPermission) {
+                        act { viewModel.onRequestInstallPermission() }
+                    } else {
+                        act { viewModel.onRetryInstall() }
+                    }
+                    // the installed build's version code is 21
+                    if (21 < state.response.minSupportedVersionCode) {
+                        UpdateDialogs.UpdateDialogContent(
+                            state.response, null, null, true, state.waitsForPermission,
+                            nothing, nothing,
+                            act { viewModel.openDownloadPage(state.response) },
+                            installAction, composer, 0, 0
+                        )
+                    } else {
+                        FormatUtils.updateDialog(
+                            state.response, null, null, true, state.waitsForPermission,
+                            nothing, onDismissOptional, nothing, onDismissOptional,
+                            installAction, composer, 0, 0
+                        )
+                    }
+                }
+                is DownloadingState -> {
+                    if (21 < state.response.minSupportedVersionCode) {
+                        UpdateDialogs.UpdateDialogContent(
+                            state.response, state.progress, null, false, false,
+                            nothing, onCancelDownload,
+                            act { viewModel.openDownloadPage(state.response) },
+                            null, composer, 0, 0
+                        )
+                    } else {
+                        FormatUtils.updateDialog(
+                            state.response, state.progress, null, false, false,
+                            nothing, nothing, onCancelDownload, nothing,
+                            null, composer, 0, 0
+                        )
+                    }
+                }
+                is UpdateState -> {
+                    // Failure state carries its own forced flag instead of repeating the
+                    // version comparison.
+                    if (state.forced) {
+                        UpdateDialogs.UpdateDialogContent(
+                            state.response, null, state.message, false, false,
+                            onUpdateNow, onCancelDownload,
+                            act { viewModel.openDownloadPage(state.response) },
+                            null, composer, 0, 0
+                        )
+                    } else {
+                        FormatUtils.updateDialog(
+                            state.response, null, state.message, false, false,
+                            onUpdateNow,
+                            act { viewModel.openDownloadPage(state.response) },
+                            onCancelDownload, onDismissOptional,
+                            null, composer, 0, 0
+                        )
+                    }
+                }
+                else -> Unit
+            }
+        }
+
+        /** The theme's content (LocationComposables.slotLocationShare): the update host over the app. */
+        @JvmStatic
+        fun LocationShareContent(composer: androidx.compose.runtime.Composer, changed: Int) {
+            AppUpdateHost()
         }
 
         /**
@@ -677,31 +659,49 @@ abstract class AppUtils : e_2 {
             }
         }
 
+        /** [throwOnFailure] under the name the coroutine bodies of app/maintenance and app/player use. */
+        @JvmStatic
+        fun throwIfFailed(value: Any?) = throwOnFailure(value)
+
+        /** [createFailure] under the name most decompiled callers use. */
+        @JvmStatic
+        fun failureOf(exception: Throwable): y5.k_2 = createFailure(exception)
+
+        /**
+         * Suspends until [owner]'s state changes after [seen] (a version number it had); with null,
+         * until the next change after the call.
+         */
+        @JvmStatic
+        suspend fun awaitStateUpdate(owner: app.sync2.StateOwner, seen: Int?) {
+            val from = seen ?: owner.version.value
+            owner.version.first { it != from }
+        }
+
         @JvmStatic
         fun delegateRemoteListenableWorker(schedulers: List<*>, workSpec: WorkSpec): WorkSpec {
             var spec = workSpec
-            val hasDelegatingName = workSpec.input.b(
-                "androidx.work.multiprocess.RemoteListenableDelegatingWorker.ARGUMENT_REMOTE_LISTENABLE_WORKER_NAME"
+            val hasDelegatingName = workSpec.input.hasKeyWithValueOfType(
+                "androidx.work.multiprocess.RemoteListenableDelegatingWorker.ARGUMENT_REMOTE_LISTENABLE_WORKER_NAME", String::class.java
             )
             val hasPackageName =
-                workSpec.input.b("androidx.work.impl.workers.RemoteListenableWorker.ARGUMENT_PACKAGE_NAME")
+                workSpec.input.hasKeyWithValueOfType("androidx.work.impl.workers.RemoteListenableWorker.ARGUMENT_PACKAGE_NAME", String::class.java)
             val hasClassName =
-                workSpec.input.b("androidx.work.impl.workers.RemoteListenableWorker.ARGUMENT_CLASS_NAME")
+                workSpec.input.hasKeyWithValueOfType("androidx.work.impl.workers.RemoteListenableWorker.ARGUMENT_CLASS_NAME", String::class.java)
             // Only rewrites specs that name a remote package and class and are not already
             // delegated, so applying this twice changes nothing.
             if (!hasDelegatingName && hasPackageName && hasClassName) {
                 val workerClassName = workSpec.workerClassName
-                val builder = J2.w_2(1)
+                val builder = Data.Builder()
                 // Copies the existing input first, then adds the original worker class name so the
                 // delegating worker can still find it.
-                builder.d(workSpec.input.a)
-                val values = builder.a
+                builder.putAll(workSpec.input)
+                val values = builder
                 values.put(
                     "androidx.work.multiprocess.RemoteListenableDelegatingWorker.ARGUMENT_REMOTE_LISTENABLE_WORKER_NAME",
                     workerClassName
                 )
-                val data = U2.k_2(values)
-                S_2.H(data)
+                val data = values.build()
+                Data.toByteArrayInternal(data)
                 spec = workSpec.copy(
                     workerClassName = "androidx.work.multiprocess.RemoteListenableDelegatingWorker",
                     input = data
@@ -832,13 +832,13 @@ abstract class AppUtils : e_2 {
             var newCount = 0
             while (continuations.isNotEmpty()) {
                 val current = continuations.removeLast()
-                newCount += current.g.count { it.b.constraints.i.isNotEmpty() }
+                newCount += current.g.count { it.workSpec.constraints.hasContentUriTriggers() }
             }
             // With no content-URI-triggered work, the database is not queried.
             if (newCount == 0) {
                 return
             }
-            val alreadyEnqueued = workDatabase.y().countNonFinishedContentUriTriggerWorkers()
+            val alreadyEnqueued = workDatabase.workSpecDao().getAllUnfinishedWork().count { workDatabase.workSpecDao().getWorkSpec(it)?.constraints?.hasContentUriTriggers() == true }
             val limit = configuration.j
             // The limit itself is allowed. With limit 8 and 6 already enqueued, 2 new items pass
             // and 3 throw.
@@ -891,7 +891,7 @@ abstract class AppUtils : e_2 {
                 val c = name[i]
                 if ('!' > c || c >= '\u007f') {
                     throw IllegalArgumentException(
-                        g6.b_2.i("Unexpected char %#04x at %d in header name: %s", c.code, i, name)
+                        okhttp3.internal.format("Unexpected char %#04x at %d in header name: %s", c.code, i, name)
                     )
                 }
             }
@@ -904,8 +904,8 @@ abstract class AppUtils : e_2 {
                 val c = value[i]
                 if (c != '\t' && (' ' > c || c >= '\u007f')) {
                     throw IllegalArgumentException(
-                        g6.b_2.i("Unexpected char %#04x at %d in %s value", c.code, i, name) +
-                            (if (g6.b_2.q(name)) "" else ": $value")
+                        okhttp3.internal.format("Unexpected char %#04x at %d in %s value", c.code, i, name) +
+                            (if (okhttp3.internal.isSensitiveHeader(name)) "" else ": $value")
                     )
                 }
             }
@@ -940,7 +940,7 @@ abstract class AppUtils : e_2 {
             if (db.n() && db.i().X().D()) {
                 return callable.call()
             }
-            val transaction = coroutineContext[H_2.c]
+            val transaction = coroutineContext[H_2.c] ?: return androidx.room.CoroutinesRoom.execute(db, false, signal, callable)
             val dispatcher = if (transaction != null) transaction.a else android.support.v4.media.session.b_2.J(db)
             return suspendCancellableCoroutine { continuation ->
                 val job = GlobalScope.launch(dispatcher) {
@@ -962,7 +962,7 @@ abstract class AppUtils : e_2 {
             if (db.n() && db.i().X().D()) {
                 return callable.call()
             }
-            val transaction = coroutineContext[H_2.c]
+            val transaction = coroutineContext[H_2.c] ?: return androidx.room.CoroutinesRoom.execute(db, true, callable)
             val dispatcher = if (transaction != null) transaction.a else android.support.v4.media.session.b_2.L(db)
             return withContext(dispatcher) { callable.call() }
         }

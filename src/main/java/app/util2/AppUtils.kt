@@ -68,7 +68,7 @@ import preview.MediaPreviewDialog
 import app.player.MediaPreviewItem
 import preview.rememberMediaCapture
 import settings.DatabaseActionHandler
-import settings.StateFlagAction
+import app.init.StateResetAction
 import update.UpdateDecision
 import update.UpdatePrompt
 import upload.AttachmentUploader
@@ -351,7 +351,7 @@ fun TaskAttachmentSection(item: TodayTaskItem, viewModel: CheckInViewModel, onDi
     val onAudioRecorded = remember(viewModel, item, submitter, context, scope, taskApi) {
     AttachmentPickResult(viewModel, item, submitter, context, scope, errorMessage, taskApi, text, 1)
     }
-    val onCaptureStart = remember { StateFlagAction(isBusy, 7) }
+    val onCaptureStart = remember { StateResetAction(isBusy, 7) }
     val capture = rememberMediaCapture(onPhotoCaptured, onAudioRecorded, onCaptureStart)
     val mediaContract = g.a_2(2)
     val onMediaPicked = remember(viewModel, item, submitter, context, scope, taskApi) {
@@ -528,9 +528,9 @@ fun ProvideAppDatabase(modifier: Modifier = Modifier) {
 }
 
         @JvmStatic
-        fun logFine(task: i6.a_2, queue: i6.c_2, message: String) {
+        fun logFine(task: okhttp3.internal.concurrent.Task, queue: okhttp3.internal.concurrent.TaskQueue, message: String) {
     // The message is left-aligned and padded to 22 characters so the task column lines up.
-    i6.d_2.j.fine(queue.b + " " + String.format("%-22s", message) + ": " + task.a)
+    okhttp3.internal.concurrent.TaskRunner.logger.fine(queue.toString() + " " + String.format("%-22s", message) + ": " + task.name)
 }
 
         @JvmStatic

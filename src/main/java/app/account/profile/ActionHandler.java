@@ -2,7 +2,7 @@ package app.account.profile;
 
 import app.player.CaptureUtils;
 
-import activity.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import core.Unit;
 
@@ -17,9 +17,9 @@ import pickertype.VideoOnly;
  * A Function0 that launches a picker through navigator, with kind choosing what is requested.
  */
 public final class ActionHandler implements Function0 {
-    public final ActivityLauncher navigator;
+    public final ActivityResultLauncher navigator;
 
-    public ActionHandler(ActivityLauncher activityLauncher, int i) {
+    public ActionHandler(ActivityResultLauncher activityLauncher, int i) {
         this.kind = i;
         this.navigator = activityLauncher;
     }

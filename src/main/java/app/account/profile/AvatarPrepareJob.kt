@@ -13,7 +13,7 @@ class AvatarPrepareJob(
         // AvatarSaver runs on the IO dispatcher. Its result is returned untyped to the caller.
         val result = withContext(
             context = Dispatchers.IO,
-            block = AvatarSaver(app, imageUri)
+            block = AvatarSaver(app, imageUri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
         )
         return result
     }

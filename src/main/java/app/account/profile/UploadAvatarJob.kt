@@ -4,16 +4,21 @@ import android.net.Uri
 import app.sync.UploadUriFileAction
 import com.prirelio.data.remote.ApiClient
 import com.prirelio.data.remote.UserInfo
-import com.prirelio.data.remote.getUserMessage
+import com.prirelio.data.remote.userMessage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class UploadAvatarJob(
     private val viewModel: AccountProfileViewModel,
     private val imageUri: Uri
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch-block form ViewModelLambda starts; the Java caller passes a null continuation last. */
+    constructor(viewModel: AccountProfileViewModel, imageUri: Uri, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, imageUri)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
-        val uiStateFlow = viewModel.uiStateFlow
+        val uiStateFlow = viewModel.uiStateFlow as kotlinx.coroutines.flow.MutableStateFlow<AccountProfileUiState>
         val session = viewModel.userSession
         try {
             val repository = viewModel.repository
@@ -21,7 +26,7 @@ class UploadAvatarJob(
                 // The upload runs on the IO dispatcher, and this call suspends until it finishes.
                 val uploadResult = withContext(
                     context = Dispatchers.IO,
-                    block = UploadUriFileAction(session, imageUri, repository)
+                    block = { UploadUriFileAction({ session.prepare(it) as java.io.File }, imageUri, repository).run() }
                 )
                 // A result of any other type throws here and ends in the generic failure message
                 // below.
@@ -45,7 +50,7 @@ class UploadAvatarJob(
                 val current = uiStateFlow.value
                 // API failures show the message taken from their failure. Any other exception gets
                 // the fixed retry text.
-                if (uiStateFlow.compareAndSet(current, current.copy(message = error.failure.getUserMessage()))) break
+                if (uiStateFlow.compareAndSet(current, current.copy(message = error.failure.userMessage))) break
             }
         } catch (error: Exception) {
             while (true) {

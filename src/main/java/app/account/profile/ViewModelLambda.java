@@ -9,7 +9,7 @@ import coroutines.CoroutineLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import state.LocationShareState;
+import Y5.a0_2;
 
 // Callbacks of AccountProfileViewModel: case 0 starts an avatar upload for the given Uri, the default case updates the UI state.
 public final class ViewModelLambda implements Function1 {
@@ -28,7 +28,7 @@ public final class ViewModelLambda implements Function1 {
                 Uri uri = (Uri) obj;
                 if (uri != null) {
                     AccountProfileViewModel accountProfileViewModel = this.viewModel;
-                    LocationShareState locationShareState = accountProfileViewModel.uiStateFlow;
+                    a0_2 locationShareState = accountProfileViewModel.uiStateFlow;
                     if (!((AccountProfileUiState) locationShareState.getValue()).avatarBusy) {
                         // Updates the state atomically before the upload is launched
                         Object value;
@@ -41,7 +41,7 @@ public final class ViewModelLambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 AccountProfileViewModel accountProfileViewModel = this.viewModel;
-                LocationShareState locationShareState = accountProfileViewModel.uiStateFlow;
+                a0_2 locationShareState = accountProfileViewModel.uiStateFlow;
                 Object value;
                 do {
                     value = locationShareState.getValue();

@@ -39,17 +39,17 @@ public final class LocationBufferDaoImpl implements LocationBufferDao {
 
     @Override
     public final Object deleteByIds(long ownerId, List list, Continuation continuation) {
-        return AppUtils.executeSuspend(this.database, new DeleteByIdsTask(this, list, ownerId, 0), continuation);
+        return AppUtils.execute(this.database, new DeleteByIdsTask(this, list, ownerId, 0), continuation);
     }
 
     @Override
     public final Object insert(LocationBufferItem locationBufferItem, Continuation continuation) {
-        return AppUtils.executeSuspend(this.database, new DaoTask(this, 2, locationBufferItem), continuation);
+        return AppUtils.execute(this.database, new DaoTask(this, 2, locationBufferItem), continuation);
     }
 
     @Override
     public final Object trim(long ownerId, int limit, Continuation continuation) {
         // Kind 1 selects the LocationBufferDaoImpl branch of TrimTask.
-        return AppUtils.executeSuspend(this.database, new TrimTask(this, ownerId, limit, 1), continuation);
+        return AppUtils.execute(this.database, new TrimTask(this, ownerId, limit, 1), continuation);
     }
 }

@@ -33,7 +33,7 @@ public final class LongPairStatement implements Callable {
         int kind = this.kind;
         if (kind == 0) {
             SyncQueueDaoImpl dao = (SyncQueueDaoImpl) this.owner;
-            F_2 adapter = dao.deleteAdapter;
+            F_2 adapter = dao.deleteStatement;
             x_2 roomDatabase = dao.database;
             f_2 statement = adapter.a();
             statement.L(1, this.first);
@@ -53,7 +53,7 @@ public final class LongPairStatement implements Callable {
             }
         } else if (kind == 1) {
             SyncQueueDaoImpl dao = (SyncQueueDaoImpl) this.owner;
-            F_2 adapter = dao.updateAdapter;
+            F_2 adapter = dao.incrementRetryStatement;
             x_2 roomDatabase = dao.database;
             f_2 statement = adapter.a();
             statement.L(1, this.first);
@@ -71,7 +71,7 @@ public final class LongPairStatement implements Callable {
             }
         } else if (kind == 2) {
             SyncQueueDaoImpl dao = (SyncQueueDaoImpl) this.owner;
-            F_2 adapter = dao.failAdapter;
+            F_2 adapter = dao.resetForRetryStatement;
             x_2 roomDatabase = dao.database;
             f_2 statement = adapter.a();
             statement.L(1, this.first);
@@ -89,7 +89,7 @@ public final class LongPairStatement implements Callable {
             }
         } else if (kind == 3) {
             SyncQueueDaoImpl dao = (SyncQueueDaoImpl) this.owner;
-            F_2 adapter = dao.committedAdapter;
+            F_2 adapter = dao.deleteDraftStatement;
             x_2 roomDatabase = dao.database;
             f_2 statement = adapter.a();
             statement.L(1, this.first);
@@ -125,7 +125,7 @@ public final class LongPairStatement implements Callable {
             }
         } else {
             SyncQueueDaoImpl dao = (SyncQueueDaoImpl) this.owner;
-            F_2 adapter = dao.slotAdapter;
+            F_2 adapter = dao.deleteDraftByIdStatement;
             x_2 roomDatabase = dao.database;
             f_2 statement = adapter.a();
             statement.L(1, this.first);

@@ -26,7 +26,7 @@ public final class LongsStatement implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        F_2 adapter = this.owner.draftAdapter;
+        F_2 adapter = this.owner.deleteOtherDraftsStatement;
         x_2 roomDatabase = this.owner.database;
         f_2 statement = adapter.a();
         statement.L(1, this.first);

@@ -26,12 +26,12 @@ public final class ScheduledReminderDaoImpl implements ScheduledReminderDao {
     @Override
     public final Object deleteBySlotIds(long ownerId, List list, Continuation continuation) {
         // Kind 1 deletes by slotId, and only this owner's rows.
-        return AppUtils.executeSuspend(this.database, new DeleteByIdsTask(this, list, ownerId, 1), continuation);
+        return AppUtils.execute(this.database, new DeleteByIdsTask(this, list, ownerId, 1), continuation);
     }
 
     @Override
     public final Object deleteExpired(long ownerId, long nowEpochMs, Continuation continuation) {
-        return AppUtils.executeSuspend(this.database, new LongPairStatement(this, ownerId, nowEpochMs, 5), continuation);
+        return AppUtils.execute(this.database, new LongPairStatement(this, ownerId, nowEpochMs, 5), continuation);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class ScheduledReminderDaoImpl implements ScheduledReminderDao {
     @Override
     public final Object upsertAll(List list, Continuation continuation) {
         // Kind 6 writes the whole list in one transaction.
-        return AppUtils.executeSuspend(this.database, new DaoTask(this, 6, list), continuation);
+        return AppUtils.execute(this.database, new DaoTask(this, 6, list), continuation);
     }
 }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import O5.a_2;
-import storage.DatabaseHolder;
+import app.db.DatabaseHolder;
 import t0.c_2;
 
 /**

@@ -30,7 +30,7 @@ public final class StringsStatement implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        F_2 adapter = this.owner.countAdapter;
+        F_2 adapter = this.owner.commitDraftStatement;
         x_2 roomDatabase = this.owner.database;
         f_2 statement = adapter.a();
         statement.j(1, this.firstText);

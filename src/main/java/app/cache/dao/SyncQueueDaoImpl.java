@@ -9,6 +9,7 @@ import app.util.AppUtils;
 import com.prirelio.data.local.AppDatabase_Impl;
 import com.prirelio.data.local.SyncQueueDao;
 import com.prirelio.data.local.SyncQueueItem;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every query here is scoped to one ownerId, except allAttachmentsJson. Rows with committed = 0
@@ -53,76 +54,76 @@ public final class SyncQueueDaoImpl implements SyncQueueDao {
   }
 
   @Override
-  public Object insert(final SyncQueueItem item, final C5.Continuation $completion) {
-    return AppUtils.executeSuspend(
+  public Object insert(final SyncQueueItem item, final Continuation $completion) {
+    return AppUtils.execute(
         database, new DaoTask(this, 8, item), $completion);
   }
 
   @Override
   public Object commitDraft(final long id, final long ownerId, final String checkinTime,
       final String slotDate, final String attachmentsJson,
-      final C5.Continuation $completion) {
+      final Continuation $completion) {
     // The constructor order differs from this method's parameters: the three strings come first,
     // then id, then ownerId.
     StringsStatement _r = new StringsStatement(this, checkinTime, slotDate, attachmentsJson, id, ownerId);
-    return AppUtils.executeSuspend(database, _r, $completion);
+    return AppUtils.execute(database, _r, $completion);
   }
 
   @Override
   public Object delete(final long id, final long ownerId,
-      final C5.Continuation $completion) {
+      final Continuation $completion) {
     // Only the trailing number differs between delete, incrementRetry, resetForRetry, deleteDraft
     // and deleteDraftById. It must stay distinct for each operation.
     LongPairStatement _r = new LongPairStatement(this, id, ownerId, 0);
-    return AppUtils.executeSuspend(database, _r, $completion);
+    return AppUtils.execute(database, _r, $completion);
   }
 
   @Override
   public Object incrementRetry(final long id, final long ownerId,
-      final C5.Continuation $completion) {
+      final Continuation $completion) {
     LongPairStatement _r = new LongPairStatement(this, id, ownerId, 1);
-    return AppUtils.executeSuspend(database, _r, $completion);
+    return AppUtils.execute(database, _r, $completion);
   }
 
   @Override
   public Object resetForRetry(final long id, final long ownerId,
-      final C5.Continuation $completion) {
+      final Continuation $completion) {
     LongPairStatement _r = new LongPairStatement(this, id, ownerId, 2);
-    return AppUtils.executeSuspend(database, _r, $completion);
+    return AppUtils.execute(database, _r, $completion);
   }
 
   @Override
   public Object markFailedWith(final long id, final long ownerId, final int errorCode,
-      final C5.Continuation $completion) {
+      final Continuation $completion) {
     // Here errorCode comes before id and ownerId.
     IntLongsStatement _r = new IntLongsStatement(this, errorCode, id, ownerId);
-    return AppUtils.executeSuspend(database, _r, $completion);
+    return AppUtils.execute(database, _r, $completion);
   }
 
   @Override
   public Object deleteDraft(final long id, final long ownerId,
-      final C5.Continuation $completion) {
+      final Continuation $completion) {
     LongPairStatement _r = new LongPairStatement(this, id, ownerId, 3);
-    return AppUtils.executeSuspend(database, _r, $completion);
+    return AppUtils.execute(database, _r, $completion);
   }
 
   @Override
   public Object deleteDraftById(final long id, final long ownerId,
-      final C5.Continuation $completion) {
+      final Continuation $completion) {
     LongPairStatement _r = new LongPairStatement(this, id, ownerId, 4);
-    return AppUtils.executeSuspend(database, _r, $completion);
+    return AppUtils.execute(database, _r, $completion);
   }
 
   @Override
   public Object deleteOtherDrafts(final long id, final long ownerId, final long slotId,
-      final C5.Continuation $completion) {
+      final Continuation $completion) {
     LongsStatement _r = new LongsStatement(this, id, ownerId, slotId);
-    return AppUtils.executeSuspend(database, _r, $completion);
+    return AppUtils.execute(database, _r, $completion);
   }
 
   @Override
   public Object all(final long ownerId,
-      final C5.Continuation $completion) {
+      final Continuation $completion) {
     final String _sql = "SELECT * FROM sync_queue WHERE ownerId = ? AND committed = 1 ORDER BY createdAt";
     // The count passed to acquire equals the number of ? placeholders, and bind indexes start at
     // 1.
@@ -149,7 +150,7 @@ public final class SyncQueueDaoImpl implements SyncQueueDao {
   }
 
   @Override
-  public Object countOnce(final long ownerId, final C5.Continuation $completion) {
+  public Object countOnce(final long ownerId, final Continuation $completion) {
     final String _sql = "SELECT COUNT(*) FROM sync_queue WHERE ownerId = ? AND committed = 1";
     final NavActionLambda _statement = NavActionLambda.acquire(1, _sql);
     int _argIndex = 1;
@@ -173,7 +174,7 @@ public final class SyncQueueDaoImpl implements SyncQueueDao {
 
   @Override
   public Object pendingSlotIds(final long ownerId,
-      final C5.Continuation $completion) {
+      final Continuation $completion) {
     // There is no DISTINCT, so a slot with several committed rows appears more than once.
     final String _sql = "SELECT slotId FROM sync_queue WHERE ownerId = ? AND committed = 1";
     final NavActionLambda _statement = NavActionLambda.acquire(1, _sql);
@@ -186,7 +187,7 @@ public final class SyncQueueDaoImpl implements SyncQueueDao {
 
   @Override
   public Object draftSlotIds(final long ownerId,
-      final C5.Continuation $completion) {
+      final Continuation $completion) {
     final String _sql = "SELECT slotId FROM sync_queue WHERE ownerId = ? AND committed = 0";
     final NavActionLambda _statement = NavActionLambda.acquire(1, _sql);
     int _argIndex = 1;
@@ -199,7 +200,7 @@ public final class SyncQueueDaoImpl implements SyncQueueDao {
 
   @Override
   public Object draftItems(final long ownerId,
-      final C5.Continuation $completion) {
+      final Continuation $completion) {
     final String _sql = "SELECT * FROM sync_queue WHERE ownerId = ? AND committed = 0 ORDER BY createdAt";
     final NavActionLambda _statement = NavActionLambda.acquire(1, _sql);
     int _argIndex = 1;
@@ -211,7 +212,7 @@ public final class SyncQueueDaoImpl implements SyncQueueDao {
 
   @Override
   public Object allItems(final long ownerId,
-      final C5.Continuation $completion) {
+      final Continuation $completion) {
     // There is no ORDER BY, so callers must not rely on row order.
     final String _sql = "SELECT * FROM sync_queue WHERE ownerId = ?";
     final NavActionLambda _statement = NavActionLambda.acquire(1, _sql);
@@ -223,7 +224,7 @@ public final class SyncQueueDaoImpl implements SyncQueueDao {
   }
 
   @Override
-  public Object allAttachmentsJson(final C5.Continuation $completion) {
+  public Object allAttachmentsJson(final Continuation $completion) {
     final String _sql = "SELECT attachmentsJson FROM sync_queue";
     // The SQL has no placeholders, so acquire gets 0 and nothing is bound.
     final NavActionLambda _statement = NavActionLambda.acquire(0, _sql);
@@ -234,7 +235,7 @@ public final class SyncQueueDaoImpl implements SyncQueueDao {
 
   @Override
   public Object byId(final long ownerId, final long id,
-      final C5.Continuation $completion) {
+      final Continuation $completion) {
     final String _sql = "SELECT * FROM sync_queue WHERE ownerId = ? AND id = ?";
     final NavActionLambda _statement = NavActionLambda.acquire(2, _sql);
     int _argIndex = 1;
@@ -249,7 +250,7 @@ public final class SyncQueueDaoImpl implements SyncQueueDao {
 
   @Override
   public Object draftOfSlot(final long ownerId, final long slotId,
-      final C5.Continuation $completion) {
+      final Continuation $completion) {
     // LIMIT 1 has no ORDER BY, so if a slot holds more than one draft, which one is returned is
     // not fixed.
     final String _sql = "SELECT * FROM sync_queue WHERE ownerId = ? AND slotId = ? AND committed = 0 LIMIT 1";

@@ -1,6 +1,5 @@
 package app.checkin.attachment;
 
-import app.checkin.dialog.LocationNavKt;
 
 // Dismiss button of the edit dialog; enabled while nothing is saving or uploading.
 public final class ActionButtonContent implements L5.Function2 {
@@ -35,8 +34,8 @@ public final class ActionButtonContent implements L5.Function2 {
             }
             ci.p(false);
             // Enabled only while isSaving(savingState) and isEmpty(errorState) are both false.
-            N.J1_2.h((L5.Function0)value, null, !LocationNavKt.isSaving(savingState) && !LocationNavKt.isEmpty(errorState),
-                    null, null, null, null, null, null, DismissButtonLabel.INSTANCE, ci, 805306368, 506);
+            N.J1_2.h((L5.Function0)value, null, !((Boolean) savingState.getValue()) && !((Boolean) errorState.getValue()),
+                    null, null, null, null, null, null, CheckInSecondaryMenu.firstMenuItem, ci, 805306368, 506);
         }
         return y5.Unit.INSTANCE;
     }

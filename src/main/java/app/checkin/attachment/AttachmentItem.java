@@ -17,7 +17,7 @@ import java.util.List;
 public final class AttachmentItem extends M5.m_2 implements L5.r_2 {
     public final List attachments;
     public final TaskSubmitter uploadState;
-    public final androidx.lifecycle.X_2 viewModel;
+    public final AttachmentRepository viewModel;
     public final TodayTaskItem taskItem;
     public final Q.l0_2 onRemoveClick;
     public final Q.l0_2 onRetryClick;
@@ -27,7 +27,7 @@ public final class AttachmentItem extends M5.m_2 implements L5.r_2 {
         super(4);
         this.attachments = attachments;
         this.uploadState = uploadState;
-        this.viewModel = (androidx.lifecycle.X_2) viewModel;
+        this.viewModel = viewModel;
         this.taskItem = taskItem;
         this.onRemoveClick = onRemoveClick;
         this.onRetryClick = onRetryClick;
@@ -86,7 +86,7 @@ public final class AttachmentItem extends M5.m_2 implements L5.r_2 {
             composerImpl.R(-5956384);
             TaskSubmitter uploadState = this.uploadState;
             boolean z1 = composerImpl.h(uploadState) | composerImpl.h(item);
-            androidx.lifecycle.X_2 viewModel = this.viewModel;
+            AttachmentRepository viewModel = this.viewModel;
             boolean z2 = z1 | composerImpl.h(viewModel);
             TodayTaskItem taskItem = this.taskItem;
             boolean z3 = z2 | composerImpl.f(taskItem);
@@ -115,10 +115,10 @@ public final class AttachmentItem extends M5.m_2 implements L5.r_2 {
             MediaPreview.renderRemovable(attachment.type, file, onRemove, null, 0.0F, enabled, null, null, attachment2.durationMs, false, onOpen, null, composerImpl, 0, 0, 2776);
             composerImpl.R(-5933780);
             boolean running = ((CheckInUiState) onRemoveClickState.getValue()).running;
-            AttachmentStatus state = item.state;
+            AttachmentState state = item.state;
             // The status label is hidden for items still waiting while no upload runs.
             if (running || !(state instanceof PendingStatus)) {
-                AppUtils.UploadStatusLabel(state, composerImpl, 6);
+                AppUtils.UploadStatusLabel(androidx.compose.foundation.layout.b_2.a, state);
             }
             composerImpl.p(false);
             composerImpl.p(true);

@@ -4,7 +4,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.focus.StringHelper;
-import app.location.LocationNavKt;
 import app.tasks.MediaPreview;
 import com.prirelio.data.remote.Attachment;
 import java.util.ArrayList;
@@ -55,7 +54,7 @@ public final class AttachmentItemContent extends Lambda implements Function4 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.R(-820622835);
             String type = attachment.getType();
-            int mediaFlags = MediaPreview.flags;
+            int mediaFlags = MediaPreview.defaultIndex;
             String url = MediaPreview.joinPath(attachment.getUrl());
             String posterUrl = attachment.getPosterUrl();
             String posterPath = posterUrl != null ? MediaPreview.joinPath(posterUrl) : null;
@@ -65,7 +64,7 @@ public final class AttachmentItemContent extends Lambda implements Function4 {
             // A null processing flag counts as false.
             boolean processing = Intrinsics.areEqual(attachment.getProcessing(), Boolean.TRUE);
             // The preview is disabled while the boolean read from playbackState is true.
-            boolean enabled = !LocationNavKt.readBoolean(this.playbackState);
+            boolean enabled = !((Boolean) this.playbackState.getValue());
             composerImpl.R(-1689024499);
             boolean attachmentChanged = composerImpl.changed(attachment);
             Object openValue = composerImpl.rememberedValue();

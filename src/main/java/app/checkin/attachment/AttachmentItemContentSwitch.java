@@ -5,8 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.calendar.CalendarScreenKt;
 import app.calendar.CalendarState;
-import app.location.LocationNavKt;
-import app.sync.CalendarEvent;
+import app.sync.TaskWithPoints;
 import app.sync.PendingAttachment;
 import app.tasks.MediaPreview;
 import java.io.File;
@@ -65,7 +64,7 @@ public final class AttachmentItemContentSwitch extends Lambda implements Functio
                     // localPath must not be null, because new File throws NullPointerException on
                     // null.
                     File file = new File(pendingAttachment.localPath);
-                    boolean enabled = !LocationNavKt.readBoolean((Q.l0_2) this.playbackState);
+                    boolean enabled = !((Boolean) ((Q.l0_2) this.playbackState).getValue());
                     composerImpl.R(-1688998605);
                     boolean attachmentChanged = composerImpl.changed(pendingAttachment);
                     Object openValue = composerImpl.rememberedValue();
@@ -110,7 +109,7 @@ public final class AttachmentItemContentSwitch extends Lambda implements Functio
                     dirty |= (((ComposerImpl) composer).changed(index) ? 32 : 16) | 0;
                 }
                 if ((dirty & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
-                    CalendarEvent calendarEvent = (CalendarEvent) this.items.get(index);
+                    TaskWithPoints calendarEvent = (TaskWithPoints) this.items.get(index);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.R(-1626181772);
                     Function1 actionCallback = (Function1) this.onAction;

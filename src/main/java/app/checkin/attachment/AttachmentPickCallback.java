@@ -1,8 +1,7 @@
 package app.checkin.attachment;
 
-import app.checkin.dialog.LocationNavKt;
 import app.player.CaptureUtils;
-import app.sync.TaskRepository;
+import app.sync.TaskApi;
 
 import android.content.Context;
 import android.net.Uri;
@@ -19,10 +18,10 @@ public final class AttachmentPickCallback implements L5.Function1 {
      */
     public final int kind; // 0=photo, 1=video, 2=media files, other=audio files
     public final int taskId; public final Context context; public final a6.e_2 scope;
-    public final Q.MutableState attachments; public final TaskRepository repository;
+    public final Q.MutableState attachments; public final TaskApi repository;
     public final Q.MutableState uploadingState; public final Q.MutableState errorState; public final Q.MutableState progressState;
     public AttachmentPickCallback(int taskId, Context context, a6.e_2 scope,
-                            Q.MutableState attachments, TaskRepository repository,
+                            Q.MutableState attachments, TaskApi repository,
                             Q.MutableState uploadingState, Q.MutableState errorState,
                             Q.MutableState progressState, int kind) {
         this.kind = kind; this.taskId = taskId; this.context = context; this.scope = scope;
@@ -35,7 +34,7 @@ public final class AttachmentPickCallback implements L5.Function1 {
      * so the argument order alone selects the media-files mode.
      */
     public AttachmentPickCallback(Context context, int taskId, a6.e_2 scope,
-            Q.MutableState attachments, TaskRepository repository,
+            Q.MutableState attachments, TaskApi repository,
             Q.MutableState uploadingState, Q.MutableState errorState,
             Q.MutableState progressState) {
         this.kind = 2; this.context = context; this.taskId = taskId; this.scope = scope;
@@ -51,14 +50,14 @@ public final class AttachmentPickCallback implements L5.Function1 {
                 M5.Intrinsics.checkNotNullParameter(photoUri, "it");
                 // Photo and video uploads pass true and 2048. The multi-file branches below pass
                 // false and 3072 instead.
-                LocationNavKt.uploadPicked(taskId, context, scope, attachments, repository, uploadingState, errorState,
-                        progressState, photoUri, "IMAGE", true, 2048);
+                EditUploadsKt.uploadPicked(taskId, context, scope, attachments, repository, uploadingState, errorState,
+                        progressState, photoUri, "IMAGE", true, null);
                 return y5.Unit.INSTANCE;
             case 1: // video picker
                 Uri videoUri = (Uri) o;
                 M5.Intrinsics.checkNotNullParameter(videoUri, "it");
-                LocationNavKt.uploadPicked(taskId, context, scope, attachments, repository, uploadingState, errorState,
-                        progressState, videoUri, "VIDEO", true, 2048);
+                EditUploadsKt.uploadPicked(taskId, context, scope, attachments, repository, uploadingState, errorState,
+                        progressState, videoUri, "VIDEO", true, null);
                 return y5.Unit.INSTANCE;
             case 2: { // media files, type detected per file
                 List<? extends Uri> uris = (List<? extends Uri>) o;
@@ -67,8 +66,8 @@ public final class AttachmentPickCallback implements L5.Function1 {
                 // nothing and still returns Unit.
                 for (Uri uri : uris) {
                     String type = CaptureUtils.mediaTypeOf(context, uri);
-                    LocationNavKt.uploadPicked(taskId, context, scope, attachments, repository, uploadingState, errorState,
-                            progressState, uri, type, false, 3072);
+                    EditUploadsKt.uploadPicked(taskId, context, scope, attachments, repository, uploadingState, errorState,
+                            progressState, uri, type, false, null);
                 }
                 return y5.Unit.INSTANCE;
             }
@@ -79,8 +78,8 @@ public final class AttachmentPickCallback implements L5.Function1 {
                 // example, 12 picked files give 9 uploads.
                 Iterator it = z5.CollectionsKt.take(uris, 9).iterator();
                 while (it.hasNext()) {
-                    LocationNavKt.uploadPicked(taskId, context, scope, attachments, repository, uploadingState, errorState,
-                            progressState, (Uri) it.next(), "AUDIO", false, 3072);
+                    EditUploadsKt.uploadPicked(taskId, context, scope, attachments, repository, uploadingState, errorState,
+                            progressState, (Uri) it.next(), "AUDIO", false, null);
                 }
                 return y5.Unit.INSTANCE;
             }

@@ -4,7 +4,6 @@ import com.prirelio.data.remote.Attachment;
 import com.prirelio.data.remote.PointsHistoryRecord;
 
 import app.sync.PendingAttachment;
-import app.sync.RepoEntry;
 
 import java.io.File;
 import java.io.IOException;
@@ -83,7 +82,7 @@ public final class AttachmentTask implements L5.Function0 {
             }
             case 2: { // completion callback with item
                 L5.Function1 callback = (L5.Function1)state;
-                callback.invoke((RepoEntry) target);
+                callback.invoke(target);
                 return y5.Unit.INSTANCE;
             }
             case 3: { // callback with the record's slot id

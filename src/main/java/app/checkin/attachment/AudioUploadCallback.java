@@ -1,21 +1,20 @@
 package app.checkin.attachment;
 
-import app.checkin.dialog.LocationNavKt;
-import app.sync.TaskRepository;
+import app.sync.TaskApi;
 
 import android.content.Context;
 import android.net.Uri;
 
 // Recording callback: uploads the recorded audio and takes over the recognized text as note.
-public final class AudioUploadCallback implements L5.Function3 {
+public final class AudioUploadCallback implements L5.q_2 {
     public final Q.MutableState pickingState; public final int taskId;
     public final Context context; public final a6.e_2 scope;
-    public final Q.MutableState noteState; public final TaskRepository repository;
+    public final Q.MutableState noteState; public final TaskApi repository;
     public final Q.MutableState uploadingState; public final Q.MutableState errorState;
     public final Q.MutableState progressState;
     public AudioUploadCallback(Q.MutableState pickingState, int taskId, Context context,
                         a6.e_2 scope, Q.MutableState noteState,
-                        TaskRepository repository, Q.MutableState uploadingState,
+                        TaskApi repository, Q.MutableState uploadingState,
                         Q.MutableState errorState, Q.MutableState progressState) {
         this.pickingState = pickingState; this.taskId = taskId;
         this.context = context; this.scope = scope;
@@ -24,7 +23,7 @@ public final class AudioUploadCallback implements L5.Function3 {
         this.progressState = progressState;
     }
 
-    @Override public final Object invoke(Object o, Object o1, Object o2) {
+    @Override public final Object b(Object o, Object o1, Object o2) {
         Uri uri = (Uri)o;
         // Unboxing throws if the duration argument is null. The transcript may be null.
         Long durationMs = (Long)o1; long duration = durationMs.longValue();
@@ -37,11 +36,11 @@ public final class AudioUploadCallback implements L5.Function3 {
         a6.e_2 scope = this.scope;
         int taskId = this.taskId;
         Q.MutableState ts = noteState;
-        TaskRepository repository = this.repository;
+        TaskApi repository = this.repository;
         Q.MutableState us = uploadingState, es = errorState;
         // Recordings always upload as AUDIO with true and pass the duration where picked files
         // pass 2048 or 3072. The note state is handed over in place of an attachments list.
-        LocationNavKt.uploadAudio(taskId, context, scope, ts, repository, us, es, ps, uri, "AUDIO", true, duration);
+        EditUploadsKt.uploadPicked(taskId, context, scope, ts, repository, us, es, ps, uri, "AUDIO", true, Long.valueOf(duration));
         // Set after uploadAudio returns, so a transcript replaces whatever note was there. A null
         // transcript leaves the note untouched.
         if (transcriptFromAsr != null) noteState.setValue(transcriptFromAsr);

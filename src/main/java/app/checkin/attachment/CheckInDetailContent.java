@@ -33,16 +33,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
 import app.account.profile.ActionHandler;
-import app.actions.CheckInActions;
-import app.common.DateUtils;
-import app.flow.LocationNavKt;
+import app.actions.SlotActions;
 import app.focus.StringHelper;
 import app.launch.ActivityLauncher;
 import app.launch.HashHelper;
-import app.layout.NavigationHost;
 import app.player.RecordingKt;
 import a6.SessionStore;
-import app.sync.SyncManager;
+import app.sync.TaskApi;
 import app.tasks.LoadingState;
 import app.tasks.ScoreDisplay;
 import app.tasks.UiComponentsKt;
@@ -76,8 +73,8 @@ public final class CheckInDetailContent implements Function2 {
     public final ArrayList attachments;
     public final Context context;
     public final SessionStore pickerLauncher;
-    public final SyncManager viewModel;
-    public final CheckInActions actions;
+    public final TaskApi viewModel;
+    public final SlotActions actions;
     public final MutableState titleState;
     public final MutableState nameState;
     public final MutableState expandedState;
@@ -90,7 +87,7 @@ public final class CheckInDetailContent implements Function2 {
     public final MutableState errorMessage;
     public final MutableState retryState;
 
-    public CheckInDetailContent(CheckInRecord checkInRecord, MutableState mutableState, TaskPointsConfig taskPointsConfig, int i, ArrayList arrayList, Context context, SessionStore sessionStore, SyncManager syncManager, CheckInActions checkInActions, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableIntState mutableIntState, MutableIntState mutableIntState2, MutableState mutableState5, ActivityLauncher activityLauncher, ActivityLauncher activityLauncher2, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
+    public CheckInDetailContent(CheckInRecord checkInRecord, MutableState mutableState, TaskPointsConfig taskPointsConfig, int i, ArrayList arrayList, Context context, SessionStore sessionStore, TaskApi syncManager, SlotActions checkInActions, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableIntState mutableIntState, MutableIntState mutableIntState2, MutableState mutableState5, ActivityLauncher activityLauncher, ActivityLauncher activityLauncher2, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
         this.checkInRecord = checkInRecord;
         this.isLoading = mutableState;
         this.attachmentLimits = taskPointsConfig;
@@ -160,7 +157,7 @@ public final class CheckInDetailContent implements Function2 {
             }
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composerImpl2, d);
             TextKt.Text("加载打卡内容失败，请稍后重试", null, ((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 6, 0, 131066);
-            NavigationHost.spacer(composerImpl2, SizeKt.height(modifierCompanion, 8));
+            t0.c_2.g(composerImpl2, SizeKt.height(modifierCompanion, 8));
             TextKt.Text("（仅当天 24:00 前可修改）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl2.consume(TypographyKt.getLocalTypography())).getBodySmall(), composerImpl2, 6, 0, 65534);
             // end(true) closes the Column node before end(false) closes the replace group opened
             // above it.
@@ -193,7 +190,7 @@ public final class CheckInDetailContent implements Function2 {
                 HashHelper.updateCompositeKeyHash(i2, composerImpl3, i2, compositeKeyHashSetter2);
             }
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composerImpl3, d2);
-            UiComponentsKt.StatusView(LoadingState.LOADING, SizeKt.height(modifierCompanion, 120), composerImpl3, 54, 0);
+            UiComponentsKt.StateContent(LoadingState.INSTANCE, SizeKt.height(modifierCompanion, 120), composerImpl3, 54, 0);
             composerImpl3.end(true);
             composerImpl3.end(false);
             return Unit.INSTANCE;
@@ -202,7 +199,7 @@ public final class CheckInDetailContent implements Function2 {
         composerImpl4.startReplaceGroup(1196036843);
         // The editor Column is wrapped with a remembered scroll state, so content taller than the
         // screen stays reachable.
-        Modifier a0 = DateUtils.withScroll(modifierCompanion, DateUtils.rememberScroll(composerImpl4));
+        Modifier a0 = S4.c_2.a0(modifierCompanion, S4.c_2.O(composerImpl4));
         MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignmentHorizontal, composerImpl4, 0);
         int i3 = composerImpl4.getCompoundKeyHash();
         CompositionLocalMap flush3 = composerImpl4.getCurrentCompositionLocalMap();
@@ -224,8 +221,8 @@ public final class CheckInDetailContent implements Function2 {
         }
         Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
         NodeUpdater.set(modifierSetter, composerImpl4, d3);
-        String M3 = AppUtils.taskTypeLabel(checkInRecord.getTaskType());
-        String Y3 = LocationNavKt.formatTimeRange(checkInRecord.getDailyStartTime(), checkInRecord.getDailyEndTime());
+        String M3 = AppUtils.toPeriodLabel(checkInRecord.getTaskType());
+        String Y3 = app.checkin.TimeRangesKt.formatTimeRange(checkInRecord.getDailyStartTime(), checkInRecord.getDailyEndTime());
         // When formatTimeRange returns null, timeText stays null and TaskHeader receives no time
         // line.
         String timeText = Y3 != null ? "时间：".concat(Y3) : null;
@@ -235,21 +232,21 @@ public final class CheckInDetailContent implements Function2 {
         if (pointsConfig != null) {
             // For example, points null and bonusPoints 5 gives format(0, 5). Both null, or both 0,
             // leaves pointsText null.
-            int points = pointsConfig.points != null ? pointsConfig.points.intValue() : 0;
-            int bonusPoints = pointsConfig.bonusPoints != null ? pointsConfig.bonusPoints.intValue() : 0;
+            int points = pointsConfig.basePoints != null ? pointsConfig.basePoints.intValue() : 0;
+            int bonusPoints = pointsConfig.reviewPoints != null ? pointsConfig.reviewPoints.intValue() : 0;
             if (points > 0 || bonusPoints > 0) {
-                pointsText = ScoreDisplay.format(points, bonusPoints);
+                pointsText = ScoreDisplay.formatBonus(points, bonusPoints);
             }
         }
-        TaskHeaderKt.TaskHeader(M3, timeText, pointsText, checkInRecord.getTaskDescription(), composerImpl4, 0);
-        NavigationHost.spacer(composerImpl4, SizeKt.height(modifierCompanion, 8));
+        TaskItemComposablesKt.TaskItemContent(M3, timeText, pointsText, checkInRecord.getTaskDescription(), composerImpl4, 0);
+        t0.c_2.g(composerImpl4, SizeKt.height(modifierCompanion, 8));
         MutableState mutableState = this.titleState;
         String str = (String) mutableState.getValue();
         Modifier d4 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-        RoundedCornerShape shape = ShapeDefaults.inputShape;
+        RoundedCornerShape shape = ShapeDefaults.cornerMedium;
         TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
-        long j = ColorPalette.border;
-        TextFieldColors c = TextFieldDefaults.colors(j, j, ColorPalette.primary, ColorPalette.background, composerImpl4);
+        long j = ColorPalette.color12;
+        TextFieldColors c = TextFieldDefaults.colors(j, j, ColorPalette.color01, ColorPalette.color20, composerImpl4);
         // The title callback is remembered with no keys. It keeps the titleState captured on first
         // composition even if a different state object is passed in later.
         composerImpl4.startReplaceGroup(-1378293833);
@@ -261,8 +258,8 @@ public final class CheckInDetailContent implements Function2 {
         }
         Function1 onValueChange = (Function1) nextSlot;
         composerImpl4.end(false);
-        TextFieldKt.TextField(str, onValueChange, d4, false, false, null, CheckInSecondaryMenu.textFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 4, 2, null, shape, c, composerImpl4, 1573296, 905969664, 0, 1310648);
-        NavigationHost.spacer(composerImpl4, SizeKt.height(modifierCompanion, 12));
+        TextFieldKt.TextField(str, onValueChange, d4, false, false, null, CheckInSecondaryMenu.secondMenuItem, null, null, null, null, null, null, false, null, null, null, false, 4, 2, null, shape, c, composerImpl4, 1573296, 905969664, 0, 1310648);
+        t0.c_2.g(composerImpl4, SizeKt.height(modifierCompanion, 12));
         int i4 = this.attachmentCount;
         // The label is the prefix, the count and the "/9…" suffix, so 3 attachments read "附件
         // 3/9（删除或重新上传即可修改）". 9 matches the i4 < 9 limit on the buttons below.
@@ -273,7 +270,7 @@ public final class CheckInDetailContent implements Function2 {
         // the same for zero and non-zero counts.
         composerImpl4.startReplaceGroup(-1378261281);
         if (i4 > 0) {
-            NavigationHost.spacer(composerImpl4, SizeKt.height(modifierCompanion, 8));
+            t0.c_2.g(composerImpl4, SizeKt.height(modifierCompanion, 8));
             Arrangement.HorizontalOrVertical g = Arrangement.INSTANCE.spacedBy(8);
             composerImpl4.startReplaceGroup(-1378256498);
             ArrayList arrayList = this.attachments;
@@ -282,7 +279,7 @@ public final class CheckInDetailContent implements Function2 {
             boolean changed = composerImpl4.changed(arrayList);
             Object nextSlot2 = composerImpl4.rememberedValue();
             if (changed || nextSlot2 == composerEmpty) {
-                TaskListLambda taskListLambda = new TaskListLambda(this.nameState, arrayList, this.expandedState, this.counter, this.retryCounter, this.errorState);
+                TaskListLambda taskListLambda = new TaskListLambda(this.nameState, arrayList, this.expandedState, (Q.i0_2) this.counter, (Q.i0_2) this.retryCounter, this.errorState);
                 composerImpl4.updateRememberedValue(taskListLambda);
                 nextSlot2 = taskListLambda;
             }
@@ -290,7 +287,7 @@ public final class CheckInDetailContent implements Function2 {
             LazyDslKt.LazyRow(null, null, null, false, g, null, null, false, (Function1) nextSlot2, composerImpl4, 24576, 239);
         }
         composerImpl4.end(false);
-        NavigationHost.spacer(composerImpl4, SizeKt.height(modifierCompanion, 12));
+        t0.c_2.g(composerImpl4, SizeKt.height(modifierCompanion, 12));
         // The buttons share one Row with 4-unit spacing. The Row reuses the node constructor and
         // setters fetched for the outer Column.
         MeasurePolicy a3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(4), Alignment.Companion.getTop(), composerImpl4, 6);
@@ -309,16 +306,16 @@ public final class CheckInDetailContent implements Function2 {
             HashHelper.updateCompositeKeyHash(i5, composerImpl4, i5, compositeKeyHashSetter3);
         }
         NodeUpdater.set(modifierSetter, composerImpl4, d5);
-        CheckInActions checkInActions = this.actions;
+        SlotActions checkInActions = this.actions;
         // Adding attachments is only possible while idle and below the limit of 9
-        boolean z = !LocationNavKt.isSet(this.expandedState) && !LocationNavKt.isActive(this.uploading) && i4 < 9;
-        ButtonKt.IconButton((Function0) checkInActions.firstAction, null, z, null, null, CheckInSecondaryMenu.firstIcon, composerImpl4, 196608, 26);
+        boolean z = !((Boolean) this.expandedState.getValue()) && !((Boolean) this.uploading.getValue()) && i4 < 9;
+        ButtonKt.IconButton((Function0) checkInActions.primary, null, z, null, null, CheckInSecondaryMenu.thirdMenuItem, composerImpl4, 196608, 26);
         // This is the same gate as the first button, but it reads expandedState directly instead
         // of going through isSet.
-        boolean z3 = !((Boolean) this.expandedState.getValue()).booleanValue() && !LocationNavKt.isActive(this.uploading) && i4 < 9;
-        ButtonKt.IconButton((Function0) checkInActions.secondAction, null, z3, null, null, CheckInSecondaryMenu.secondIcon, composerImpl4, 196608, 26);
-        boolean z4 = !((Boolean) this.expandedState.getValue()).booleanValue() && !LocationNavKt.isActive(this.uploading) && i4 < 9;
-        ButtonKt.IconButton((Function0) checkInActions.thirdAction, null, z4, null, null, CheckInSecondaryMenu.thirdIcon, composerImpl4, 196608, 26);
+        boolean z3 = !((Boolean) this.expandedState.getValue()).booleanValue() && !((Boolean) this.uploading.getValue()) && i4 < 9;
+        ButtonKt.IconButton((Function0) checkInActions.secondary, null, z3, null, null, CheckInSecondaryMenu.fourthMenuItem, composerImpl4, 196608, 26);
+        boolean z4 = !((Boolean) this.expandedState.getValue()).booleanValue() && !((Boolean) this.uploading.getValue()) && i4 < 9;
+        ButtonKt.IconButton((Function0) checkInActions.tertiary, null, z4, null, null, CheckInSecondaryMenu.fifthMenuItem, composerImpl4, 196608, 26);
         ActivityLauncher activityLauncher = this.onDelete;
         composerImpl4.startReplaceGroup(1937934010);
         // This handler is rebuilt only when the onDelete launcher instance changes. Its button
@@ -331,7 +328,7 @@ public final class CheckInDetailContent implements Function2 {
         }
         Function0 deleteAction = (Function0) nextSlot3;
         composerImpl4.end(false);
-        ButtonKt.IconButton(deleteAction, null, (((Boolean) this.expandedState.getValue()).booleanValue() || LocationNavKt.isActive(this.uploading) || i4 >= 9) ? false : true, null, null, CheckInSecondaryMenu.fourthIcon, composerImpl4, 196608, 26);
+        ButtonKt.IconButton(deleteAction, null, (((Boolean) this.expandedState.getValue()).booleanValue() || ((Boolean) this.uploading.getValue()) || i4 >= 9) ? false : true, null, null, CheckInSecondaryMenu.sixthMenuItem, composerImpl4, 196608, 26);
         ActivityLauncher activityLauncher2 = this.onPreview;
         composerImpl4.startReplaceGroup(1937949722);
         boolean changed3 = composerImpl4.changed(activityLauncher2);
@@ -342,14 +339,14 @@ public final class CheckInDetailContent implements Function2 {
         }
         Function0 previewAction = (Function0) nextSlot4;
         composerImpl4.end(false);
-        ButtonKt.IconButton(previewAction, null, (((Boolean) this.expandedState.getValue()).booleanValue() || LocationNavKt.isActive(this.uploading) || i4 >= 9) ? false : true, null, null, CheckInSecondaryMenu.fifthIcon, composerImpl4, 196608, 26);
+        ButtonKt.IconButton(previewAction, null, (((Boolean) this.expandedState.getValue()).booleanValue() || ((Boolean) this.uploading.getValue()) || i4 >= 9) ? false : true, null, null, CheckInSecondaryMenu.seventhMenuItem, composerImpl4, 196608, 26);
         composerImpl4.end(true);
         composerImpl4.startReplaceGroup(-1378143091);
         MutableState mutableState2 = this.uploading;
         // While uploading is active a RecordingDialog is shown. Its result callback is rebuilt
         // when the count, context, pickerLauncher or viewModel changes, so it always captures the
         // current count.
-        boolean recording = LocationNavKt.isActive(mutableState2);
+        boolean recording = ((Boolean) mutableState2.getValue());
         MutableState mutableState3 = this.errorMessage;
         if (recording) {
             composerImpl4.startReplaceGroup(-1378140100);
@@ -359,7 +356,7 @@ public final class CheckInDetailContent implements Function2 {
                 nextSlot5 = new AudioUploadCallback(mutableState2, i4, this.context, this.pickerLauncher, mutableState3, this.viewModel, this.expandedState, this.retryState, this.errorState);
                 composerImpl4.updateRememberedValue(nextSlot5);
             }
-            Function3 onRecorded = (Function3) nextSlot5;
+            L5.q_2 onRecorded = (L5.q_2) nextSlot5;
             // The dismiss callback is created only when the slot is empty. It captures just the
             // uploading and errorMessage states.
             Object c2 = StringHelper.nextRememberedValue(composerImpl4, false, -1378127392);
@@ -367,9 +364,9 @@ public final class CheckInDetailContent implements Function2 {
                 c2 = new StateCallback(mutableState2, mutableState3, 1);
                 composerImpl4.updateRememberedValue(c2);
             }
-            Function1 onDismiss = (Function1) c2;
+            L5.l_2 onDismiss = (L5.l_2) c2;
             composerImpl4.end(false);
-            RecordingKt.RecordingDialog(onRecorded, onDismiss, composerImpl4, 48);
+            RecordingKt.recordingScreen(onRecorded, onDismiss, composerImpl4, 48);
         }
         composerImpl4.end(false);
         // errorMessage is read outside the recording branch, so its text shows whether or not the
@@ -377,7 +374,7 @@ public final class CheckInDetailContent implements Function2 {
         String str2 = (String) mutableState3.getValue();
         composerImpl4.startReplaceGroup(-1378120310);
         if (str2 != null) {
-            NavigationHost.spacer(composerImpl4, SizeKt.height(modifierCompanion, 8));
+            t0.c_2.g(composerImpl4, SizeKt.height(modifierCompanion, 8));
             TextStyle errorStyle = ((Typography) composerImpl4.consume(compositionLocal)).getBodySmall();
             TextKt.Text(str2, null, ((ColorScheme) composerImpl4.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composerImpl4, 0, 0, 65530);
         }
@@ -387,7 +384,7 @@ public final class CheckInDetailContent implements Function2 {
         // when retryAction is also non-null.
         String str3 = (String) checkInActions.subtitle;
         if (str3 != null) {
-            NavigationHost.spacer(composerImpl4, SizeKt.height(modifierCompanion, 8));
+            t0.c_2.g(composerImpl4, SizeKt.height(modifierCompanion, 8));
             Alignment.Vertical alignmentVertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy a4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVertical, composerImpl4, 48);
             int i6 = composerImpl4.getCompoundKeyHash();
@@ -410,7 +407,7 @@ public final class CheckInDetailContent implements Function2 {
             composerImpl4.startReplaceGroup(683301292);
             Function0 function0 = (Function0) checkInActions.retryAction;
             if (function0 != null) {
-                ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, CheckInSecondaryMenu.retryText, composerImpl4, 805306368, 510);
+                ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, CheckInSecondaryMenu.eighthMenuItem, composerImpl4, 805306368, 510);
             }
             composerImpl4.end(false);
             composerImpl4.end(true);

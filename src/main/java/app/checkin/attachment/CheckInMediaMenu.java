@@ -5,8 +5,8 @@ package app.checkin.attachment;
  * reordering. What an entry renders comes from its second argument, not from its field name.
  */
 public abstract class CheckInMediaMenu {
-    public static final Y.a_2 contentMenuItem = new Y.a_2(811422203, TextButtonContent.headerContent, false);
-    public static final Y.a_2 cameraMenuItem = new Y.a_2(-631015168, TextButtonContent.subheaderContent, false);
+    public static final Y.a_2 contentMenuItem = new Y.a_2(811422203, TextButtonContent.CANCEL, false);
+    public static final Y.a_2 cameraMenuItem = new Y.a_2(-631015168, TextButtonContent.OFFLINE_CHECK_IN, false);
     /**
      * The second arguments run through actions 0 to 5 in order, between the header content and the
      * footer content.
@@ -17,5 +17,5 @@ public abstract class CheckInMediaMenu {
     public static final Y.a_2 audioMenuItem = new Y.a_2(1844720266, CheckInMediaAction.recordItem, false);
     public static final Y.a_2 soundMenuItem = new Y.a_2(-1965610199, CheckInMediaAction.albumItem, false);
     public static final Y.a_2 audioAltMenuItem = new Y.a_2(-1480973368, CheckInMediaAction.audioItem, false);
-    public static final Y.a_2 secondContentMenuItem = new Y.a_2(691817758, TextButtonContent.footerContent, false);
+    public static final Y.a_2 secondContentMenuItem = new Y.a_2(691817758, TextButtonContent.SETTINGS, false);
 }

@@ -39,10 +39,10 @@ public final class CheckInTaskLauncher implements L5.a_2 {
         // a SubmitWithCallback.
         switch (this.kind) {
             case 0:
-                V5.J.o(this.scope, null, null, new SubmitAndReport(null, this.callback, this.state, this.task, this.repository), 3);
+                V5.J.o(this.scope, null, null, (s, c) -> SubmitAndReportKt.submitAndReport(this.repository, this.task, this.callback, this.state, (kotlin.coroutines.Continuation) c), 3);
                 return y5.p_2.a;
             default:
-                V5.J.o(this.scope, null, null, new SubmitWithCallback(null, this.callback, this.state, this.task, this.repository), 3);
+                V5.J.o(this.scope, null, null, (s, c) -> SubmitWithCallbackKt.submitWithCallback(this.repository, this.task, this.callback, this.state, (kotlin.coroutines.Continuation) c), 3);
                 return y5.p_2.a;
         }
     }

@@ -16,7 +16,7 @@ import java.util.List;
  * @property restoredUploaded 已恢复的已上传项数量。
  */
 public final class CheckInUiState {
-    public final java.util.List items;
+    public final java.util.List<AttachmentItem2> items;
     public final boolean running;
     public final int currentIndex;
     public final int total;
@@ -27,7 +27,7 @@ public final class CheckInUiState {
     /**
      * items must be non-null. failure may be null, and a null failure hashes to 0.
      */
-    public CheckInUiState(java.util.List items, boolean running, int currentIndex, int total, float progress, String failure, int restoredUploaded) {
+    public CheckInUiState(java.util.List<AttachmentItem2> items, boolean running, int currentIndex, int total, float progress, String failure, int restoredUploaded) {
         M5.Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         this.running = running;
@@ -69,7 +69,7 @@ public final class CheckInUiState {
             // The count grows only for AttachmentFailed states. If it would wrap past
             // Integer.MAX_VALUE, the method ends by exception instead of returning a negative
             // number.
-            if (p.state instanceof AttachmentFailed && ((n = n + 1) < 0)) {
+            if (p.state instanceof FailedAttachmentState && ((n = n + 1) < 0)) {
                 z5.m_2.g0();
                 throw null;
             }

@@ -1,6 +1,5 @@
 package app.checkin.attachment;
 
-import app.checkin.dialog.LocationNavKt;
 
 // Function references: the edit dialog's local dismiss(), or bringChildIntoView's local localRect().
 public final class DismissAction extends M5.FunctionReferenceImpl implements L5.Function0 {
@@ -38,7 +37,7 @@ public final class DismissAction extends M5.FunctionReferenceImpl implements L5.
                 ((Q.MutableState)stateHolder).setValue(Boolean.TRUE);
                 // clearAttachments must receive the current list before it is replaced with the
                 // empty list. Swapping these two lines would pass it an empty list.
-                LocationNavKt.clearAttachments((java.util.List)items.getValue());
+                PendingFilesKt.clearPendingFiles((java.util.List)items.getValue());
                 items.setValue(z5.EmptyList.INSTANCE);
                 ((L5.Function0)onDismiss).invoke();
                 return y5.Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.checkin.attachment;
 
-import app.checkin.dialog.LocationNavKt;
 
 // Restartable call of the edit dialog composable with its captured arguments.
 public final class EditDialogContent implements L5.Function2 {
@@ -18,7 +17,7 @@ public final class EditDialogContent implements L5.Function2 {
      * Q.d_2.R, and editState is forwarded as given.
      */
     @Override public final Object invoke(Object o, Object o2) {
-        LocationNavKt.editDialog(timestamp, onDismiss, onSave, onAction, editState, (Q.Composer)o, Q.d_2.R(flags | 1));
+        CheckInEditDialogKt.CheckInEditDialog(timestamp, onDismiss, onSave, onAction, editState);
         return y5.Unit.INSTANCE;
     }
 }

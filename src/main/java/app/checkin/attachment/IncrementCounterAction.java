@@ -3,7 +3,6 @@ package app.checkin.attachment;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
-import app.util.AppUtils;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -38,8 +37,8 @@ public final class IncrementCounterAction extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwOnFailure(obj);
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // This cast needs counter to be a SnapshotMutableIntStateImpl; any other MutableIntState
         // implementation throws ClassCastException.
         SnapshotMutableIntStateImpl mutableIntState = (SnapshotMutableIntStateImpl) this.counter;

@@ -11,7 +11,7 @@ public final class IncrementSuspend extends E5.SuspendLambda implements L5.Funct
     @Override public final C5.Continuation create(C5.Continuation c) { return new IncrementSuspend(counter, c); }
     @Override public final Object invoke(Object p1) { return ((IncrementSuspend)this.create((C5.Continuation)p1)).invokeSuspend(y5.Unit.INSTANCE); }
     @Override public final Object invokeSuspend(Object s) {
-        D5.CoroutineSingletons coroutineSingletons = D5.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = D5.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.N(s);
         Q.q0_2 impl = (Q.q0_2)counter;
         // Finishes without suspending: a counter at n becomes n + 1, so 4 becomes 5.

@@ -2,18 +2,18 @@ package app.checkin.attachment
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.attachments.mergeAttachments
 import app.sync.TaskApi
 import com.prirelio.data.remote.ApiClient
+import com.prirelio.data.remote.Attachment
 import com.prirelio.data.remote.CheckInRecord
 
 /**
  * Loads a check-in record. The first load fills note and attachments; later loads merge the
  * returned attachments into the current list.
  */
-internal suspend fun LoadCheckInRecordContinuation(service: TaskApi, id: Long, onDismiss: (String) -> Unit, onNavigateBack: () -> Unit, recordState: MutableState<CheckInRecord?>, requestSeq: MutableIntState, noteState: MutableState<String>, attachmentsState: MutableState<List<AttachmentEntry>>, loadingState: MutableState<Boolean>) {
+internal suspend fun LoadCheckInRecordContinuation(service: TaskApi, id: Long, onDismiss: (String) -> Unit, onNavigateBack: () -> Unit, recordState: MutableState<CheckInRecord?>, requestSeq: MutableIntState, noteState: MutableState<String>, attachmentsState: MutableState<List<Attachment>>, loadingState: MutableState<Boolean>) {
     try {
-        val record = ApiClient.call { service.getCheckInRecord(id) }
+        val record = ApiClient.call { checkInBySlot(id) }
         // A deleted record is reported and the screen left before any state is written.
         if (record.deleted) { onDismiss("该打卡已删除"); onNavigateBack(); return }
         recordState.value = record

@@ -1,7 +1,7 @@
 package app.checkin.attachment;
 
 import C.B0_2;
-import X4.w1_2;
+import app.sync.TaskApi;
 import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.player.CaptureUtils;
@@ -30,10 +30,10 @@ public final class MediaPickCallback implements L5.Function1 {
     /**
      * Fixes classId 2, which takes a list of uris and looks up each one's media type.
      */
-    public MediaPickCallback(Context context, CheckInViewModel checkInViewModel, TodayTaskItem todayTaskItem, TaskSubmitter taskSubmitter, a6.e_2 session, Q.l0_2 mutableState, w1_2 dismissAvailable, Q.l0_2 mutableState2) {
+    public MediaPickCallback(Context context, AttachmentRepository checkInViewModel, TodayTaskItem todayTaskItem, TaskSubmitter taskSubmitter, a6.e_2 session, Q.l0_2 mutableState, TaskApi dismissAvailable, Q.l0_2 mutableState2) {
         this.classId = 2;
         this.$context = context;
-        this.viewModel = (androidx.lifecycle.X_2) checkInViewModel;
+        this.viewModel = checkInViewModel;
         this.item = todayTaskItem;
         this.$resultState = taskSubmitter;
         this.$session = session;
@@ -63,9 +63,9 @@ public final class MediaPickCallback implements L5.Function1 {
      * classId should be 0 to 3. Any other value reaches the default branch and fails when casting
      * the view model to ExoPlayer.
      */
-    public MediaPickCallback(CheckInViewModel checkInViewModel, TodayTaskItem todayTaskItem, TaskSubmitter taskSubmitter, Context context, a6.e_2 session, Q.l0_2 mutableState, w1_2 dismissAvailable, Q.l0_2 mutableState2, int classId) {
+    public MediaPickCallback(AttachmentRepository checkInViewModel, TodayTaskItem todayTaskItem, TaskSubmitter taskSubmitter, Context context, a6.e_2 session, Q.l0_2 mutableState, TaskApi dismissAvailable, Q.l0_2 mutableState2, int classId) {
         this.classId = classId;
-        this.viewModel = (androidx.lifecycle.X_2) checkInViewModel;
+        this.viewModel = checkInViewModel;
         this.item = todayTaskItem;
         this.$resultState = taskSubmitter;
         this.$context = context;
@@ -82,22 +82,22 @@ public final class MediaPickCallback implements L5.Function1 {
                 android.net.Uri uri = (android.net.Uri) obj;
                 // A null uri is rejected here, before anything is attached.
                 M5.Intrinsics.checkNotNullParameter(uri, "it");
-                CheckInViewModel checkInViewModel = (CheckInViewModel) this.viewModel;
+                AttachmentRepository checkInViewModel = (AttachmentRepository) this.viewModel;
                 TodayTaskItem todayTaskItem = (TodayTaskItem) this.item;
                 TaskSubmitter taskSubmitter = (TaskSubmitter) this.$resultState;
                 Context context = (Context) this.$context;
                 // The single-pick branches pass a fixed type with true and 2048. The list branches
                 // pass false and 3072.
-                AppUtils.attachFileOrDefault(checkInViewModel, todayTaskItem, taskSubmitter, context, this.$session, this.$result$delegate, (w1_2) this.$dismissAvailable$delegate, this.$resultText$delegate, uri, "IMAGE", true, 2048);
+                AppUtils.attachFileIfAllowed(checkInViewModel, todayTaskItem, taskSubmitter, context, this.$session, this.$result$delegate, (TaskApi) this.$dismissAvailable$delegate, this.$resultText$delegate, uri, "IMAGE", true, null);
                 break;
             case 1:
                 android.net.Uri uri2 = (android.net.Uri) obj;
                 M5.Intrinsics.checkNotNullParameter(uri2, "it");
-                CheckInViewModel checkInViewModel2 = (CheckInViewModel) this.viewModel;
+                AttachmentRepository checkInViewModel2 = (AttachmentRepository) this.viewModel;
                 TodayTaskItem todayTaskItem2 = (TodayTaskItem) this.item;
                 TaskSubmitter taskSubmitter2 = (TaskSubmitter) this.$resultState;
                 Context context2 = (Context) this.$context;
-                AppUtils.attachFileOrDefault(checkInViewModel2, todayTaskItem2, taskSubmitter2, context2, this.$session, this.$result$delegate, (w1_2) this.$dismissAvailable$delegate, this.$resultText$delegate, uri2, "VIDEO", true, 2048);
+                AppUtils.attachFileIfAllowed(checkInViewModel2, todayTaskItem2, taskSubmitter2, context2, this.$session, this.$result$delegate, (TaskApi) this.$dismissAvailable$delegate, this.$resultText$delegate, uri2, "VIDEO", true, null);
                 break;
             case 2:
                 java.util.List list = (java.util.List) obj;
@@ -110,10 +110,10 @@ public final class MediaPickCallback implements L5.Function1 {
                     // Each uri's type is looked up separately, so one list may mix types. The
                     // context is re-read for every uri.
                     String mediaType = CaptureUtils.mediaTypeOf(context3, uri3);
-                    CheckInViewModel checkInViewModel3 = (CheckInViewModel) this.viewModel;
+                    AttachmentRepository checkInViewModel3 = (AttachmentRepository) this.viewModel;
                     TodayTaskItem todayTaskItem3 = (TodayTaskItem) this.item;
                     TaskSubmitter taskSubmitter3 = (TaskSubmitter) this.$resultState;
-                    AppUtils.attachFileOrDefault(checkInViewModel3, todayTaskItem3, taskSubmitter3, context3, this.$session, this.$result$delegate, (w1_2) this.$dismissAvailable$delegate, this.$resultText$delegate, uri3, mediaType, false, 3072);
+                    AppUtils.attachFileIfAllowed(checkInViewModel3, todayTaskItem3, taskSubmitter3, context3, this.$session, this.$result$delegate, (TaskApi) this.$dismissAvailable$delegate, this.$resultText$delegate, uri3, mediaType, false, null);
                 }
                 break;
             case 3:
@@ -123,11 +123,11 @@ public final class MediaPickCallback implements L5.Function1 {
                 Iterator it2 = ((java.util.List) z5.l_2.I0((java.lang.Iterable) list2, 9)).iterator();
                 while (it2.hasNext()) {
                     android.net.Uri uri4 = (android.net.Uri) it2.next();
-                    CheckInViewModel checkInViewModel4 = (CheckInViewModel) this.viewModel;
+                    AttachmentRepository checkInViewModel4 = (AttachmentRepository) this.viewModel;
                     TodayTaskItem todayTaskItem4 = (TodayTaskItem) this.item;
                     TaskSubmitter taskSubmitter4 = (TaskSubmitter) this.$resultState;
                     Context context4 = (Context) this.$context;
-                    AppUtils.attachFileOrDefault(checkInViewModel4, todayTaskItem4, taskSubmitter4, context4, this.$session, this.$result$delegate, (w1_2) this.$dismissAvailable$delegate, this.$resultText$delegate, uri4, "AUDIO", false, 3072);
+                    AppUtils.attachFileIfAllowed(checkInViewModel4, todayTaskItem4, taskSubmitter4, context4, this.$session, this.$result$delegate, (TaskApi) this.$dismissAvailable$delegate, this.$resultText$delegate, uri4, "AUDIO", false, null);
                 }
                 // This branch returns directly; the other uri branches break out to the shared
                 // return below.

@@ -19,13 +19,13 @@ public final class ProgressUpdate implements L5.Function1 {
         // frac 0.5 and 4 items give 0.625. An empty list gives NaN or Infinity, not an exception.
         final float frac2 = (frac + ((float) i)) / this.itemList.size();
         Object value$iv;
-        Y5.a0_2 state;
+        kotlinx.coroutines.flow.MutableStateFlow state;
         // Retries until i accepts a copy built from the value just read. Mask 111 replaces only
         // progress, so other fields set in the meantime are kept.
         do {
             state = taskSubmitter.state;
             value$iv = state.getValue();
-        } while (!state.i(value$iv, CheckInUiState.copy((CheckInUiState) value$iv, null, false, 0, 0, frac2, null, 111)));
+        } while (!state.compareAndSet(value$iv, CheckInUiState.copy((CheckInUiState) value$iv, null, false, 0, 0, frac2, null, 111)));
 
         return y5.Unit.INSTANCE;
     }

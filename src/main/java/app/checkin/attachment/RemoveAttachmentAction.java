@@ -13,14 +13,14 @@ import java.util.ArrayList;
 public final class RemoveAttachmentAction implements L5.a_2 {
     public final TaskSubmitter uploadState;
     public final AttachmentItem2 attachments;
-    public final androidx.lifecycle.X_2 viewModel;
+    public final AttachmentRepository viewModel;
     public final TodayTaskItem taskItem;
     public final Q.l0_2 onRemoved;
 
     public RemoveAttachmentAction(TaskSubmitter uploadState, AttachmentItem2 attachments, AttachmentRepository viewModel, TodayTaskItem taskItem, Q.l0_2 onRemoved) {
         this.uploadState = uploadState;
         this.attachments = attachments;
-        this.viewModel = (androidx.lifecycle.X_2) viewModel;
+        this.viewModel = viewModel;
         this.taskItem = taskItem;
         this.onRemoved = onRemoved;
     }
@@ -31,7 +31,7 @@ public final class RemoveAttachmentAction implements L5.a_2 {
         TaskSubmitter uploadState = this.uploadState;
         String localPath = attachment.localPath;
         M5.l_2.f(localPath, "localPath");
-        Y5.a0_2 state;
+        kotlinx.coroutines.flow.MutableStateFlow state;
         Object current;
         CheckInUiState uiState;
         ArrayList list;
@@ -52,8 +52,8 @@ public final class RemoveAttachmentAction implements L5.a_2 {
                     list.add(same);
                 }
             }
-        } while (!state.i(current, CheckInUiState.copy(uiState, list, false, 0, 0, 0.0F, null, 126)));
-        androidx.lifecycle.X_2 viewModel = this.viewModel;
+        } while (!state.compareAndSet(current, CheckInUiState.copy(uiState, list, false, 0, 0, 0.0F, null, 126)));
+        AttachmentRepository viewModel = this.viewModel;
         ((AttachmentRepository) viewModel).selectFile(attachment.localPath);
         AppUtils.submitTaskCheckIn(uploadState, (AttachmentRepository) viewModel, taskItem, onRemoved);
         return y5.p_2.a;

@@ -1,18 +1,18 @@
 package app.checkin.attachment;
 
-import app.sync.TaskRepository;
+import app.sync.TaskApi;
 
 import com.prirelio.data.remote.CheckInRecord;
 
 // Reference to the edit dialog's local save(): launches the save coroutine once a record is loaded.
 public final class SaveAction extends M5.FunctionReferenceImpl implements L5.Function0 {
     public final a6.e_2 scope; public final Q.MutableState recordState;
-    public final TaskRepository repository; public final L5.Function0 onDismiss;
+    public final TaskApi repository; public final L5.Function0 onDismiss;
     public final L5.Function1 onSaved; public final Q.MutableState titleState;
     public final Q.MutableState dirtyState; public final Q.MutableState errorState;
     public final Q.MutableState savingState;
     public SaveAction(a6.e_2 scope, Q.MutableState recordState,
-               TaskRepository repository, L5.Function0 onDismiss,
+               TaskApi repository, L5.Function0 onDismiss,
                L5.Function1 onSaved, Q.MutableState titleState,
                Q.MutableState dirtyState, Q.MutableState errorState,
                Q.MutableState savingState) {
@@ -34,7 +34,7 @@ public final class SaveAction extends M5.FunctionReferenceImpl implements L5.Fun
         CheckInRecord record = (CheckInRecord) recordState.getValue();
         if (record != null) {
             Q.MutableState es = errorState, ss = savingState, ds = dirtyState;
-            TaskRepository r = repository; L5.Function0 od = onDismiss;
+            TaskApi r = repository; L5.Function0 od = onDismiss;
             L5.Function1 ov = onSaved; Q.MutableState ts = titleState;
             SaveCheckInContinuation cont = new SaveCheckInContinuation(r, record, od, ov, ts, ds, es, ss, null);
             // Every call launches a separate coroutine in scope, carrying the record read just

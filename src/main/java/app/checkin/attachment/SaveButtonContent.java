@@ -1,20 +1,19 @@
 package app.checkin.attachment;
 
-import app.checkin.dialog.LocationNavKt;
-import app.sync.TaskRepository;
+import app.sync.TaskApi;
 import app.tasks.UiComponentsKt;
 
 import com.prirelio.data.remote.CheckInRecord;
 
 // Save button of the edit dialog; enabled while nothing is saving or uploading and a record is loaded.
 public final class SaveButtonContent implements L5.Function2 {
-    public final a6.e_2 scope; public final TaskRepository repository;
+    public final a6.e_2 scope; public final TaskApi repository;
     public final L5.Function0 onDismiss; public final L5.Function1 onSaved;
     public final CheckInRecord record; public final Q.MutableState titleState;
     public final Q.MutableState recordState; public final Q.MutableState dirtyState;
     public final Q.MutableState errorState; public final Q.MutableState savingState;
     public final Q.MutableState attachmentsState;
-    public SaveButtonContent(a6.e_2 scope, TaskRepository repository,
+    public SaveButtonContent(a6.e_2 scope, TaskApi repository,
                       L5.Function0 onDismiss, L5.Function1 onSaved,
                       CheckInRecord record, Q.MutableState titleState,
                       Q.MutableState recordState, Q.MutableState dirtyState,
@@ -38,7 +37,7 @@ public final class SaveButtonContent implements L5.Function2 {
         } else {
             Q.MutableState ss = titleState;
             // The label is 保存中… while isSaving on ss holds, and 保存修改 otherwise.
-            String label = LocationNavKt.isSaving(ss) ? "保存中…" : "保存修改";
+            String label = ((Boolean) ss.getValue()) ? "保存中…" : "保存修改";
             Q.ComposerImpl ci = (Q.ComposerImpl)composer;
             ci.R(1196271579);
             // remembered save reference, recreated when scope, repository or callbacks change
@@ -50,7 +49,7 @@ public final class SaveButtonContent implements L5.Function2 {
             if (ch || value == Q.m_2.a) {
                 Q.MutableState ss2 = savingState;
                 Q.MutableState rs = errorState, ds = dirtyState;
-                a6.e_2 sc = scope; TaskRepository r = repository;
+                a6.e_2 sc = scope; TaskApi r = repository;
                 L5.Function0 od = onDismiss; L5.Function1 ov = onSaved;
                 Q.MutableState qs = recordState;
                 // The locals go in SaveAction's parameter order: recordState, then titleState,
@@ -61,8 +60,8 @@ public final class SaveButtonContent implements L5.Function2 {
             ci.p(false);
             // Enabled only when ss holds false, isEmpty(attachmentsState) is false and the record
             // given at construction is non-null. SaveAction checks recordState again when it runs.
-            UiComponentsKt.actionButton(label, (L5.Function0)value, null, null,
-                    !((Boolean)ss.getValue()).booleanValue() && !LocationNavKt.isEmpty(attachmentsState) && record != null,
+            UiComponentsKt.ActionButton(label, (L5.Function0)value, null, null,
+                    !((Boolean)ss.getValue()).booleanValue() && !((Boolean) attachmentsState.getValue()) && record != null,
                     ci, 0, 12);
         }
         return y5.Unit.INSTANCE;

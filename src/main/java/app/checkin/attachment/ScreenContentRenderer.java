@@ -34,10 +34,10 @@ public final class ScreenContentRenderer implements L5.Function2 {
         this.$$default = changed;
     }
 
-    public ScreenContentRenderer(TodayTaskItem task, CheckInViewModel viewModel, L5.Function0 action, L5.Function1 callback, int changed) {
+    public ScreenContentRenderer(TodayTaskItem task, AttachmentRepository viewModel, L5.Function0 action, L5.Function1 callback, int changed) {
         this.classId = 0;
         this.this$0 = task;
-        this.this$1 = (androidx.lifecycle.X_2) viewModel;
+        this.this$1 = viewModel;
         this.this$2 = action;
         this.this$3 = callback;
         this.$$default = changed;
@@ -86,7 +86,7 @@ public final class ScreenContentRenderer implements L5.Function2 {
                 ((Integer) obj2).intValue();
                 // The changed flags are forwarded with bit 0 forced on. As in every branch, the
                 // Integer in obj2 is ignored.
-                AppUtils.TaskAttachmentSection((TodayTaskItem) this.this$0, (CheckInViewModel) (androidx.lifecycle.X_2)this.this$1, (L5.Function0) this.this$2, (L5.Function1) this.this$3, composer, Q.d_2.R(this.$$default | 1));
+                AppUtils.TaskAttachmentSection((TodayTaskItem) this.this$0, (AttachmentRepository) this.this$1, (L5.Function0) this.this$2, (L5.Function1) this.this$3);
                 return y5.Unit.INSTANCE;
             case 1:
                 Q.Composer composer2 = (Q.Composer) obj;

@@ -38,11 +38,11 @@ public final class ScreenRenderer implements L5.Function2 {
                 Q.Composer composer = (Q.Composer) obj;
                 ((Integer) obj2).intValue();
                 int i = this.$$changed;
-                AttachmentStatus attachmentStatus = (AttachmentStatus) this.$data;
+                AttachmentState attachmentStatus = (AttachmentState) this.$data;
                 // Every branch forwards i | 1 rather than i, so the lowest bit is always set on
                 // the forwarded flags.
                 int $composer = Q.d_2.R(i | 1);
-                AppUtils.UploadStatusLabel(attachmentStatus, composer, $composer);
+                AppUtils.UploadStatusLabel(androidx.compose.foundation.layout.b_2.a, attachmentStatus);
                 return y5.Unit.INSTANCE;
             case 1:
                 Q.Composer composer2 = (Q.Composer) obj;
@@ -83,7 +83,7 @@ public final class ScreenRenderer implements L5.Function2 {
                 int i6 = this.$$changed;
                 DayProgress dayProgress = (DayProgress) this.$data;
                 int $composer6 = Q.d_2.R(i6 | 1);
-                CalendarKt.DayIndicator(dayProgress, composer6, $composer6);
+                CalendarKt.dayMark(dayProgress, composer6, $composer6);
                 return y5.Unit.INSTANCE;
             case 6:
                 Q.Composer composer7 = (Q.Composer) obj;
@@ -91,7 +91,7 @@ public final class ScreenRenderer implements L5.Function2 {
                 int i7 = this.$$changed;
                 AreaUsage areaUsage = (AreaUsage) this.$data;
                 int $composer7 = Q.d_2.R(i7 | 1);
-                StorageComposables.showItemUsage(areaUsage, composer7, $composer7);
+                StorageComposables.MountRow(areaUsage, composer7, $composer7);
                 return y5.Unit.INSTANCE;
             default:
                 Q.Composer composer8 = (Q.Composer) obj;
@@ -99,7 +99,7 @@ public final class ScreenRenderer implements L5.Function2 {
                 int i8 = this.$$changed;
                 TaskDetailInfo item = (TaskDetailInfo) this.$data;
                 int $composer8 = Q.d_2.R(i8 | 1);
-                TaskDetailScreensKt.TaskDetailTopBar(item, composer8, $composer8);
+                TaskDetailScreensKt.TaskInfoCard(item, composer8, $composer8);
                 return y5.Unit.INSTANCE;
         }
     }

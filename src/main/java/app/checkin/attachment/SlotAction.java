@@ -2,9 +2,8 @@ package app.checkin.attachment;
 
 import com.prirelio.data.remote.TodayTaskItem;
 
-import L5.Function0;
 
-import app.player.AudioFormats;
+import app.player.CaptureUtils;
 
 import y5.Unit;
 
@@ -12,10 +11,10 @@ import y5.Unit;
  * Clears the task's slot attachment before launching a picker, so a new pick replaces the old one
  * rather than adding to it.
  */
-public final class SlotAction implements Function0 {
+public final class SlotAction implements L5.a_2 {
     // Selects which picker is launched after the slot is cleared
     public final int variant;
-    public final androidx.lifecycle.X_2 repository;
+    public final AttachmentRepository repository;
     public final TodayTaskItem task;
     public final d.i_2 launcher;
 
@@ -27,7 +26,7 @@ public final class SlotAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // 0 launches with a request built around g.b_2.a. Any other value launches with the
         // supported audio MIME types.
         switch (this.variant) {
@@ -45,7 +44,7 @@ public final class SlotAction implements Function0 {
                 long slotRemoteId = this.task.getSlotId();
                 AttachmentRepository attachmentRepository = (AttachmentRepository) this.repository;
                 attachmentRepository.removeAttachment(slotRemoteId);
-                String[] mimeTypes = AudioFormats.SUPPORTED_AUDIO_MIME_TYPES;
+                String[] mimeTypes = CaptureUtils.SUPPORTED_AUDIO_MIME_TYPES;
                 this.launcher.V(mimeTypes);
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,6 @@ import Q.State;
 
 import graphics.GraphicsLayerScope;
 
-import L5.Function1;
 
 import M5.Intrinsics;
 
@@ -15,7 +14,7 @@ import y5.Unit;
  * One Function1 with four bodies over two states. The variant decides whether the argument is a
  * String, a layout or a graphics layer.
  */
-public final class StateCallback implements Function1 {
+public final class StateCallback implements L5.l_2 {
     // Selects which body invoke runs; fixed by the caller
     public final int variant;
     public final MutableState firstState;

@@ -5,7 +5,6 @@ import N.a3_2;
 import Q.x0_2;
 
 import app.format.FormatUtils;
-import app.navigation.NavigationHost;
 import app.util.HashHelper;
 
 import com.prirelio.data.remote.TodayTaskItem;
@@ -54,8 +53,8 @@ public final class TaskCardHeader implements L5.p_2 {
             Q.d_2.N(B0.j_2.c, composer, modifier);
             // Badge, spacer and text appear in this order inside the row. The p(true) call after
             // them closes the row and must stay last.
-            FormatUtils.categoryBadge(this.task.getTaskCategory(), null, 0.0f, composer, 0);
-            NavigationHost.spacer(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 6));
+            FormatUtils.CategoryBadge(this.task.getTaskCategory(), null, 0.0f, composer, 0);
+            t0.c_2.g(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 6));
             a3_2.b(HashHelper.concat("打卡：", this.task.getTitle()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composerImpl.p(true);
         }

@@ -6,7 +6,6 @@ import app.util2.AppUtils;
 
 import java.util.List;
 
-import n6.LocationNavKt;
 
 public final class TaskCheckInAction implements L5.a_2 {
     public final int kind;
@@ -48,12 +47,12 @@ public final class TaskCheckInAction implements L5.a_2 {
                 return y5.p_2.a;
             default:
                 // This path does nothing while either the state is busy or data is submitting.
-                if (!LocationNavKt.isBusy(this.state) && !LocationNavKt.isSubmitting((Q.l0_2) this.data)) {
+                if (!((Boolean) this.state.getValue()) && !((Boolean) ((Q.l0_2) this.data).getValue())) {
                     Q.l0_2 mutableState2 = (Q.l0_2) this.task;
                     ((Q.l0_2) this.owner).setValue(Boolean.TRUE);
                     // clearItems is given the old list before the state is replaced with z5.t_2.a,
                     // so that list's items are cleared before the new value is set.
-                    LocationNavKt.clearItems((List) mutableState2.getValue());
+                    PendingFilesKt.clearPendingFiles((List) mutableState2.getValue());
                     mutableState2.setValue(z5.t_2.a);
                     this.callback.a();
                 }

@@ -11,11 +11,10 @@ import Q.n1_2;
 import Q.o1_2;
 import Q.x0_2;
 
-import app.sync.SyncManager;
+import app.sync.TaskApi;
 import app.theme.ColorPalette;
 import app.theme.ShapeDefaults;
 import app.init.StateResetAction;
-import app.location.LocationNavKt;
 import app.player.RecordingKt;
 import app.focus.StringHelper;
 import app.tasks.ScoreDisplay;
@@ -36,11 +35,11 @@ public final class TaskDetailScreen implements L5.p_2 {
     public final TodayTaskItem taskItem;
     public final Q.l0_2 attachmentsState;
     public final TaskSubmitter uploadState;
-    public final androidx.lifecycle.X_2 viewModel;
+    public final AttachmentRepository viewModel;
     public final Context context;
     public final a6.e_2 pickerLauncher;
-    public final SyncManager uploadService;
-    public final E4.c_2 submitState;
+    public final TaskApi uploadService;
+    public final app.actions.SlotActions submitState;
     public final Q.l0_2 errorState;
     public final Q.i0_2 remarkState;
     public final boolean canSubmit;
@@ -49,11 +48,11 @@ public final class TaskDetailScreen implements L5.p_2 {
     public final Q.l0_2 isUploading;
     public final Q.l0_2 messageState;
 
-    public TaskDetailScreen(TodayTaskItem taskItem, Q.l0_2 attachmentsState, TaskSubmitter uploadState, AttachmentRepository viewModel, Context context, a6.e_2 pickerLauncher, SyncManager uploadService, E4.c_2 submitState, Q.l0_2 errorState, Q.i0_2 remarkState, boolean canSubmit, d.i_2 onPickImage, d.i_2 onPickFile, Q.l0_2 isUploading, Q.l0_2 messageState) {
+    public TaskDetailScreen(TodayTaskItem taskItem, Q.l0_2 attachmentsState, TaskSubmitter uploadState, AttachmentRepository viewModel, Context context, a6.e_2 pickerLauncher, TaskApi uploadService, app.actions.SlotActions submitState, Q.l0_2 errorState, Q.i0_2 remarkState, boolean canSubmit, d.i_2 onPickImage, d.i_2 onPickFile, Q.l0_2 isUploading, Q.l0_2 messageState) {
         this.taskItem = taskItem;
         this.attachmentsState = attachmentsState;
         this.uploadState = uploadState;
-        this.viewModel = (androidx.lifecycle.X_2) viewModel;
+        this.viewModel = viewModel;
         this.context = context;
         this.pickerLauncher = pickerLauncher;
         this.uploadService = uploadService;
@@ -103,7 +102,7 @@ public final class TaskDetailScreen implements L5.p_2 {
             Q.d_2.N(setModifier, composer, modifier2);
             TodayTaskItem taskItem = this.taskItem;
             String taskTypeLabel = app.util.AppUtils.toPeriodLabel(taskItem.getTaskType());
-            String timeRange = LocationNavKt.formatTimeRange(taskItem.getDailyStartTime(), taskItem.getDailyEndTime());
+            String timeRange = app.checkin.TimeRangesKt.formatTimeRange(taskItem.getDailyStartTime(), taskItem.getDailyEndTime());
             // If formatTimeRange returns null, TaskItemContent receives a null time line.
             String timeLine = timeRange != null ? "时间：".concat(timeRange) : null;
             Integer basePoints = taskItem.getBasePoints();
@@ -173,7 +172,7 @@ public final class TaskDetailScreen implements L5.p_2 {
             composerImpl.R(1830318171);
             boolean empty = ((Collection) ((CheckInUiState) attachmentsStateLocal.getValue()).items).isEmpty();
             TaskSubmitter uploadStateLocal = this.uploadState;
-            androidx.lifecycle.X_2 viewModel = this.viewModel;
+            AttachmentRepository viewModel = this.viewModel;
             // The list and its spacer are skipped for an empty selection.
             if (!empty) {
                 float smallSpacing = 8;
@@ -214,7 +213,7 @@ public final class TaskDetailScreen implements L5.p_2 {
             Q.d_2.N(setModifier, composer, modifier3);
             composerImpl.R(2044586759);
             boolean z1 = composerImpl.h(viewModel) | composerImpl.f(taskItem);
-            E4.c_2 submitState = this.submitState;
+            app.actions.SlotActions submitState = this.submitState;
             boolean z2 = z1 | composerImpl.f(submitState);
             Object slotAction = composerImpl.G();
             // The three record buttons differ only in the last SlotActionCallback argument (0, 1,
@@ -256,7 +255,7 @@ public final class TaskDetailScreen implements L5.p_2 {
             Object uriAction = composerImpl.G();
             // The two picker buttons pass their own launcher and index 0 or 1 to UriCallback.
             if (z6 || uriAction == composerEmpty) {
-                uriAction = new UriCallback((AttachmentRepository) viewModel, taskItem, pickImage, 0);
+                uriAction = new SlotAction((AttachmentRepository) viewModel, taskItem, pickImage, 0);
                 composerImpl.b0(uriAction);
             }
             L5.a_2 onUri0 = (L5.a_2) uriAction;
@@ -268,7 +267,7 @@ public final class TaskDetailScreen implements L5.p_2 {
             boolean z8 = z7 | composerImpl.h(pickFile);
             Object uriAction1 = composerImpl.G();
             if (z8 || uriAction1 == composerEmpty) {
-                uriAction1 = new UriCallback((AttachmentRepository) viewModel, taskItem, pickFile, 1);
+                uriAction1 = new SlotAction((AttachmentRepository) viewModel, taskItem, pickFile, 1);
                 composerImpl.b0(uriAction1);
             }
             L5.a_2 onUri1 = (L5.a_2) uriAction1;
@@ -277,7 +276,7 @@ public final class TaskDetailScreen implements L5.p_2 {
             composerImpl.p(true);
             composerImpl.R(1830421438);
             Q.l0_2 isUploadingLocal = this.isUploading;
-            boolean uploading = AppUtils.readBooleanState(isUploadingLocal);
+            boolean uploading = AppUtils.isSubmitEnabled(isUploadingLocal);
             Q.l0_2 messageStateLocal = this.messageState;
             // The recorder is shown only while isUploading reads true.
             if (uploading) {
@@ -288,14 +287,14 @@ public final class TaskDetailScreen implements L5.p_2 {
                 boolean z10 = z9 | composerImpl.h(context);
                 a6.e_2 picker = this.pickerLauncher;
                 boolean z11 = z10 | composerImpl.h(picker);
-                SyncManager upload = this.uploadService;
+                TaskApi upload = this.uploadService;
                 boolean z12 = z11 | composerImpl.h(upload);
                 Object recordingAction = composerImpl.G();
                 // Rebuilt when viewModel, taskItem, uploadState, context, picker or uploadService
                 // changes. isUploading, messageState and errorState are not checked, so the first
                 // ones seen are kept.
                 if (z12 || recordingAction == composerEmpty) {
-                    recordingAction = new StateCallback(isUploadingLocal, (AttachmentRepository) viewModel, taskItem, uploadStateLocal, context, picker, messageStateLocal, upload, errorStateLocal);
+                    recordingAction = new UriCallback(isUploadingLocal, (AttachmentRepository) viewModel, taskItem, uploadStateLocal, context, picker, messageStateLocal, upload, errorStateLocal);
                     composerImpl.b0(recordingAction);
                 }
                 L5.q_2 recordingFn = (L5.q_2) recordingAction;
@@ -303,7 +302,7 @@ public final class TaskDetailScreen implements L5.p_2 {
                 // The release action is built once and keeps the first isUploading and message
                 // states.
                 if (releaseAction == composerEmpty) {
-                    releaseAction = new ReleaseCallback(isUploadingLocal, messageStateLocal, 0);
+                    releaseAction = new StateCallback(isUploadingLocal, messageStateLocal, 0);
                     composerImpl.b0(releaseAction);
                 }
                 L5.l_2 releaseFn = (L5.l_2) releaseAction;
@@ -323,7 +322,7 @@ public final class TaskDetailScreen implements L5.p_2 {
             }
             composerImpl.p(false);
             composerImpl.R(1830456322);
-            String submitMessage = (String) submitState.e;
+            String submitMessage = (String) submitState.subtitle;
             // A non-null submitState.e opens the submit row. The retry button inside it is added
             // only when submitState.f is non-null.
             if (submitMessage != null) {
@@ -350,7 +349,8 @@ public final class TaskDetailScreen implements L5.p_2 {
                 a3_2.b(submitMessage, null, ((N.J) ((Q.r_2) composer).k(submitColor)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, submitStyle, composer, 0, 0, 65530);
                 composerImpl.R(-12288646);
-                L5.a_2 retryAction = (L5.a_2) submitState.f;
+                kotlin.jvm.functions.Function0 settings = submitState.retryAction;
+                L5.a_2 retryAction = settings == null ? null : settings::invoke;
                 if (retryAction != null) {
                     J1_2.h(retryAction, null, false, null, null, null, null, null, null, CheckInMediaMenu.secondContentMenuItem, composer, 805306368, 510);
                 }
@@ -381,7 +381,7 @@ public final class TaskDetailScreen implements L5.p_2 {
                 CheckInUiState value2 = (CheckInUiState) uploadingState.getValue();
                 a3_2.b(d.b_2.i("正在上传 ",
                         StringHelper.k(" 项", new StringBuilder("第 ").append(value2.currentIndex).append(" 项 / 共 "),
-                        value2.totalCount)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        value2.total)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         J1_2.j(composer).l, composer, 0, 0, 65534);
             } else {
                 uploadingState = attachmentsStateLocal;
@@ -392,8 +392,8 @@ public final class TaskDetailScreen implements L5.p_2 {
             if (failureText == null) {
                 // For example, a null failure with failedCount() 2 gives a count message, while a
                 // null failure with 0 failed shows no line.
-                if (((CheckInUiState) uploadingState.getValue()).failedCount() > 0) {
-                    failureText = d.b_2.f(((CheckInUiState) uploadingState.getValue()).failedCount(), " 个附件上传失败");
+                if (((CheckInUiState) uploadingState.getValue()).countRunning() > 0) {
+                    failureText = d.b_2.f(((CheckInUiState) uploadingState.getValue()).countRunning(), " 个附件上传失败");
                 } else {
                     failureText = null;
                 }

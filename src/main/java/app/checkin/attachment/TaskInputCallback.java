@@ -1,7 +1,6 @@
 package app.checkin.attachment;
 
 import app.calendar.CalendarScreenKt;
-import app.sync.SyncItem;
 
 import com.prirelio.data.remote.TodayTaskItem;
 
@@ -73,12 +72,12 @@ public final class TaskInputCallback implements L5.l_2 {
                 targetState.setValue(todayTaskItem2);
                 return unit;
             case 9:
-                SyncItem attachment = (SyncItem) obj;
+                Object attachment = obj;
                 M5.l_2.f(attachment, "it");
                 targetState.setValue(attachment);
                 return unit;
             default:
-                SyncItem attachment2 = (SyncItem) obj;
+                Object attachment2 = obj;
                 M5.l_2.f(attachment2, "it");
                 targetState.setValue(attachment2);
                 return unit;

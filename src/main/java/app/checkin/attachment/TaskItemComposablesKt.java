@@ -120,7 +120,7 @@ public abstract class TaskItemComposablesKt {
         if (endRestartGroup != null) {
             // The incoming i is stored here, not the derived i2, so the next run derives the flags
             // again.
-            endRestartGroup.d = new TaskTextsRestart(str, str2, str3, str4, i, 1);
+            endRestartGroup.d = new ScreenContentRenderer(str, str2, str3, str4, i, 1);
         }
     }
 }

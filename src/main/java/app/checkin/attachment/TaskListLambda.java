@@ -188,7 +188,7 @@ public final class TaskListLambda implements Function1 {
         MutableState mutableState = this.primaryState;
         // Attachments are read once here, so the count, keys, types and content all see the same
         // list.
-        List list = ((CheckInUiState) mutableState.getValue()).attachments;
+        List list = ((CheckInUiState) mutableState.getValue()).items;
         UiCallbacks uiCallbacks = new UiCallbacks(9);
         int size = list.size();
         Z0.b_2 itemKeys = new Z0.b_2(uiCallbacks, 2, list);
@@ -243,7 +243,7 @@ public final class TaskListLambda implements Function1 {
         State state = this.primaryState;
         LazyListScope.a(LazyColumn, "reviews", new Y.a_2(-523451547, new ScreenContentLambda(state, 3, attachmentViewModel), true), 2);
         // The edit item is only added while the current detail state allows editing.
-        if (((CheckInDetailUiState) state.getValue()).canEdit) {
+        if (((CheckInDetailUiState) state.getValue()).editable) {
             LazyListScope.a(LazyColumn, "edit", new Y.a_2(731646754, new TaskSectionLambda(this.secondaryState, 1), true), 2);
         }
         return Unit.INSTANCE;

@@ -5,7 +5,6 @@ import N.J1_2;
 import Q.x0_2;
 
 import app.util2.AppUtils;
-import app.init.TaskSubmitInvoker;
 import app.util.HashHelper;
 
 import com.prirelio.data.remote.TodayTaskItem;
@@ -18,7 +17,7 @@ import java.util.Collection;
  */
 public final class TaskScreenContent implements L5.p_2 {
     public final TaskSubmitter viewModel;
-    public final androidx.lifecycle.X_2 owner;
+    public final AttachmentRepository owner;
     public final TodayTaskItem task;
     public final L5.a_2 onCheckIn;
     public final a6.e_2 navigator;
@@ -28,7 +27,7 @@ public final class TaskScreenContent implements L5.p_2 {
     public final Q.l0_2 loadingState;
     public final Q.l0_2 selectedState;
 
-    public TaskScreenContent(TaskSubmitter taskSubmitter, CheckInViewModel checkInViewModel, TodayTaskItem todayTaskItem, L5.a_2 onCheckIn, a6.e_2 navController, L5.l_2 onRemove, Q.l0_2 textState, Q.l0_2 uiState, Q.l0_2 loadingState, Q.l0_2 selectedState) {
+    public TaskScreenContent(TaskSubmitter taskSubmitter, AttachmentRepository checkInViewModel, TodayTaskItem todayTaskItem, L5.a_2 onCheckIn, a6.e_2 navController, L5.l_2 onRemove, Q.l0_2 textState, Q.l0_2 uiState, Q.l0_2 loadingState, Q.l0_2 selectedState) {
         this.viewModel = taskSubmitter;
         this.owner = checkInViewModel;
         this.task = todayTaskItem;
@@ -83,17 +82,17 @@ public final class TaskScreenContent implements L5.p_2 {
             Object checkInAction = composerImpl.G();
             Q.m0_2 empty = Q.m_2.a;
             if (checkInChanged || checkInAction == empty) {
-                checkInAction = new TaskCheckInAction(this.onCheckIn, this.viewModel, (CheckInViewModel) this.owner, this.task, this.textState);
+                checkInAction = new TaskCheckInAction(this.onCheckIn, this.viewModel, (AttachmentRepository) this.owner, this.task, this.textState);
                 composerImpl.b0(checkInAction);
             }
             L5.a_2 onCheckInClick = (L5.a_2) checkInAction;
             composerImpl.p(false);
-            boolean submitting = ((CheckInUiState) this.uiState.getValue()).isSubmitting;
-            J1_2.h(onCheckInClick, null, !submitting && !AppUtils.isLoading(this.loadingState), null, null, null, null, null, null, CheckInMediaMenu.contentMenuItem, composer, 805306368, 506);
+            boolean submitting = ((CheckInUiState) this.uiState.getValue()).running;
+            J1_2.h(onCheckInClick, null, !submitting && !AppUtils.isSubmitEnabled(this.loadingState), null, null, null, null, null, null, CheckInMediaMenu.contentMenuItem, composer, 805306368, 506);
             composerImpl.R(1830523428);
             CheckInUiState value = (CheckInUiState) this.uiState.getValue();
             // The launch button appears only when media already exist or one is pending.
-            if (value.mediaCount() > 0 || value.pendingMedia != null) {
+            if (value.countRunning() > 0 || value.failure != null) {
                 composerImpl.R(1830526091);
                 boolean launchChanged = composerImpl.h(this.navigator) | composerImpl.f(this.onRemove) | composerImpl.h(this.viewModel) | composerImpl.f(this.task);
                 Object launchAction = composerImpl.G();
@@ -103,18 +102,18 @@ public final class TaskScreenContent implements L5.p_2 {
                 }
                 L5.a_2 onLaunchClick = (L5.a_2) launchAction;
                 composerImpl.p(false);
-                J1_2.h(onLaunchClick, null, !((CheckInUiState) this.uiState.getValue()).isSubmitting && !AppUtils.isLoading(this.loadingState), null, null, null, null, null, null, CheckInMediaMenu.cameraMenuItem, composer, 805306368, 506);
+                J1_2.h(onLaunchClick, null, !((CheckInUiState) this.uiState.getValue()).running && !AppUtils.isSubmitEnabled(this.loadingState), null, null, null, null, null, null, CheckInMediaMenu.cameraMenuItem, composer, 805306368, 506);
             }
             composerImpl.p(false);
             composerImpl.R(1830533440);
             // Offered only while idle and when there are attachments or non-blank text.
-            if (!((CheckInUiState) this.uiState.getValue()).isSubmitting && !AppUtils.isLoading(this.loadingState)
-                    && (!((Collection) ((CheckInUiState) this.uiState.getValue()).attachments).isEmpty() || !U5.h_2.q0((String) this.textState.getValue()))) {
+            if (!((CheckInUiState) this.uiState.getValue()).running && !AppUtils.isSubmitEnabled(this.loadingState)
+                    && (!((Collection) ((CheckInUiState) this.uiState.getValue()).items).isEmpty() || !U5.h_2.q0((String) this.textState.getValue()))) {
                 composerImpl.R(1830539918);
                 boolean submitChanged = composerImpl.h(this.owner) | composerImpl.f(this.task) | composerImpl.h(this.viewModel) | composerImpl.f(this.onCheckIn);
                 Object submitAction = composerImpl.G();
                 if (submitChanged || submitAction == empty) {
-                    TaskSubmitInvoker invoker = new TaskSubmitInvoker((CheckInViewModel) this.owner, this.task, this.viewModel, this.selectedState, this.textState, this.onCheckIn);
+                    TaskSubmitInvoker invoker = new TaskSubmitInvoker((AttachmentRepository) this.owner, this.task, this.viewModel, this.selectedState, this.textState, this.onCheckIn);
                     composerImpl.b0(invoker);
                     submitAction = invoker;
                 }

@@ -10,7 +10,6 @@ import Q.o1_2;
 import app.checkin.ui.ThemeTransitions;
 import app.init.StateResetAction;
 import app.login2.LoginUiState;
-import app.navigation.NavigationHost;
 import app.checkin.FormState;
 import app.checkin.TaskProgress;
 import app.util.HashHelper;
@@ -193,7 +192,7 @@ public final class TaskSectionLambda implements L5.q_2 {
                     // size counts every slot, completed or not, including the case of a replaced
                     // null list.
                     int size = slots.size();
-                    NavigationHost.taskProgressCard(new TaskProgress(earnedPoints, remainingPoints, overallPoints, completedCount, size), composer, 0);
+                    TaskProgress.taskProgressCard(new TaskProgress(earnedPoints, remainingPoints, overallPoints, completedCount, size), composer, 0);
                 }
                 return unit;
             }

@@ -24,15 +24,15 @@ import kotlinx.coroutines.withContext
 internal class TaskSubmitter(
     private val services: ServiceContainer,
 ) {
-    private val state = MutableStateFlow(
+    @JvmField internal val state = MutableStateFlow(
         CheckInUiState(
-            items = emptyList(),
-            isRunning = false,
-            currentIndex = 0,
-            totalCount = 0,
-            currentProgress = 0f,
-            errorMessage = null,
-            uploadedCount = 0
+            emptyList(),
+            false,
+            0,
+            0,
+            0f,
+            null,
+            0
         )
     )
     val uiState: StateFlow<CheckInUiState> = state.asStateFlow()
@@ -43,16 +43,16 @@ internal class TaskSubmitter(
      */
     suspend fun submitWithAttachments(item: TodayTaskItem, description: String): SubmitResult = try {
         services.syncManager.saveDraft(
-            slotId = item.slotId,
-            description = description,
-            attachments = toUploadItems()
+            item.slotId,
+            description,
+            toUploadItems()
         )
         state.update { it.copy(isRunning = false, errorMessage = null) }
         DraftSaved
     } catch (e: Exception) {
         val errorMsg = e.toApiFailure().userMessage
         state.update { it.copy(isRunning = false, errorMessage = errorMsg) }
-        ErrorResult(errorMsg)
+        FailedUploadResult(errorMsg)
     }
 
     fun setAttachments(localFiles: List<PendingAttachment>) {
@@ -67,13 +67,13 @@ internal class TaskSubmitter(
         state.update {
             // Replaces the whole state, so any progress and error from an earlier run is cleared.
             CheckInUiState(
-                items = items,
-                isRunning = false,
-                currentIndex = 0,
-                totalCount = 0,
-                currentProgress = 0f,
-                errorMessage = null,
-                uploadedCount = items.count { item ->
+                items,
+                false,
+                0,
+                0,
+                0f,
+                null,
+                items.count { item ->
                     item.state is UploadedAttachmentState
                 }
             )
@@ -103,7 +103,7 @@ internal class TaskSubmitter(
             it.copy(
                 items = it.items.map { item ->
                     if (pendingPaths.contains(item.attachment.localPath)) {
-                        item.copy(state = PendingStatus)
+                        AttachmentItem2(item.attachment, PendingStatus)
                     } else item
                 },
                 isRunning = true,
@@ -146,8 +146,8 @@ internal class TaskSubmitter(
                 val errorMessage = failure.userMessage
                 updateAttachmentState(
                     localPath,
-                    UploadFailedState(
-                        error = errorMessage,
+                    FailedAttachmentState(
+                        errorMessage,
                     )
                 )
 
@@ -171,7 +171,7 @@ internal class TaskSubmitter(
                 isRunning = false,
                 currentIndex = 0,
                 currentProgress = if (allCompleted) 1f
-                else it.currentProgress
+                else it.progress
             )
         }
 
@@ -188,10 +188,10 @@ internal class TaskSubmitter(
     fun toUploadItems(): List<PendingAttachment> {
         return state.value.items.map { item ->
             PendingAttachment(
-                type = item.attachment.type,
-                localPath = item.attachment.localPath,
-                uploadedKey = (item.state as? UploadedAttachmentState)?.key,
-                durationMs = item.attachment.durationMs
+                item.attachment.type,
+                item.attachment.localPath,
+                (item.state as? UploadedAttachmentState)?.key,
+                item.attachment.durationMs
             )
         }
     }

@@ -1,6 +1,6 @@
 package app.checkin.attachment;
 
-import app.ui.FormatUtils;
+import app.format.FormatUtils;
 
 import com.prirelio.data.remote.CheckInRecord;
 
@@ -45,7 +45,7 @@ public final class TitleContent implements L5.Function2 {
             // titleState is read twice, once for the icon and once for the text. A null record
             // yields a null category here.
             CheckInRecord rec = (CheckInRecord) titleState.getValue();
-            FormatUtils.format(rec != null ? rec.getTaskCategory() : null, null, 0.0F, composer, 0);
+            FormatUtils.CategoryBadge(rec != null ? rec.getTaskCategory() : null, null, 0.0F, (Q.n_2) composer, 0);
             t0.c_2.g(composer, androidx.compose.foundation.layout.c_2.p(mod, 6));
             CheckInRecord rec2 = (CheckInRecord) titleState.getValue();
             String ti = rec2 != null ? rec2.getTaskTitle() : null;

@@ -1,6 +1,6 @@
 package app.checkin.attachment;
 
-import app.sync.SyncManager;
+import app.sync.TaskApi;
 import app.util2.AppUtils;
 
 import android.content.Context;
@@ -8,7 +8,6 @@ import android.net.Uri;
 
 import com.prirelio.data.remote.TodayTaskItem;
 
-import L5.Function3;
 
 import M5.Intrinsics;
 
@@ -20,18 +19,18 @@ import y5.Unit;
  * Receives a picked uri with its duration and an optional message, and attaches the uri to the
  * task as audio.
  */
-public final class UriCallback implements Function3 {
+public final class UriCallback implements L5.q_2 {
     public final MutableState dialogVisible;
-    public final androidx.lifecycle.X_2 repository;
+    public final AttachmentRepository repository;
     public final TodayTaskItem task;
     public final TaskSubmitter submitter;
     public final Context context;
     public final a6.e_2 scope;
     public final MutableState messageState;
-    public final SyncManager syncManager;
+    public final TaskApi syncManager;
     public final MutableState pendingState;
 
-    public UriCallback(MutableState dialogVisible, AttachmentRepository attachmentRepository, TodayTaskItem todayTaskItem, TaskSubmitter taskSubmitter, Context context, a6.e_2 scope, MutableState messageState, SyncManager syncManager, MutableState pendingState) {
+    public UriCallback(MutableState dialogVisible, AttachmentRepository attachmentRepository, TodayTaskItem todayTaskItem, TaskSubmitter taskSubmitter, Context context, a6.e_2 scope, MutableState messageState, TaskApi syncManager, MutableState pendingState) {
         this.dialogVisible = dialogVisible;
         this.repository = attachmentRepository;
         this.task = todayTaskItem;
@@ -44,7 +43,7 @@ public final class UriCallback implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object b(Object obj, Object obj2, Object obj3) {
         Uri uri = (Uri) obj;
         Long duration = (Long) obj2;
         // Unboxing means a null duration throws here, before the dialog is hidden.

@@ -15,7 +15,7 @@ import Q.MutableIntState;
 import Q.MutableState;
 import Q.State;
 
-import C0.UiActionRunner;
+import app.runtime.UiActionRunner;
 
 import S5.KFunction;
 
@@ -79,7 +79,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
                 } else {
                     // Wraps the check-in card in a titled dialog and passes the three values on in
                     // the same order.
-                    UiComponentsKt.DialogWithTitle("打卡信息", null, null, null, ComposableLambdaKt.composableLambda(1900557894, new CheckInCardContent((CheckInRecord) this.value1, (NavRouteLambda) this.value2, (MutableIntState) this.value3), composer), composer, 24582, 14);
+                    UiComponentsKt.DialogWithTitle("打卡信息", null, null, null, ComposableLambdaKt.composableLambda(1900557894, new CheckInCardContent((CheckInRecord) this.value1, (AttachmentViewModel) this.value2, (MutableIntState) this.value3), composer), composer, 24582, 14);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -94,12 +94,12 @@ public final class AccountScreenContent implements ComposableFunction3 {
                     // The rows appear in a fixed order with dividers between them: profile,
                     // password, storage. Each value is the click action of the row at its
                     // position.
-                    FamilySharingScreens.ActionRow("账号资料", "用户名、姓名由家长维护", (Function0) this.value1, composer2, 54);
+                    FamilySharingScreens.SettingsRow("账号资料", "用户名、姓名由家长维护", (Function0) this.value1, composer2, 54);
                     long j = ColorPalette.color19;
                     DividerKt.Divider(null, 0.0f, j, composer2, 0, 3);
-                    FamilySharingScreens.ActionRow("修改密码", null, (Function0) this.value2, composer2, 54);
+                    FamilySharingScreens.SettingsRow("修改密码", null, (Function0) this.value2, composer2, 54);
                     DividerKt.Divider(null, 0.0f, j, composer2, 0, 3);
-                    FamilySharingScreens.ActionRow("存储与缓存", "占用统计、缓存清理、待处理打卡", (Function0) this.value3, composer2, 54);
+                    FamilySharingScreens.SettingsRow("存储与缓存", "占用统计、缓存清理、待处理打卡", (Function0) this.value3, composer2, 54);
                 }
                 return Unit.INSTANCE;
             default:
@@ -127,7 +127,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
                         // Each branch has its own group key, so switching state replaces the
                         // content instead of reusing another branch's slots.
                         composerImpl4.startGroup(2107035555);
-                        UiComponentsKt.StateContent(LoadingState.Instance, PaddingKt.padding(modifierCompanion, paddingValues), composerImpl4, 6, 0);
+                        UiComponentsKt.StateContent(LoadingState.INSTANCE, PaddingKt.padding(modifierCompanion, paddingValues), composerImpl4, 6, 0);
                         composerImpl4.endGroup(false);
                     } else if (((TaskDetailUiState) state.getValue()).deleted) {
                         ComposerImpl composerImpl5 = (ComposerImpl) composer3;
@@ -155,7 +155,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
                         ComposerImpl composerImpl7 = (ComposerImpl) composer3;
                         composerImpl7.startGroup(2107048075);
                         // The outer padding is applied the same way in every branch.
-                        TaskDetailScreensKt.TaskInfoCard((TaskDetailUiState) state.getValue(), PaddingKt.padding(modifierCompanion, paddingValues), (Function1) this.value2, composerImpl7, 0);
+                        TaskDetailScreensKt.TaskDetailBody((TaskDetailUiState) state.getValue(), PaddingKt.padding(modifierCompanion, paddingValues), (Function1) this.value2, composerImpl7, 0);
                         composerImpl7.endGroup(false);
                     }
                 }

@@ -41,6 +41,18 @@ internal class AttachmentViewModel(
         }
     }
 
+    /** The first resume of the detail screen only sets this; later resumes reload. */
+    @JvmField var resumedOnce = false
+
+    /** Reload on resume, keeping what is shown while loading. */
+    fun refresh(forceReload: Boolean) = reload(forceReload)
+
+    /** Retry after a failed detail load; clears what was shown. */
+    fun onRetry() = reload(false)
+
+    /** Retry after a failed review load; keeps the record shown. */
+    fun onRetryReviews() = reload(true)
+
     // Callers share one detail load while it is running.
     suspend fun getAttachmentUrl(attachmentId: Long): String? {
         // Reuses a load in flight; a new one starts only after the last completed.
@@ -52,7 +64,7 @@ internal class AttachmentViewModel(
         }
         // Null if the load failed or the slot has no attachment with this id.
         return job.await()
-            ?.slot
+            ?.record
             ?.attachments
             ?.firstOrNull { it.id == attachmentId }
             ?.let { MediaPreview.joinPath(it.url) }

@@ -15,7 +15,7 @@ import app.calendar.CalendarViewModel;
 import app.calendar.DeleteDraftLambda;
 
 import app.checkin.TaskListItemContent;
-import app.checkin.attachment.AttachmentOutcome;
+import app.checkin.attachment.SubmitResult;
 
 import app.player.RecorderHolder;
 import app.player.RecordingLifecycleObserver;
@@ -55,7 +55,7 @@ public final class CheckInActions implements L5.l_2 {
                 M5.l_2.f(lazyRow, "$this$LazyRow");
                 // There is one item per attachment, so attachments must not be null.
                 List<Attachment> attachments = ((CheckInRecord) target).getAttachments();
-                ((w.i_2) lazyRow).m(attachments.size(), new Z0.b_2(new UiCallbacks(13), 5, attachments), new I0_2(4, attachments), new Y.a_2(-632812321, new TaskListItemContent(attachments, (ArrayList) items, (NavRouteLambda) state, (i0_2) onResult, 2), true));
+                ((w.i_2) lazyRow).m(attachments.size(), new Z0.b_2(new UiCallbacks(13), 5, attachments), new I0_2(4, attachments), new Y.a_2(-632812321, new TaskListItemContent(attachments, (ArrayList) items, (AttachmentViewModel) state, (i0_2) onResult, 2), true));
                 return y5.p_2.a;
             case 1:
                 N_2 effectScope = (N_2) obj;
@@ -64,13 +64,13 @@ public final class CheckInActions implements L5.l_2 {
                 ((androidx.lifecycle.u_2) target).f().a(recordingLifecycleObserver);
                 return new B0_2((androidx.lifecycle.u_2) target, 3, recordingLifecycleObserver);
             default:
-                AttachmentOutcome outcome = (AttachmentOutcome) obj;
+                SubmitResult outcome = (SubmitResult) obj;
                 M5.l_2.f(outcome, "outcome");
                 ((l0_2) state).setValue(null);
                 ((CalendarViewModel) target).selectedId = null;
-                J.o((a6.e_2) items, null, null, new DeleteDraftLambda((n2_2) onResult, outcome, null), 3);
-                CalendarViewModel.startMonthWatch((CalendarViewModel) target);
-                CalendarViewModel.startDraftWatch((CalendarViewModel) target);
+                J.o((a6.e_2) items, null, null, new DeleteDraftLambda((n2_2) onResult, outcome), 3);
+                ((CalendarViewModel) target).startMonthWatch();
+                ((CalendarViewModel) target).startDraftWatch();
                 return y5.p_2.a;
         }
     }

@@ -2,7 +2,7 @@ package app.checkin.ui;
 
 import N.i1_2;
 
-import tasks.ColorStyle;
+import app.tasks.Tone;
 import app.tasks.UiComponentsKt;
 
 /**
@@ -44,7 +44,7 @@ public final class CheckInButtonLambdas implements L5.p_2 {
                 } else {
                     // 390 is 384 + 6, marking both the literal text and the colour style as
                     // unchanging.
-                    UiComponentsKt.StatusLabel("补卡", null, ColorStyle.Warning, composer2, 390, 2);
+                    UiComponentsKt.StatusLabel("补卡", null, Tone.Warning, composer2, 390, 2);
                 }
                 return y5.p_2.a;
         }

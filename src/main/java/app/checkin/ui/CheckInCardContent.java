@@ -67,10 +67,10 @@ import java.util.List;
  */
 public final class CheckInCardContent implements ComposableFunction3 {
     public final CheckInRecord record;
-    public final NavRouteLambda viewModel;
+    public final AttachmentViewModel viewModel;
     public final MutableIntState listener;
 
-    public CheckInCardContent(CheckInRecord checkInRecord, NavRouteLambda navRouteLambda, MutableIntState mutableIntState) {
+    public CheckInCardContent(CheckInRecord checkInRecord, AttachmentViewModel navRouteLambda, MutableIntState mutableIntState) {
         this.record = checkInRecord;
         this.viewModel = navRouteLambda;
         this.listener = mutableIntState;
@@ -208,16 +208,16 @@ public final class CheckInCardContent implements ComposableFunction3 {
                 // The click handler is rebuilt when the record, the filtered list or the view
                 // model changes. The int state is not part of the key.
                 boolean changed = composerImpl2.changed(checkInRecord2) | composerImpl2.changed(arrayList);
-                NavRouteLambda navRouteLambda2 = this.viewModel;
+                AttachmentViewModel navRouteLambda2 = this.viewModel;
                 boolean changed2 = changed | composerImpl2.changed(navRouteLambda2);
                 Object rememberedValue = composerImpl2.rememberedValue();
                 if (changed2 || rememberedValue == ComposerEmpty.Empty) {
-                    rememberedValue = new AttachmentClickHandler(checkInRecord2, arrayList, navRouteLambda2, mutableIntState, 0);
+                    rememberedValue = new CheckInActions(checkInRecord2, arrayList, navRouteLambda2, mutableIntState, 0);
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
                 Function1 function1 = (Function1) rememberedValue;
                 composerImpl2.endGroup(false);
-                ModalKt.ModalBottomSheet(null, null, null, false, arrangement2, null, null, false, function1, composer, 24576, 239);
+                w.d_2.b(null, null, null, false, arrangement2, null, null, false, function1, composer, 24576, 239);
             }
             composerImpl2.endGroup(false);
             // Closes the column node opened above, so the inner groups must be closed before it.

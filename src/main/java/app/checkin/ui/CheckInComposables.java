@@ -22,7 +22,6 @@ import work.WorkToolbar;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.X_2;
 import androidx.lifecycle.d0_2;
 
 import com.prirelio.data.remote.Attachment;
@@ -36,7 +35,7 @@ import app.checkin.attachment.ScreenContentRenderer;
 import app.checkin.attachment.ResetCurrentIndex;
 
 import app.tasks.ScoreDisplay;
-import tasks.ColorStyle;
+import app.tasks.Tone;
 import app.tasks.UiComponentsKt;
 import app.tasks.MediaPreview;
 import app.tasks.StarRating;
@@ -53,7 +52,6 @@ import app.player.MediaPreviewItem;
 import app.location.SwitchLambda;
 import app.init.StateResetAction;
 import app.init.TaskAction;
-import nav.LocationNavKt;
 import app.privacy.PrivacyScreenInvoker;
 import app.sync.AttachmentDetail;
 import app.theme.ColorPalette;
@@ -113,7 +111,7 @@ public abstract class CheckInComposables {
             // with this checkInId and context.
             initializerFactory.a(M5.x_2.a(AttachmentViewModel.class), factory);
 
-            X_2 viewModelInstance = g.a_2.J(
+            androidx.lifecycle.ViewModel viewModelInstance = g.a_2.J(
                     modelClass,
                     owner,
                     initializerFactory.c(),
@@ -164,7 +162,7 @@ public abstract class CheckInComposables {
             // The refresh action captures viewModel, so it is rebuilt only when the view model
             // instance changes.
             if (viewModelChanged || cachedRefresh == empty) {
-                cachedRefresh = new SwitchLambda(2, viewModel);
+                cachedRefresh = new SwitchLambda(3, viewModel);
                 composerImpl.b0(cachedRefresh);
             }
             L5.l_2 refreshAction = (L5.l_2) cachedRefresh;
@@ -177,7 +175,7 @@ public abstract class CheckInComposables {
             // flag stays set and the dialog appears once detail arrives.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 AttachmentDetail detail = ((CheckInDetailUiState) stateState.getValue()).detail;
-                CheckInRecord checkInRecord = detail != null ? detail.record : null;
+                CheckInRecord checkInRecord = detail != null ? detail.getRecord() : null;
                 if (checkInRecord != null) {
                     composerImpl.R(81669593);
                     Object cachedDismiss = composerImpl.G();
@@ -203,19 +201,19 @@ public abstract class CheckInComposables {
                     boolean scopeChanged = composerImpl.h(scope);
                     Object cachedMessage = composerImpl.G();
                     if (scopeChanged || cachedMessage == empty) {
-                        cachedMessage = new AttachmentEntry(scope, snackbarHostState, 0);
+                        cachedMessage = new MessageLauncher(scope, snackbarHostState, 0);
                         composerImpl.b0(cachedMessage);
                     }
                     L5.l_2 messageAction = (L5.l_2) cachedMessage;
                     composerImpl.p(false);
                     // 48 marks dismissAction as unchanging, since it is remembered without keys.
                     // idFlags passes checkInId's change bits through.
-                    LocationNavKt.PointsDialog(checkInId, dismissAction, confirmAction, messageAction, new TaskPointsConfig(checkInRecord.getTaskBasePoints(), checkInRecord.getTaskReviewPoints()), composerImpl, idFlags | 48);
+                    app.checkin.attachment.CheckInEditDialogKt.CheckInEditDialog(checkInId, dismissAction, confirmAction, messageAction, new TaskPointsConfig(checkInRecord.getTaskBasePoints(), checkInRecord.getTaskReviewPoints()));
                 }
             }
             composerImpl.p(false);
             AttachmentDetail detail2 = ((CheckInDetailUiState) stateState.getValue()).detail;
-            CheckInRecord checkInRecord2 = detail2 != null ? detail2.record : null;
+            CheckInRecord checkInRecord2 = detail2 != null ? detail2.getRecord() : null;
             List attachments = checkInRecord2 != null ? checkInRecord2.getAttachments() : null;
             // A missing record or a null attachment list is treated as empty, so no preview can
             // open.
@@ -254,7 +252,7 @@ public abstract class CheckInComposables {
                     boolean itemChanged = composerImpl.h(viewModel) | composerImpl.f(item);
                     Object cachedLoader = composerImpl.G();
                     if (itemChanged || cachedLoader == empty) {
-                        cachedLoader = new ResolveAttachmentUrlTask(viewModel, item, null);
+                        cachedLoader = new ResolveAttachmentUrlTask(viewModel, item);
                         composerImpl.b0(cachedLoader);
                     }
                     L5.l_2 urlLoader = (L5.l_2) cachedLoader;
@@ -310,7 +308,7 @@ public abstract class CheckInComposables {
         if ((dirty & 1171) == 1170 && composerImpl.x()) {
             composerImpl.L();
         } else {
-            Object labelMap = NavActionLambda.labelsByKey;
+            Object labelMap = ScoreDimensions.dimensions;
             boolean noScore = num == null;
             v.A_2 column = v.y_2.a(v.m_2.g(2), c0.b_2.m, composerImpl, 6);
             int compositeKey = composerImpl.P;
@@ -346,7 +344,7 @@ public abstract class CheckInComposables {
             String scoreText = "没看到";
             if (num != null) {
                 int intValue = num.intValue();
-                List list = (List) ((Map) NavActionLambda.labelsByKey).get(key);
+                List list = (List) ((Map) ScoreDimensions.dimensions).get(key);
                 // Scores are 1-based: a score of 3 reads the label at index 2. If the lookup gives
                 // null, the fallback text stays.
                 String found = list != null ? (String) z5.l_2.u0(intValue - 1, list) : null;
@@ -422,7 +420,7 @@ public abstract class CheckInComposables {
             a3_2.b(reviewInfo.getReviewerName(), null, 0L, 0L, null, P0.l_2.f, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, ((b3_2) composerImpl.k(d3_2.a)).k, composerImpl, 196608, 0, 65502);
             t0.c_2.g(composerImpl, androidx.compose.foundation.layout.c_2.p(c0.m_2.a, 8.0f));
-            StarRating.drawStarRating(reviewInfo.getScore(), null, 14, 0L, composerImpl, 384);
+            StarRating.StarRow(reviewInfo.getScore(), null, 14, 0L, composerImpl, 384);
             t0.c_2.g(composerImpl, androidx.compose.foundation.layout.c_2.p(c0.m_2.a, 4.0f));
             a3_2.b(ScoreDisplay.formatScore(reviewInfo.getScore()), null, ColorPalette.color15,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3_2) composerImpl.k(d3_2.a)).k, composerImpl, 384, 0, 65530);
@@ -508,7 +506,7 @@ public abstract class CheckInComposables {
                 composerImpl.R(-1859229175);
                 Iterator it = reviewInfo.getTags().iterator();
                 while (it.hasNext()) {
-                    UiComponentsKt.StatusLabel(((ReviewTag) it.next()).getLabel(), null, ColorStyle.Neutral, composerImpl, 384, 2);
+                    UiComponentsKt.StatusLabel(((ReviewTag) it.next()).getLabel(), null, Tone.Neutral, composerImpl, 384, 2);
                 }
                 composerImpl.p(false);
                 composerImpl.p(true);
@@ -547,7 +545,7 @@ public abstract class CheckInComposables {
             composerImpl.L();
         } else {
             // 6 marks the literal title as unchanging.
-            UiComponentsKt.DialogWithTitle("得分", null, null, null, Y.f_2.b(1663169392, new ScoreSplitLambda(scoreSplitText), composerImpl), composerImpl, 24582, 14);
+            UiComponentsKt.DialogWithTitle("得分", null, null, null, Y.f_2.b(1663169392, new SectionCard(scoreSplitText), composerImpl), composerImpl, 24582, 14);
         }
         F0_2 updateScope = composerImpl.r();
         if (updateScope != null) {

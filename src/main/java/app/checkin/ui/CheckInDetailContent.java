@@ -8,7 +8,7 @@ import N.b3_2;
 
 import Q.x0_2;
 
-import app.location.LocationNavKt;
+import app.checkin.TimeRangesKt;
 
 import app.tasks.ScoreDisplay;
 import app.tasks.TapMode;
@@ -60,18 +60,18 @@ public final class CheckInDetailContent implements L5.q_2 {
             d.b_2.r(i2, composerImpl2, i2, setHash);
         }
         Q.d_2.N(B0.j_2.c, composer, modifier2);
-        String taskTime = LocationNavKt.formatTimeRange(record.getDailyStartTime(), record.getDailyEndTime());
+        String taskTime = TimeRangesKt.formatTimeRange(record.getDailyStartTime(), record.getDailyEndTime());
         // Each optional row is wrapped in its own R(key) … p(false) pair whether or not it
         // renders; keep every R matched by a p.
         composerImpl2.R(-339837152);
         if (taskTime != null) {
-            UiComponentsKt.InfoRow("每日时间", taskTime, null, 0L, null, composer, 6, 28);
+            UiComponentsKt.TitledSection("每日时间", taskTime, null, 0L, null, composer, 6, 28);
         }
         composerImpl2.p(false);
-        String dateRange = LocationNavKt.formatDateRange(record.getTaskStartDate(), record.getTaskEndDate());
+        String dateRange = TimeRangesKt.formatDateRange(record.getTaskStartDate(), record.getTaskEndDate());
         composerImpl2.R(-339830222);
         if (dateRange != null) {
-            UiComponentsKt.InfoRow("日期范围", dateRange, null, 0L, null, composer, 6, 28);
+            UiComponentsKt.TitledSection("日期范围", dateRange, null, 0L, null, composer, 6, 28);
         }
         composerImpl2.p(false);
         Integer base = record.getTaskBasePoints();
@@ -87,7 +87,7 @@ public final class CheckInDetailContent implements L5.q_2 {
                 : ScoreDisplay.formatBonus(bp, rp);
         composerImpl2.R(-339823474);
         if (pointsText != null) {
-            UiComponentsKt.InfoRow("积分规则", pointsText, null,
+            UiComponentsKt.TitledSection("积分规则", pointsText, null,
                     ColorPalette.color02, null, composer, 3078, 20);
         }
         composerImpl2.p(false);

@@ -49,7 +49,7 @@ public final class CheckInDetailUiState {
      * Never returns null. A missing detail or a null items list both give the empty list.
      */
     public final List getItems() {
-        List items = this.detail == null ? null : this.detail.items;
+        List items = this.detail == null ? null : this.detail.getItems();
 
         return items == null ? z5.t_2.a : items;
     }

@@ -56,14 +56,14 @@ public final class CheckInItemContent implements L5.q_2 {
                         String periodLabel = AppUtils.toPeriodLabel(record.getTaskType());
                         // No tag is shown when toPeriodLabel returns null.
                         if (periodLabel != null) {
-                            UiComponentsKt.ToneTag(periodLabel, null, Tone.Neutral, composerImpl3, 384, 2);
+                            UiComponentsKt.StatusLabel(periodLabel, null, Tone.Neutral, composerImpl3, 384, 2);
                         }
                     }
                 } else {
                     Q.r_2 composerImpl4 = (Q.r_2) composer2;
                     String periodLabel2 = AppUtils.toPeriodLabel(record.getTaskType());
                     if (periodLabel2 != null) {
-                        UiComponentsKt.ToneTag(periodLabel2, null, Tone.Neutral, composerImpl4, 384, 2);
+                        UiComponentsKt.StatusLabel(periodLabel2, null, Tone.Neutral, composerImpl4, 384, 2);
                     }
                 }
                 return y5.p_2.a;
@@ -88,7 +88,7 @@ public final class CheckInItemContent implements L5.q_2 {
                 }
                 // The header slots reuse this class with kinds 0 and 1, and the body uses
                 // CheckInDetailContent, all over the same record.
-                UiComponentsKt.XnSectionCard(record, null, Y.f_2.b(-1673177549, new CheckInItemContent(this.record, 0), composer3), Y.f_2.b(-1038878540, new CheckInItemContent(this.record, 1), composer3), Y.f_2.b(-2078178531, new CheckInDetailContent(this.record), composer3), composer3, 28032, 2);
+                UiComponentsKt.DialogWithTitle(record, null, Y.f_2.b(-1673177549, new CheckInItemContent(this.record, 0), composer3), Y.f_2.b(-1038878540, new CheckInItemContent(this.record, 1), composer3), Y.f_2.b(-2078178531, new CheckInDetailContent(this.record), composer3), composer3, 28032, 2);
                 return y5.p_2.a;
         }
     }

@@ -11,7 +11,7 @@ import com.prirelio.data.remote.CheckInRecord;
 
 import app.tasks.EmptyState;
 import app.tasks.ErrorState;
-import components.LoadingState;
+import app.tasks.LoadingState;
 import app.tasks.UiComponentsKt;
 
 import app.sync.AttachmentDetail;
@@ -64,7 +64,7 @@ public final class CheckInResultCard implements L5.q_2 {
                 AttachmentDetail detail = ((CheckInDetailUiState) this._$detail.getValue()).detail;
                 // A deleted record wins over any failure, so it is checked before the error
                 // branch.
-                if ((detail != null ? detail.record : null) != null && detail.record.getDeleted()) {
+                if ((detail != null ? detail.getRecord() : null) != null && detail.getRecord().getDeleted()) {
                     $composer.R(81313347);
                     UiComponentsKt.StateContent(new EmptyState("该打卡已删除", "🗑️", null, null, 12), androidx.compose.foundation.layout.a_2.i(c0.m_2.a, padding), $composer, 0, 0);
                     $composer.p(false);
@@ -81,7 +81,7 @@ public final class CheckInResultCard implements L5.q_2 {
                     // The retry callback is rebuilt only when the view model changes or nothing is
                     // stored yet, so recompositions reuse it.
                     if (changed2 || rememberedValue == Q.m_2.a) {
-                        rememberedValue = new C0.s_2(0, this._$viewModel, AttachmentViewModel.class, "onRetry", "onRetry()V", 0, 7);
+                        rememberedValue = new app.runtime.UiActionRunner(0, this._$viewModel, AttachmentViewModel.class, "onRetry", "onRetry()V", 0, 7);
                         $composer.b0(rememberedValue);
                     }
                     $composer.p(false);
@@ -89,7 +89,7 @@ public final class CheckInResultCard implements L5.q_2 {
                     $composer.p(false);
                 } else {
                     $composer.R(-1773528416);
-                    CheckInRecord record = ((CheckInDetailUiState) this._$detail.getValue()).detail != null ? ((CheckInDetailUiState) this._$detail.getValue()).detail.record : null;
+                    CheckInRecord record = ((CheckInDetailUiState) this._$detail.getValue()).detail != null ? ((CheckInDetailUiState) this._$detail.getValue()).detail.getRecord() : null;
                     // With a detail but no record, nothing is drawn.
                     if (record == null) {
                         $composer.p(false);
@@ -99,7 +99,7 @@ public final class CheckInResultCard implements L5.q_2 {
                         Integer earnedTotal = record.getEarnedTotal();
                         ScoreSplitText splitText = null;
                         // The review split is shown only when there are items or a review on the detail
-                        boolean z = !((Collection) ((CheckInDetailUiState) this._$detail.getValue()).getItems()).isEmpty() || !((((CheckInDetailUiState) this._$detail.getValue()).detail != null ? ((CheckInDetailUiState) this._$detail.getValue()).detail.review : null) == null);
+                        boolean z = !((Collection) ((CheckInDetailUiState) this._$detail.getValue()).getItems()).isEmpty() || !((((CheckInDetailUiState) this._$detail.getValue()).detail != null ? ((CheckInDetailUiState) this._$detail.getValue()).detail.getFailure() : null) == null);
                         // If all three scores are null, splitText stays null.
                         if (earnedBase != null || earnedReview != null || earnedTotal != null) {
                             // For example, base 5, review 3 and total 8 gives a total heading of
@@ -122,7 +122,7 @@ public final class CheckInResultCard implements L5.q_2 {
                         boolean changed3 = $composer.h(record) | $composer.h(this._$viewModel) | $composer.f(splitText) | $composer.f(this._$detail);
                         Object rememberedValue2 = $composer.G();
                         if (changed3 || rememberedValue2 == Q.m_2.a) {
-                            rememberedValue2 = new e5.v_2(splitText, record, this._$viewModel, this._$checkInId, this._$detail, this._$selectedTask);
+                            rememberedValue2 = new app.checkin.attachment.TaskListLambda(splitText, record, this._$viewModel, this._$checkInId, this._$detail, this._$selectedTask);
                             $composer.b0(rememberedValue2);
                         }
                         L5.l_2 onTask = (L5.l_2) rememberedValue2;

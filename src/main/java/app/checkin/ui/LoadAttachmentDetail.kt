@@ -1,7 +1,5 @@
 package app.checkin.ui
 
-import app.util.DateUtils
-
 import app.sync.AttachmentDetail
 
 import java.util.concurrent.CancellationException
@@ -12,7 +10,7 @@ internal class LoadAttachmentDetail(private val viewModel: AttachmentViewModel) 
     suspend operator fun invoke(): AttachmentDetail? = try {
         // A successful lookup also refreshes the shown detail and the editable flag.
         viewModel.repo.loadCheckInDetail(viewModel.slotId).also { detail ->
-            viewModel._uiState.update { it.copy(detail = detail, editable = DateUtils.isSameDay(detail.slot.slotDate, viewModel.dateProvider.today()) && !detail.slot.deleted) }
+            viewModel._uiState.update { it.copy(detail = detail, editable = detail.record.slotDate == "${viewModel.dateProvider()}" && !detail.record.deleted) }
         }
     } catch (ce: CancellationException) {
         // Cancellation is rethrown so the coroutine still stops; other errors become null.

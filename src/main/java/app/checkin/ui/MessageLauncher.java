@@ -8,7 +8,7 @@ import a6.e_2;
 
 import app.calendar.DeleteByPathLambda;
 
-import app.checkin.RemoveKeyCoroutine;
+import app.checkin.RemoveKeyCoroutineKt;
 
 public final class MessageLauncher implements L5.l_2 {
     public final int kind;
@@ -32,17 +32,17 @@ public final class MessageLauncher implements L5.l_2 {
         switch (i) {
             case 0 -> {
                 M5.l_2.f(str, "message");
-                J.o(scope, null, null, new ShowMessage(action, str, null), 3);
+                J.o(scope, null, null, new ShowMessage(action, str), 3);
                 return y5.p_2.a;
             }
             case 1 -> {
                 M5.l_2.f(str, "message");
-                J.o(scope, null, null, new DeleteByPathLambda(action, str, null), 3);
+                J.o(scope, null, null, new DeleteByPathLambda(action, str), 3);
                 return y5.p_2.a;
             }
             default -> {
                 M5.l_2.f(str, "message");
-                J.o(scope, null, null, new RemoveKeyCoroutine(action, str, null), 3);
+                J.o(scope, null, null, RemoveKeyCoroutineKt.removeKeyCoroutine(action, str), 3);
                 return y5.p_2.a;
             }
         }

@@ -1,7 +1,5 @@
 package app.checkin.ui
 
-import app.util.DateUtils
-
 import com.prirelio.data.remote.toApiFailure
 
 import kotlinx.coroutines.flow.update
@@ -16,7 +14,7 @@ internal class RefreshAttachmentState(
         try {
             val detail = viewModel.repo.loadCheckInDetail(viewModel.slotId)
             // Editing is allowed only for a slot dated today that is not deleted.
-            viewModel._uiState.update { it.copy(loading = false, detail = detail, failure = null, editable = DateUtils.isSameDay(detail.slot.slotDate, viewModel.dateProvider.today()) && !detail.slot.deleted) }
+            viewModel._uiState.update { it.copy(loading = false, detail = detail, failure = null, editable = detail.record.slotDate == "${viewModel.dateProvider()}" && !detail.record.deleted) }
         } catch (t: Exception) {
             // Detail is left as is, so a forced reload keeps the earlier detail beside the
             // failure.

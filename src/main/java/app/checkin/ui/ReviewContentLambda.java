@@ -15,8 +15,6 @@ import com.prirelio.data.remote.ReviewInfo;
 
 import app.tasks.EmptyState;
 import app.tasks.ErrorState;
-import components.XnButtonType;
-import components.XnComponents;
 
 import java.util.concurrent.TimeUnit;
 
@@ -63,7 +61,7 @@ public final class ReviewContentLambda implements L5.q_2 {
                         return y5.p_2.a;
                     }
                 }
-                ReviewViews.EntryItem((ReviewEntry) this.captured, composer, 0);
+                CheckInComposables.ScoreHeader((ScoreSplitText) this.captured, composer, 0);
                 return y5.p_2.a;
             }
             case 1: {
@@ -78,7 +76,7 @@ public final class ReviewContentLambda implements L5.q_2 {
                         return y5.p_2.a;
                     }
                 }
-                ReviewViews.ReviewItem((ReviewInfo) this.captured, composer, 0);
+                CheckInComposables.ReviewCard((ReviewInfo) this.captured, composer, 0);
                 return y5.p_2.a;
             }
             case 2: {
@@ -96,12 +94,12 @@ public final class ReviewContentLambda implements L5.q_2 {
                 EmptyState state = (EmptyState) this.captured;
                 a3_2.b(state.emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3_2) ((Q.r_2) composer).k(d3_2.a)).c, composer, 0, 0, 65534);
                 t0.c_2.g(composer, androidx.compose.foundation.layout.c_2.e(c0.m_2.a, 16));
-                a3_2.b(state.message, null, theme.XnColors.textSecondary, 0L, null, null, null, 0L, null, new V0.i_2(3), 0L, 0, false, 0, 0, null, ((b3_2) ((Q.r_2) composer).k(d3_2.a)).j, composer, 384, 0, 65018);
+                a3_2.b(state.message, null, app.theme.ColorPalette.textSecondary, 0L, null, null, null, 0L, null, new V0.i_2(3), 0L, 0, false, 0, 0, null, ((b3_2) ((Q.r_2) composer).k(d3_2.a)).j, composer, 384, 0, 65018);
                 // The button needs both a label and a handler. If either is null, only the emoji
                 // and message are drawn.
-                if (state.actionLabel != null && state.onAction != null) {
+                if (state.actionText != null && state.onAction != null) {
                     t0.c_2.g(composer, androidx.compose.foundation.layout.c_2.e(c0.m_2.a, 20));
-                    XnComponents.XnButton(state.actionLabel, state.onAction, null, XnButtonType.Secondary, false, composer, 3072, 20);
+                    app.tasks.UiComponentsKt.ActionButton(state.actionText, state.onAction, null, app.tasks.ButtonStyle.Secondary, false, composer, 3072, 20);
                     return y5.p_2.a;
                 }
                 return y5.p_2.a;
@@ -125,7 +123,7 @@ public final class ReviewContentLambda implements L5.q_2 {
                 // A null onRetry leaves the error text with no button below it.
                 if (error.onRetry != null) {
                     t0.c_2.g(composer, androidx.compose.foundation.layout.c_2.e(c0.m_2.a, 20));
-                    XnComponents.XnButton("重试", error.onRetry, null, XnButtonType.Secondary, false, composer, 3078, 20);
+                    app.tasks.UiComponentsKt.ActionButton("重试", error.onRetry, null, app.tasks.ButtonStyle.Secondary, false, composer, 3078, 20);
                     return y5.p_2.a;
                 }
                 return y5.p_2.a;
@@ -159,7 +157,7 @@ public final class ReviewContentLambda implements L5.q_2 {
                         return y5.p_2.a;
                     }
                 }
-                paging.PageState page = (paging.PageState) this.captured;
+                app.points.ui2.PointsState page = (app.points.ui2.PointsState) this.captured;
                 String label;
                 // Loading is tested before error. A page that is loading and still holds an
                 // earlier error gets the loading label. Only an idle page with an error gets the
@@ -167,7 +165,7 @@ public final class ReviewContentLambda implements L5.q_2 {
                 if (page.loading) {
                     label = "加载中…";
                 } else {
-                    if (page.error != null) {
+                    if (page.loadError != null) {
                         label = "加载失败，点击重试";
                     } else {
                         label = "加载更多 >";
@@ -196,25 +194,9 @@ public final class ReviewContentLambda implements L5.q_2 {
                 sb.append("》");
                 String title = sb.toString();
                 c0.m_2 modifier = c0.m_2.a;
-                long color = theme.XnColors.link;
+                long color = app.theme.ColorPalette.primary;
                 V0.i_2 align = new V0.i_2(5);
                 a3_2.b(title, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), color, 0L, null, null, null, 0L, null, align, 0L, 0, false, 0, 0, null, ((b3_2) ((Q.r_2) composer).k(d3_2.a)).j, composer, 432, 0, 65016);
-                return y5.p_2.a;
-            }
-            case 7: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                Q.n_2 composer = (Q.n_2) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                M5.l_2.f(itemScope, "$this$item");
-                if ((changed & 17) == 16) {
-                    Q.r_2 impl = (Q.r_2) composer;
-                    if (impl.x()) {
-                        impl.L();
-                        return y5.p_2.a;
-                    }
-                }
-                detail.DetailHeader header = (detail.DetailHeader) this.captured;
-                detail.DetailViews.Header(header.title, header.subtitle, composer, 0);
                 return y5.p_2.a;
             }
             case 8: {
@@ -229,7 +211,7 @@ public final class ReviewContentLambda implements L5.q_2 {
                         return y5.p_2.a;
                     }
                 }
-                J1_2.h((L5.a_2) this.captured, null, false, null, null, null, null, null, null, detail.DetailSingletons.backIcon, composer, 805306368, 510);
+                J1_2.h((L5.a_2) this.captured, null, false, null, null, null, null, null, null, ThemeTransitions.enterTransition, composer, 805306368, 510);
                 return y5.p_2.a;
             }
             case 9: {
@@ -247,10 +229,10 @@ public final class ReviewContentLambda implements L5.q_2 {
                 // The clock is read inside b, so the relative day label only changes when this
                 // body runs again.
                 long currentTimeMillis = System.currentTimeMillis();
-                cleanup.CleanupAudit audit = (cleanup.CleanupAudit) this.captured;
+                app.maintenance.PurgeAudit audit = (app.maintenance.PurgeAudit) this.captured;
                 M5.l_2.f(audit, "audit");
                 // toDays truncates, so a gap of 36 hours gives 1 and a gap of 23 hours gives 0.
-                int days = (int) TimeUnit.MILLISECONDS.toDays(S4.d_2.m(currentTimeMillis - audit.timestamp, 0L));
+                int days = (int) TimeUnit.MILLISECONDS.toDays(S4.d_2.m(currentTimeMillis - audit.atMillis, 0L));
                 // The initial value is the label for days == 1. Days 0 replaces it with "今天", and
                 // 2 or more gives "N 天前", e.g. 5 gives "5 天前".
                 String when = "昨天";
@@ -283,16 +265,16 @@ public final class ReviewContentLambda implements L5.q_2 {
                     action = drafts.toString();
                 }
                 // The result is day label, a space, the action, then the freed size from
-                // S_2.G(audit.freedBytes). For example, "今天 自动清理 3 份过期草稿，释放 " is followed by that
+                // S_2.G(audit.bytes). For example, "今天 自动清理 3 份过期草稿，释放 " is followed by that
                 // size text.
                 StringBuilder summary = new StringBuilder();
                 summary.append(when);
                 summary.append(" ");
                 summary.append(action);
                 summary.append("，释放 ");
-                summary.append(S_2.G(audit.freedBytes));
+                summary.append(S_2.G(audit.bytes));
                 String message = summary.toString();
-                a3_2.b(message, null, theme.XnColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3_2) ((Q.r_2) composer).k(d3_2.a)).k, composer, 384, 0, 65530);
+                a3_2.b(message, null, app.theme.ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3_2) ((Q.r_2) composer).k(d3_2.a)).k, composer, 384, 0, 65530);
                 return y5.p_2.a;
             }
             case 10: {
@@ -307,7 +289,7 @@ public final class ReviewContentLambda implements L5.q_2 {
                         return y5.p_2.a;
                     }
                 }
-                overview.OverviewViews.ItemList(((overview.OverviewState) this.captured).items, composer, 0);
+                app.taskdetail.TaskDetailScreensKt.SlotSummaryCard(((app.taskdetail.TaskDetailUiState) this.captured).slots, composer, 0);
                 return y5.p_2.a;
             }
             // Any id outside 0–10 lands here, so captured must be a TomorrowPlan for those ids as
@@ -324,13 +306,13 @@ public final class ReviewContentLambda implements L5.q_2 {
                         return y5.p_2.a;
                     }
                 }
-                plan.TomorrowPlan tomorrow = (plan.TomorrowPlan) this.captured;
+                app.checkin.FormState tomorrow = (app.checkin.FormState) this.captured;
                 // A taskCount of 3 gives "明天要做 3 件事". Zero gives the same sentence with 0.
                 StringBuilder sb = new StringBuilder("明天要做 ");
-                sb.append(tomorrow.taskCount);
+                sb.append(tomorrow.tomorrowCount);
                 sb.append(" 件事");
                 String text = sb.toString();
-                a3_2.b(text, null, theme.XnColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3_2) ((Q.r_2) composer).k(d3_2.a)).k, composer, 384, 0, 65530);
+                a3_2.b(text, null, app.theme.ColorPalette.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3_2) ((Q.r_2) composer).k(d3_2.a)).k, composer, 384, 0, 65530);
                 return y5.p_2.a;
             }
         }

@@ -14,13 +14,9 @@ import Q.x0_2;
 import com.prirelio.data.remote.ApiFailure;
 import com.prirelio.data.remote.ReviewInfo;
 
-import components.Rating;
-import components.RatingLabel;
-import components.XnComponents;
 
 import java.util.List;
 
-import review.ReviewSummary;
 
 import v.d0_2;
 import v.e0_2;
@@ -32,15 +28,15 @@ import v.e0_2;
  */
 public final class ReviewSectionCard implements L5.q_2 {
 
-    public final ReviewViewModel viewModel;
+    public final AttachmentViewModel viewModel;
 
     /**
      * The state object is kept instead of its value, so each getValue() call here reads the
-     * current ReviewUiState.
+     * current CheckInDetailUiState.
      */
     public final l0_2 uiState;
 
-    public ReviewSectionCard(ReviewViewModel viewModel, l0_2 uiState) {
+    public ReviewSectionCard(AttachmentViewModel viewModel, l0_2 uiState) {
         this.viewModel = viewModel;
         this.uiState = uiState;
     }
@@ -85,10 +81,10 @@ public final class ReviewSectionCard implements L5.q_2 {
         B0.i_2 setModifier = B0.j_2.c;
         Q.d_2.N(setModifier, composer, modifier);
         n1_2 state = this.uiState;
-        ReviewSummary summary = ((ReviewUiState) state.getValue()).summary;
+        app.sync.AttachmentDetail summary = ((CheckInDetailUiState) state.getValue()).detail;
         Number average;
         if (summary != null) {
-            average = summary.average;
+            average = summary.getAverageScore();
         } else {
             average = null;
         }
@@ -114,61 +110,61 @@ public final class ReviewSectionCard implements L5.q_2 {
             }
             Q.d_2.N(setModifier, composer, rowModifier);
             Q.r_2 rowComposer = (Q.r_2) composer;
-            a3_2.b("综合", null, theme.XnColors.textHint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3_2) rowComposer.k(d3_2.a)).l, composer, 390, 0, 65530);
+            a3_2.b("综合", null, app.theme.ColorPalette.textHint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3_2) rowComposer.k(d3_2.a)).l, composer, 390, 0, 65530);
             t0.c_2.g(composer, androidx.compose.foundation.layout.c_2.p(c0.m_2.a, 6));
-            Rating.RatingStars(rating, null, 14, 0L, composer, 384);
+            app.tasks.StarRating.StarRow(rating, null, 14, 0L, composer, 384);
             t0.c_2.g(composer, androidx.compose.foundation.layout.c_2.p(c0.m_2.a, 4));
-            a3_2.b(RatingLabel.format(rating), null, theme.XnColors.rating, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3_2) rowComposer.k(d3_2.a)).k, composer, 384, 0, 65530);
+            a3_2.b(app.tasks.ScoreDisplay.formatScore(rating), null, app.theme.ColorPalette.averageScoreColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3_2) rowComposer.k(d3_2.a)).k, composer, 384, 0, 65530);
             composerImpl.R(-1160002943);
-            ReviewUiState value = (ReviewUiState) state.getValue();
-            ReviewSummary current = value.summary;
+            CheckInDetailUiState value = (CheckInDetailUiState) state.getValue();
+            app.sync.AttachmentDetail current = value.detail;
             // The count is summary.count when a summary is present, otherwise the size of the
             // loaded list. The "· N 位家长平均" suffix needs at least two, so one review shows stars
             // alone and three show "· 3 位家长平均".
-            if ((current != null ? current.count : value.getReviews().size()) >= 2) {
+            if ((current != null ? current.getReviewCount() : value.getItems().size()) >= 2) {
                 t0.c_2.g(composer, androidx.compose.foundation.layout.c_2.p(c0.m_2.a, 4));
                 StringBuilder sb = new StringBuilder("· ");
-                ReviewUiState countState = (ReviewUiState) state.getValue();
-                ReviewSummary countSummary = countState.summary;
-                sb.append(countSummary != null ? countSummary.count : countState.getReviews().size());
+                CheckInDetailUiState countState = (CheckInDetailUiState) state.getValue();
+                app.sync.AttachmentDetail countSummary = countState.detail;
+                sb.append(countSummary != null ? countSummary.getReviewCount() : countState.getItems().size());
                 sb.append(" 位家长平均");
-                a3_2.b(sb.toString(), null, theme.XnColors.textHint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3_2) rowComposer.k(d3_2.a)).l, composer, 384, 0, 65530);
+                a3_2.b(sb.toString(), null, app.theme.ColorPalette.textHint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3_2) rowComposer.k(d3_2.a)).l, composer, 384, 0, 65530);
             }
             composerImpl.p(false);
             composerImpl.p(true);
         }
         composerImpl.p(false);
-        ReviewSummary loaded = ((ReviewUiState) state.getValue()).summary;
+        app.sync.AttachmentDetail loaded = ((CheckInDetailUiState) state.getValue()).detail;
         // A failure overrides everything else. The empty text and the cards are skipped even if
         // reviews are already loaded.
-        if ((loaded != null ? loaded.failure : null) != null) {
+        if ((loaded != null ? loaded.getFailure() : null) != null) {
             composerImpl.R(-1938006964);
             a3_2.b("评价加载失败", androidx.compose.foundation.layout.c_2.d(c0.m_2.a, 1.0f), ((J) ((Q.r_2) composer).k(M_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3_2) ((Q.r_2) composer).k(d3_2.a)).l, composer, 54, 0, 65528);
             composerImpl.p(false);
         } else {
-            ReviewUiState value = (ReviewUiState) state.getValue();
-            ReviewSummary listSummary = value.summary;
+            CheckInDetailUiState value = (CheckInDetailUiState) state.getValue();
+            app.sync.AttachmentDetail listSummary = value.detail;
             // The empty text requires a loaded summary. With no summary and an empty list, the
             // loop below draws nothing and the area stays blank.
-            if (listSummary != null && listSummary.failure == null && value.getReviews().isEmpty()) {
+            if (listSummary != null && listSummary.getFailure() == null && value.getItems().isEmpty()) {
                 composerImpl.R(-1937612241);
-                a3_2.b("\u23f3 家长还没评价", null, theme.XnColors.textHint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3_2) ((Q.r_2) composer).k(d3_2.a)).k, composer, 390, 0, 65530);
+                a3_2.b("\u23f3 家长还没评价", null, app.theme.ColorPalette.textHint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3_2) ((Q.r_2) composer).k(d3_2.a)).k, composer, 390, 0, 65530);
                 composerImpl.p(false);
             } else {
                 composerImpl.R(-1937312006);
                 // Draws one card per ReviewInfo in list order, each filled by ReviewContentLambda
                 // with id 1.
-                for (ReviewInfo info : (List<ReviewInfo>) ((ReviewUiState) state.getValue()).getReviews()) {
-                    XnComponents.XnCard(null, null, null, ((J) ((Q.r_2) composer).k(M_2.a)).r, Y.f_2.b(-2030579823, new ReviewContentLambda(1, info), composer), composer, 24576, 7);
+                for (ReviewInfo info : (List<ReviewInfo>) ((CheckInDetailUiState) state.getValue()).getItems()) {
+                    app.tasks.UiComponentsKt.SurfaceCard(null, null, null, ((J) ((Q.r_2) composer).k(M_2.a)).r, Y.f_2.b(-2030579823, new ReviewContentLambda(1, info), composer), composer, 24576, 7);
                 }
                 composerImpl.p(false);
             }
         }
         composerImpl.R(-339578142);
-        ReviewSummary latest = ((ReviewUiState) state.getValue()).summary;
+        app.sync.AttachmentDetail latest = ((CheckInDetailUiState) state.getValue()).detail;
         ApiFailure failure;
         if (latest != null) {
-            failure = latest.failure;
+            failure = latest.getFailure();
         } else {
             failure = null;
         }
@@ -176,15 +172,15 @@ public final class ReviewSectionCard implements L5.q_2 {
         // text above.
         if (failure != null) {
             composerImpl.R(-339575309);
-            ReviewViewModel target = this.viewModel;
+            AttachmentViewModel target = this.viewModel;
             // A new callback is built only when targetChanged is true or the stored slot holds
             // Q.m_2.a. Otherwise the stored instance is reused across recompositions.
             boolean targetChanged = composerImpl.h(target);
             Object remembered = composerImpl.G();
             if (targetChanged || remembered == Q.m_2.a) {
-                // The name and descriptor strings refer to ReviewViewModel.onRetryReviews(). If
+                // The name and descriptor strings refer to AttachmentViewModel.onRetryReviews(). If
                 // that method is renamed, these strings have to change with it.
-                remembered = new C0.s_2(0, target, ReviewViewModel.class, "onRetryReviews", "onRetryReviews()V", 0, 8);
+                remembered = new app.runtime.UiActionRunner(0, target, AttachmentViewModel.class, "onRetryReviews", "onRetryReviews()V", 0, 8);
                 composerImpl.b0(remembered);
             }
             S5.c_2 onRetry = (S5.c_2) remembered;

@@ -80,7 +80,7 @@ public final class SectionCard implements L5.q_2 {
         }
         Q.d_2.N(setModifier, $composer, rowModifier);
         ScoreSplitText section = this._$section;
-        String strA = section.title;
+        String strA = section.total;
         o1_2 typography = d3_2.a;
         P_2 titleStyle = ((b3_2) $composer.k(typography)).c;
         P0.l_2 fontWeight = P0.l_2.f;

@@ -7,13 +7,10 @@ public abstract class ThemeTransitions {
      * four are built once, when the class loads.
      */
     public static final Y.a_2 enterTransition = new Y.a_2(
-            515296840, CheckInButtonLambdas.b, false);
+            515296840, CheckInButtonLambdas.backAction, false);
 
     public static final Y.a_2 exitTransition = new Y.a_2(
-            -1856538232, CheckInButtonLambdas.c, false);
-
-    public static final Y.a_2 popEnterTransition = new Y.a_2(
-            -1179265869, ComposableLambdas.b, false);
+            -1856538232, CheckInButtonLambdas.makeUpAction, false);
 
     public static final Y.a_2 popExitTransition = new Y.a_2(
             -257384187, ComposableLambdas.c, false);

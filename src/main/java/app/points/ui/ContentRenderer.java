@@ -24,10 +24,10 @@ public final class ContentRenderer implements L5.p_2 {
         // every other kind draws the storage route.
         switch (kind) {
             case 0:
-                HistoryComposables.HistoryRoute(this.onRoute, this.content, composer, Q.d_2.R(this.flags | 1));
+                PointsHistoryScreensKt.HistoryRoute(this.onRoute, this.content, composer, Q.d_2.R(this.flags | 1));
                 return y5.p_2.a;
             default:
-                StorageComposables.StorageRoute(this.onRoute, this.content, composer, Q.d_2.R(this.flags | 1));
+                StorageComposables.StorageScreen(this.onRoute, this.content, composer, Q.d_2.R(this.flags | 1));
                 return y5.p_2.a;
         }
     }

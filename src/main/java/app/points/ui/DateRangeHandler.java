@@ -4,7 +4,7 @@ import Q.l0_2;
 
 import Y5.a0_2;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModel;
 
 import app.sync.DateRange;
 import app.leaderboard.StatsViewModel;
@@ -18,10 +18,10 @@ import java.time.LocalDate;
  */
 public final class DateRangeHandler implements L5.p_2 {
     public final int kind;
-    public final X_2 handler;
+    public final ViewModel handler;
     public final l0_2 pickerVisible;
 
-    public DateRangeHandler(X_2 handler, l0_2 pickerVisible, int kind) {
+    public DateRangeHandler(ViewModel handler, l0_2 pickerVisible, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.pickerVisible = pickerVisible;
@@ -49,7 +49,7 @@ public final class DateRangeHandler implements L5.p_2 {
                 }
                 // Reload runs only after the loop has stored the new dates, so it reads the
                 // updated range rather than the old one.
-                historyViewModel.load(false);
+                historyViewModel.scheduleReload(false);
                 return y5.p_2.a;
             // Stats and points screens take the range as a DateRange value instead of copying it
             // into their state.
@@ -68,7 +68,7 @@ public final class DateRangeHandler implements L5.p_2 {
                 M5.l_2.f(localDate5, "from");
                 M5.l_2.f(localDate6, "to");
                 pickerVisible.setValue(Boolean.FALSE);
-                ((PointsViewModel) handler).selectView(new DateRange(localDate5, localDate6));
+                ((PointsViewModel) handler).selectRecurrence(new DateRange(localDate5, localDate6));
                 return y5.p_2.a;
         }
     }

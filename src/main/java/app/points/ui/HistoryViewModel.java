@@ -20,7 +20,7 @@ public final class HistoryViewModel extends X_2 {
     /**
      * The first state has no records, zero total and page, no filters and empty keyword strings.
      */
-    public final a0_2 state = P_2.b(new HistoryUiState(null, null, 0, 0, false, null, null, null, null, null, "", ""));
+    public final a0_2<HistoryUiState> state = P_2.b(new HistoryUiState(null, null, 0, 0, false, null, null, null, null, null, "", ""));
     public final J uiState = new J(this.state);
     public final long debounceMillis = 500;
     public L0_2 loadingJob;
@@ -48,6 +48,6 @@ public final class HistoryViewModel extends X_2 {
         if (moreJob != null) {
             moreJob.c(null);
         }
-        this.loadJob = V5.J.o(Q_2.k(this), null, null, new LoadHistoryLambda(this, refreshing, null), 3);
+        this.loadJob = V5.J.o(Q_2.k(this), null, null, new PointsRefresher(this, refreshing), 3);
     }
 }

@@ -4,12 +4,14 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.prirelio.data.remote.LeaderboardEntry;
 import com.prirelio.data.remote.PointsHistoryRecord;
+import com.prirelio.data.remote.PointsItem;
 import com.prirelio.data.remote.TaskSlot;
 
-import app.checkin.attachment.BoundCallback;
+import app.checkin.attachment.AttachmentTask;
 
 import app.leaderboard.LeaderboardScreenKt;
 import app.leaderboard.LeaderboardUiState;
+import app.points.ui2.PointsScreensKt;
 
 import app.taskdetail.TaskDetailScreensKt;
 
@@ -18,8 +20,8 @@ import java.util.List;
 // Item content for lazy lists; kind selects points history, task slots or leaderboard entries
 public final class LazyItemRenderer extends M5.m_2 implements L5.r_2 {
     /**
-     * kind 0 renders points history records, 1 renders task slots, and any other value renders
-     * leaderboard entries.
+     * kind 0 renders points history records, 1 renders task slots, 3 renders points items, and
+     * any other value renders leaderboard entries.
      */
     public final int kind;
     public final List items;
@@ -70,7 +72,7 @@ public final class LazyItemRenderer extends M5.m_2 implements L5.r_2 {
                     // Otherwise the callback stored earlier is reused, so an unchanged row does
                     // not get a new click object.
                     if (invalid || remembered == Q.m_2.a) {
-                        remembered = new BoundCallback(onRecordClick, 3, record);
+                        remembered = new AttachmentTask(onRecordClick, 3, record);
                         composerImpl.b0(remembered);
                     }
                     L5.a_2 onClick = (L5.a_2) remembered;
@@ -97,9 +99,16 @@ public final class LazyItemRenderer extends M5.m_2 implements L5.r_2 {
                 } else {
                     TaskSlot slot = (TaskSlot) this.items.get(index2);
                     composerImpl2.R(1400580373);
-                    TaskDetailScreensKt.SlotRow(slot, (L5.l_2) this.captured, composerImpl2, 0);
+                    TaskDetailScreensKt.SlotItem(slot, (L5.l_2) this.captured, composerImpl2, 0);
                     composerImpl2.p(false);
                 }
+                return y5.p_2.a;
+            }
+            case 3: {
+                // The points screen's item rows: one card per loaded PointsItem.
+                Q.n_2 itemComposer = (Q.n_2) obj3;
+                PointsItem item = (PointsItem) this.items.get(((Number) obj2).intValue());
+                PointsScreensKt.PointsItemCard(item, itemComposer, 0);
                 return y5.p_2.a;
             }
             default: {

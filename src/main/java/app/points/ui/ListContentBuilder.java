@@ -4,7 +4,7 @@ import N.I0_2;
 import N.n2_2;
 
 import app.account.profile.ScreenContentLambda;
-import app.checkin.ResolveKeyCoroutine;
+import app.checkin.ResolveKeyCoroutineKt;
 import app.checkin.TodayViewModel;
 import app.checkin.attachment.SubmitResult;
 import app.checkin.ui.ReviewContentLambda;
@@ -124,19 +124,19 @@ public final class ListContentBuilder implements L5.l_2 {
                 v_2.a(scope2, "series", new Y.a_2(-1018122736, new PointsLazyItem(pointsSummary, 0), true), 2);
                 v_2.a(scope2, "by_task", new Y.a_2(-1720718575, new PointsLazyItem(pointsSummary, 1), true), 2);
                 v_2.a(scope2, "items_header", new Y.a_2(1871652882, new PointsListContent(pointsState, 1), true), 2);
-                ArrayList arrayList = pointsState.listItems();
-                ((w.i_2) scope2).m(arrayList.size(), new Z0.b_2(new UiCallbacks(21), 13, arrayList), new H.N_2(4, arrayList), new Y.a_2(-632812321, new O2.b_2(2, arrayList), true));
+                List arrayList = pointsState.loadedItems();
+                ((w.i_2) scope2).m(arrayList.size(), new Z0.b_2(new UiCallbacks(21), 13, arrayList), new H.N_2(4, arrayList), new Y.a_2(-632812321, new LazyItemRenderer(arrayList, null, 3), true));
                 PointsSummary loadedSummary = pointsState.summary;
                 boolean hasMoreItems = false;
                 if (loadedSummary != null) {
-                    long loaded = pointsState.listItems().size();
+                    long loaded = pointsState.loadedItems().size();
                     PointsItemPage items = loadedSummary.getItems();
                     // A missing items page counts as total 0. For example, 20 listed items with a
                     // total of 45 give hasMoreItems true.
                     hasMoreItems = loaded < (items != null ? items.getTotal() : 0L);
                 }
                 // With nothing more to load, the more row still shows while page is non-null.
-                if (!hasMoreItems && pointsState.page == null) {
+                if (!hasMoreItems && pointsState.loadError == null) {
                     return y5.p_2.a;
                 }
                 v_2.a(scope2, "more", new Y.a_2(-2121581910, new ScreenContentLambda(pointsState, 7, (L5.a_2) this.tertiary), true), 2);
@@ -161,12 +161,12 @@ public final class ListContentBuilder implements L5.l_2 {
                 SubmitResult submitResult = (SubmitResult) obj;
                 M5.l_2.f(submitResult, "outcome");
                 TodayViewModel todayViewModel = (TodayViewModel) this.primary;
-                todayViewModel.selectedTask.j(null);
-                androidx.lifecycle.N_2 savedStateHandle = todayViewModel.savedStateHandle;
-                savedStateHandle.c(null, "staging_slot_id");
-                savedStateHandle.c(null, "restore_slot_id");
-                savedStateHandle.c(null, "pending_capture_slot_id");
-                V5.J.o((a6.e_2) this.secondary, null, null, new ResolveKeyCoroutine((n2_2) this.tertiary, submitResult, null), 3);
+                todayViewModel.selectedTask.setValue(null);
+                androidx.lifecycle.SavedStateHandle savedStateHandle = todayViewModel.savedState;
+                savedStateHandle.set("staging_slot_id", null);
+                savedStateHandle.set("restore_slot_id", null);
+                savedStateHandle.set("pending_capture_slot_id", null);
+                V5.J.o((a6.e_2) this.secondary, null, null, ResolveKeyCoroutineKt.resolveKeyCoroutine((n2_2) this.tertiary, submitResult), 3);
                 todayViewModel.refresh();
                 break;
         }

@@ -1,12 +1,15 @@
 package app.points.ui
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-private class PointsFilterReset(
+class PointsFilterReset(
     private val viewModel: HistoryViewModel,
     private val key: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = reset()
+
     suspend fun reset() {
         delay(viewModel.debounceMillis)
         // The keyword is compared only after the debounce, so an unchanged keyword triggers no
@@ -15,6 +18,6 @@ private class PointsFilterReset(
         viewModel.state.update { current ->
             current.copy(keyword = key)
         }
-        viewModel.load(silent = false)
+        viewModel.scheduleReload(false)
     }
 }

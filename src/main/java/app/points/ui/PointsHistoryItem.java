@@ -11,13 +11,13 @@ import N.d3_2;
 import Q.o1_2;
 import Q.x0_2;
 
-import V2.FormatUtils;
+import app.format.FormatUtils;
 
 import com.prirelio.data.remote.PointsHistoryRecord;
 
 import d.HashHelper;
 
-import app.tasks.ScoreDisplayKt;
+import app.tasks.ScoreDisplay;
 import app.tasks.Tone;
 import app.tasks.UiComponentsKt;
 
@@ -82,7 +82,7 @@ public final class PointsHistoryItem implements L5.q_2 {
             B0.i_2 setModifier = B0.j_2.c;
             Q.d_2.N(setModifier, $composer, materialized);
             PointsHistoryRecord record = this.$record;
-            FormatUtils.CategoryChip(record.getTaskCategory(), null, 0.0f, $composer, 0);
+            FormatUtils.CategoryBadge(record.getTaskCategory(), null, 0.0f, $composer, 0);
             NavigationHost.Spacer($composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 6));
             String taskTitle = record.getTaskTitle();
             // A missing title falls back to a fixed label, so the title text is never null.
@@ -158,7 +158,7 @@ public final class PointsHistoryItem implements L5.q_2 {
             // no grace settlement is awaiting review.
             if (averageScore != null) {
                 double average = averageScore.doubleValue();
-                rating = new Rated(average);
+                rating = new Rating(average);
             } else if (record.getGraceSettled()) {
                 rating = graceSettled;
             } else if (record.getEarnedBase() == null && record.getEarnedReview() == null && record.getEarnedTotal() == null) {
@@ -166,14 +166,14 @@ public final class PointsHistoryItem implements L5.q_2 {
             } else {
                 rating = awaitingReview;
             }
-            if (rating instanceof Rated) {
+            if (rating instanceof Rating) {
                 composerImpl.R(-1612962307);
-                Rated rated = (Rated) rating;
+                Rating rated = (Rating) rating;
                 Integer earnedBase = record.getEarnedBase();
                 Integer earnedReview = record.getEarnedReview();
                 // earnedBase and earnedReview are passed through as they are and may be null even
                 // when a score exists.
-                ScoreDisplayKt.ScoreDisplay(rated.average, earnedBase, earnedReview, null, null, true, $composer, 196608, 24);
+                ScoreDisplay.RatingStars(rated.score, earnedBase, earnedReview, null, null, true, $composer, 196608, 24);
                 composerImpl.p(false);
             } else if (rating.equals(awaitingReview)) {
                 composerImpl.R(1538056122);

@@ -12,10 +12,10 @@ import Q.o1_2;
 import Q.x0_2;
 
 import app.init.StateResetAction;
-import app.tasks.ButtonComposables;
+import app.tasks.UiComponentsKt;
 import app.tasks.EmptyState;
 import app.tasks.ErrorState;
-import app.tasks.LoadingResult;
+import app.tasks.LoadingState;
 import app.tasks.ScoreDisplay;
 import app.theme.ColorPalette;
 
@@ -106,7 +106,7 @@ public final class PointsHistoryScreen implements L5.q_2 {
             // Rebuilt when h() reports historyViewModel changed or nothing is cached yet. The same
             // rule applies to every view model reference below.
             if (changedClear || cachedClear == empty) {
-                cachedClear = new C0.s_2(0, historyViewModel, HistoryViewModel.class, "onClearRange", "onClearRange()V", 0, 11);
+                cachedClear = new app.runtime.UiActionRunner(0, historyViewModel, HistoryViewModel.class, "onClearRange", "onClearRange()V", 0, 11);
                 composerImpl.b0(cachedClear);
             }
             composerImpl.p(false);
@@ -115,7 +115,7 @@ public final class PointsHistoryScreen implements L5.q_2 {
             boolean changedTaskType = composerImpl.h(historyViewModel);
             Object cachedTaskType = composerImpl.G();
             if (changedTaskType || cachedTaskType == empty) {
-                cachedTaskType = new C.z0_2(1, historyViewModel, HistoryViewModel.class, "onTaskTypeChange", "onTaskTypeChange(Ljava/lang/String;)V", 0, 7);
+                cachedTaskType = new app.focus.InputEventDispatcher(1, historyViewModel, HistoryViewModel.class, "onTaskTypeChange", "onTaskTypeChange(Ljava/lang/String;)V", 0, 7);
                 composerImpl.b0(cachedTaskType);
             }
             composerImpl.p(false);
@@ -124,11 +124,11 @@ public final class PointsHistoryScreen implements L5.q_2 {
             boolean changedKeyword = composerImpl.h(historyViewModel);
             Object cachedKeyword = composerImpl.G();
             if (changedKeyword || cachedKeyword == empty) {
-                cachedKeyword = new C.z0_2(1, historyViewModel, HistoryViewModel.class, "onKeywordChange", "onKeywordChange(Ljava/lang/String;)V", 0, 8);
+                cachedKeyword = new app.focus.InputEventDispatcher(1, historyViewModel, HistoryViewModel.class, "onKeywordChange", "onKeywordChange(Ljava/lang/String;)V", 0, 8);
                 composerImpl.b0(cachedKeyword);
             }
             composerImpl.p(false);
-            HistoryComposables.HistoryScreen(uiState, function0, function02, function1, (L5.l_2) ((S5.c_2) cachedKeyword), composer, 48);
+            PointsHistoryScreensKt.HistoryScreen(uiState, function0, function02, function1, (L5.l_2) ((S5.c_2) cachedKeyword), composer, 48);
             PointsHistorySummary summary = ((HistoryUiState) this.filterState.getValue()).summary;
             List records;
             // The summary line is only shown while there are records to summarize.
@@ -154,7 +154,7 @@ public final class PointsHistoryScreen implements L5.q_2 {
             // Null records with no failure show the loading state.
             if (state1.records == null && state1.failure == null) {
                 composerImpl.R(856589848);
-                ButtonComposables.StateContent(LoadingResult.INSTANCE, null, composer, 6, 2);
+                UiComponentsKt.StateContent(LoadingState.INSTANCE, null, composer, 6, 2);
                 composerImpl.p(false);
             } else {
                 HistoryUiState state2 = (HistoryUiState) this.filterState.getValue();
@@ -173,11 +173,11 @@ public final class PointsHistoryScreen implements L5.q_2 {
                     boolean changedRetry = composerImpl.h(historyViewModel);
                     Object cachedRetry = composerImpl.G();
                     if (changedRetry || cachedRetry == empty) {
-                        cachedRetry = new C0.s_2(0, historyViewModel, HistoryViewModel.class, "onRetry", "onRetry()V", 0, 12);
+                        cachedRetry = new app.runtime.UiActionRunner(0, historyViewModel, HistoryViewModel.class, "onRetry", "onRetry()V", 0, 12);
                         composerImpl.b0(cachedRetry);
                     }
                     composerImpl.p(false);
-                    ButtonComposables.StateContent(new ErrorState(userMessage, (L5.a_2) ((S5.c_2) cachedRetry)), null, composer, 0, 2);
+                    UiComponentsKt.StateContent(new ErrorState(userMessage, (L5.a_2) ((S5.c_2) cachedRetry)), null, composer, 0, 2);
                     composerImpl.p(false);
                 } else {
                     HistoryUiState state3 = (HistoryUiState) this.filterState.getValue();
@@ -199,7 +199,7 @@ public final class PointsHistoryScreen implements L5.q_2 {
                         } else {
                             message = "没有符合条件的打卡记录，换个条件试试";
                         }
-                        ButtonComposables.StateContent(new EmptyState(message, null, null, null, 14), null, composer, 0, 2);
+                        UiComponentsKt.StateContent(new EmptyState(message, null, null, null, 14), null, composer, 0, 2);
                         composerImpl.p(false);
                     } else {
                         composerImpl.R(856604111);
@@ -210,11 +210,11 @@ public final class PointsHistoryScreen implements L5.q_2 {
                         boolean changedLoadMore = composerImpl.h(historyViewModel);
                         Object cachedLoadMore = composerImpl.G();
                         if (changedLoadMore || cachedLoadMore == empty) {
-                            cachedLoadMore = new C0.s_2(0, historyViewModel, HistoryViewModel.class, "onLoadMore", "onLoadMore()V", 0, 13);
+                            cachedLoadMore = new app.runtime.UiActionRunner(0, historyViewModel, HistoryViewModel.class, "onLoadMore", "onLoadMore()V", 0, 13);
                             composerImpl.b0(cachedLoadMore);
                         }
                         composerImpl.p(false);
-                        HistoryComposables.FilterBar(historyUiState, this.callback, (L5.a_2) ((S5.c_2) cachedLoadMore), composer, 0);
+                        PointsHistoryScreensKt.FilterBar(historyUiState, this.callback, (L5.a_2) ((S5.c_2) cachedLoadMore), composer, 0);
                         composerImpl.p(false);
                     }
                 }

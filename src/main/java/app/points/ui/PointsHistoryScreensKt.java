@@ -1,8 +1,8 @@
 package app.points.ui;
 
-import app.common.ComposableRestart;
+import app.init.ComposeLambdaTwo;
 import app.init.StateResetAction;
-import app.common.ViewModelInitializer;
+import app.init.ViewModelFactories;
 
 import app.focus.StringHelper;
 
@@ -30,9 +30,9 @@ import U2.S_2;
 
 import app.location.SwitchLambda;
 
-import app.navigation.TopBarContent;
+import app.privacy.PrivacyScreenInvoker;
 
-import app.records.RecordRestartLambda;
+import app.account.profile.ComposeDispatch;
 
 import android.content.Context;
 
@@ -47,9 +47,9 @@ import app.tasks.LabelTextLambda;
 import app.tasks.ScreenRestartLambda;
 import app.tasks.UiComponentsKt;
 
-import app.theme.Colors;
+import app.theme.ColorPalette;
 
-import app.ui.ComposeUtils;
+import app.time.DateUtils;
 
 import app.util.Helpers;
 
@@ -104,7 +104,7 @@ public abstract class PointsHistoryScreensKt {
             // The initializer is rebuilt only when the Context differs; otherwise the cached one
             // from the slot is reused.
             if (contextChanged || initializerSlot == empty) {
-                initializerSlot = new ViewModelInitializer(context, 3);
+                initializerSlot = new ViewModelFactories(context, 3);
                 composerImpl.b0(initializerSlot);
             }
             L5.l_2 initializer = (L5.l_2) initializerSlot;
@@ -121,7 +121,7 @@ public abstract class PointsHistoryScreensKt {
             factoryBuilder.a(x_2.a(HistoryViewModel.class), initializer);
             // Extras come from the owner when it is an androidx.lifecycle.j_2; otherwise w1.a_2.b
             // is used.
-            X_2 viewModel = ComposeUtils.getViewModel(viewModelClass, owner, factoryBuilder.c(),
+            HistoryViewModel viewModel = g.a_2.J(viewModelClass, owner, factoryBuilder.c(),
                     owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : w1.a_2.b, composerImpl);
             composerImpl.p(false);
             HistoryViewModel historyViewModel = (HistoryViewModel) viewModel;
@@ -149,14 +149,14 @@ public abstract class PointsHistoryScreensKt {
             Object resumeSlot = composerImpl.G();
             // The resume callback is recreated only when the view model instance changes.
             if (viewModelChanged || resumeSlot == empty) {
-                resumeSlot = new SwitchLambda(3, historyViewModel);
+                resumeSlot = new SwitchLambda(7, historyViewModel);
                 composerImpl.b0(resumeSlot);
             }
             L5.l_2 onResume = (L5.l_2) resumeSlot;
             composerImpl.p(false);
             S_2.b(null, onResume, composerImpl, 6);
-            Y.a_2 topBar = Y.f_2.b(734594363, new TopBarContent(onBack, 8), composerImpl);
-            Y.a_2 content = Y.f_2.b(-606043066, new ListContentBuilder(historyViewModel, onOpenDetail, uiState, showPicker), composerImpl);
+            Y.a_2 topBar = Y.f_2.b(734594363, new PrivacyScreenInvoker(onBack, 8), composerImpl);
+            Y.a_2 content = Y.f_2.b(-606043066, new PointsHistoryScreen(historyViewModel, onOpenDetail, uiState, showPicker), composerImpl);
             n1_2 uiStateValue = uiState;
             Q1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composerImpl, 805306416, 509);
             if (((Boolean) showPicker.getValue()).booleanValue()) {
@@ -178,7 +178,7 @@ public abstract class PointsHistoryScreensKt {
                 if (viewModelChangedAgain || confirmSlot == empty) {
                     // The confirm callback is rebuilt when the view model changes and also holds
                     // showPicker.
-                    confirmSlot = new PointsRefresher(historyViewModel, showPicker, 0);
+                    confirmSlot = new DateRangeHandler(historyViewModel, showPicker, 0);
                     composerImpl.b0(confirmSlot);
                 }
                 L5.p_2 onConfirm = (L5.p_2) confirmSlot;
@@ -190,14 +190,14 @@ public abstract class PointsHistoryScreensKt {
                 }
                 L5.a_2 onDismiss = (L5.a_2) dismissSlot;
                 composerImpl.p(false);
-                ComposeUtils.DateRangePickerDialog(fromDate, toDate, onConfirm, onDismiss, null, composerImpl, 3072);
+                app.time.DateRangePickerKt.DateRangePicker(fromDate, toDate, onConfirm, onDismiss, androidx.compose.ui.Modifier.Companion);
             }
         }
         F0_2 scope = composerImpl.r();
         if (scope != null) {
             // When this scope recomposes, the route runs again with the same callbacks and the
             // original changed bits.
-            scope.d = new RouteRestartLambda(onBack, onOpenDetail, changed, 0);
+            scope.d = new ContentRenderer(onBack, onOpenDetail, changed, 0);
         }
     }
 
@@ -303,14 +303,14 @@ public abstract class PointsHistoryScreensKt {
             composerImpl.p(false);
             // Shifting dirty by 3 moves onDateButtonClick's bits into the button's first-parameter
             // slot (mask 14).
-            J1_2.e(onDateButtonClick, null, false, null, null, UploadedStatus.dateButtonContent, composerImpl, ((dirty >> 3) & 14) | 196608, 30);
+            J1_2.e(onDateButtonClick, null, false, null, null, ChipStyles.selectDateStyle, composerImpl, ((dirty >> 3) & 14) | 196608, 30);
             composerImpl.p(true);
             LocalDate fromDate = historyUiState.fromDate;
             String rangeText;
             LocalDate toDate;
             // The range row appears only when both dates are set; a single bound shows nothing.
             if (fromDate != null && (toDate = historyUiState.toDate) != null) {
-                rangeText = ComposeUtils.formatDateRange(fromDate, toDate);
+                rangeText = DateUtils.formatRange(fromDate, toDate);
             } else {
                 rangeText = null;
             }
@@ -337,15 +337,15 @@ public abstract class PointsHistoryScreensKt {
                 Q.d_2.N(B0.j_2.c, composerImpl, rangeModifier);
                 c0.n_2 weighted = f0_2.a(1.0f);
                 P_2 textStyle = ((b3_2) composerImpl.k(d3_2.a)).o;
-                a3_2.b(rangeText, weighted, Colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 384, 3120, 55288);
+                a3_2.b(rangeText, weighted, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 384, 3120, 55288);
                 // Shifting by 6 maps onRangeButtonClick's bits into the button's first-parameter
                 // slot.
-                J1_2.h(onRangeButtonClick, null, false, null, null, null, null, null, null, UploadedStatus.rangeButtonContent, composerImpl, ((dirty >> 6) & 14) | 805306368, 510);
+                J1_2.h(onRangeButtonClick, null, false, null, null, null, null, null, null, ChipStyles.clearStyle, composerImpl, ((dirty >> 6) & 14) | 805306368, 510);
                 composerImpl.p(true);
             }
             composerImpl.p(false);
             c0.n_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
-            Y.a_2 keywordLabel = UploadedStatus.keywordLabel;
+            Y.a_2 keywordLabel = ChipStyles.keywordStyle;
             // The field shows keywordInput, not keyword, so typing changes the display without
             // touching the value toFilter sends. Shifting by 9 with mask 112 lands
             // onKeywordInputChange in the field's second-parameter slot.
@@ -378,11 +378,11 @@ public abstract class PointsHistoryScreensKt {
         } else {
             // Only onDismiss's bits (mask 112) are passed on. The record reaches the modal through
             // PointsHistoryItem in the content lambda.
-            UiComponentsKt.AlertModal(null, onDismiss, null, 0L, Y.f_2.b(-335285482, new PointsHistoryItem(pointsHistoryRecord), composerImpl), composerImpl, (dirty & 112) | 24576, 13);
+            UiComponentsKt.SurfaceCard(null, onDismiss, null, 0L, Y.f_2.b(-335285482, new PointsHistoryItem(pointsHistoryRecord), composerImpl), composerImpl, (dirty & 112) | 24576, 13);
         }
         F0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new RecordRestartLambda(changed, 5, pointsHistoryRecord, onDismiss);
+            scope.d = new ComposeDispatch(changed, 5, pointsHistoryRecord, onDismiss);
         }
     }
 
@@ -417,7 +417,7 @@ public abstract class PointsHistoryScreensKt {
             boolean invalid = composerImpl.h(historyUiState) | (dirty & 112) == 32 | (dirty & 896) == 256;
             Object contentSlot = composerImpl.G();
             if (invalid || contentSlot == Q.m_2.a) {
-                contentSlot = new PointsHistoryFilterLambda(historyUiState, onRecordClick, onLoadMore, 0);
+                contentSlot = new ListContentBuilder(historyUiState, onRecordClick, onLoadMore, 0);
                 composerImpl.b0(contentSlot);
             }
             L5.l_2 listContent = (L5.l_2) contentSlot;
@@ -426,7 +426,7 @@ public abstract class PointsHistoryScreensKt {
         }
         F0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ComposableRestart(historyUiState, onRecordClick, onLoadMore, changed, 3);
+            scope.d = new ComposeLambdaTwo(historyUiState, onRecordClick, onLoadMore, changed, 3);
         }
     }
 }

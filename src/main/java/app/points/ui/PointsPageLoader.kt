@@ -1,12 +1,15 @@
 package app.points.ui
 
 import com.prirelio.data.remote.toApiFailure
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-private class PointsPageLoader(
+class PointsPageLoader(
     private val state: HistoryUiState,
     private val viewModel: HistoryViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadPage()
+
     suspend fun loadPage() {
         // The filter is captured before the request so a change made while it runs can be detected
         // afterwards.
@@ -14,7 +17,7 @@ private class PointsPageLoader(
         // Pages count from zero; with loadedPage 2 this fetches page 3.
         val page = state.loadedPage + 1
         viewModel.state.update { current ->
-            current.copy(loadingMore = true, loadMoreFailure = null)
+            current.copy(loadingMore = true, moreFailure = null)
         }
         try {
             val result = viewModel.repository.fetchPointsHistory(filter, page)
@@ -36,7 +39,7 @@ private class PointsPageLoader(
             viewModel.state.update { current ->
                 current.copy(
                     loadingMore = false,
-                    loadMoreFailure = error.toApiFailure(),
+                    moreFailure = error.toApiFailure(),
                 )
             }
         }

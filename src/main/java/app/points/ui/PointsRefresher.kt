@@ -1,12 +1,15 @@
 package app.points.ui
 
 import com.prirelio.data.remote.toApiFailure
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-private class PointsRefresher(
+class PointsRefresher(
     private val viewModel: HistoryViewModel,
     private val refreshing: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refresh()
+
     suspend fun refresh() {
         val filter = viewModel.state.value.toFilter()
         // A refresh keeps the shown records and error while loading, but a plain reload clears
@@ -17,7 +20,7 @@ private class PointsRefresher(
                 loadedPage = 0,
                 loadingMore = false,
                 failure = if (refreshing) current.failure else null,
-                loadMoreFailure = null,
+                moreFailure = null,
             )
         }
         try {

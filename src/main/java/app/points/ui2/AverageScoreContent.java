@@ -68,12 +68,12 @@ public final class AverageScoreContent implements L5.p_2 {
                     d.b_2.r(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundHash);
                 }
                 Q.d_2.N(B0.j_2.c, composerImpl, materializedModifier);
-                StarRating.drawStarRating(this.$summary.getAvgScore(), null, 18, 0L, composerImpl, 384);
+                StarRating.StarRow(this.$summary.getAvgScore(), null, 18, 0L, composerImpl, 384);
                 t0.c_2.g(composerImpl, androidx.compose.foundation.layout.c_2.p(modifier, 4));
                 // getAvgScore() is read again here instead of being reused. The empty-string
                 // fallback below matters only if this second read returns null.
                 Number avgScore = this.$summary.getAvgScore();
-                float spacingSmall = ScoreDisplay.spacingSmall;
+                float spacingSmall = ScoreDisplay.SpacingSmall;
                 String scoreText = avgScore != null ? ScoreDisplay.formatScore(avgScore.doubleValue()) : null;
                 if (scoreText == null) {
                     scoreText = "";

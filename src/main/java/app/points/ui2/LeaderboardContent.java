@@ -16,10 +16,10 @@ import app.sync.Recurrence;
 import app.focus.InputEventDispatcher;
 import app.tasks.DateRangeUtils;
 import app.tasks.ErrorState;
-import app.tasks.Loading;
+import app.tasks.LoadingState;
 import app.tasks.UiComponentsKt;
 import app.theme.ColorPalette;
-import app.util.DateFormatKt;
+import app.time.DateUtils;
 
 import com.prirelio.data.remote.ApiFailure;
 import com.prirelio.data.remote.ApiFailureKt;
@@ -121,7 +121,7 @@ public final class LeaderboardContent implements L5.q_2 {
             // or not the label is drawn.
             composerImpl.R(387268850);
             if (dateRange != null) {
-                final String rangeText = DateFormatKt.formatRange(dateRange.from, dateRange.to);
+                final String rangeText = DateUtils.formatRange(dateRange.from, dateRange.to);
                 final P_2 textStyle = ((b3_2) composerImpl.k(d3_2.a)).o;
                 final long primaryColor = ColorPalette.primary;
                 a3_2.b(rangeText, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 16, 4), primaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 432, 3120, 55288);
@@ -129,11 +129,11 @@ public final class LeaderboardContent implements L5.q_2 {
             composerImpl.p(false);
             // The spinner shows only while there is no data yet. A reload with data already
             // present keeps showing the summary.
-            if (((PointsState) this.$state.getValue()).loading && ((PointsState) this.$state.getValue()).data == null) {
+            if (((PointsState) this.$state.getValue()).loading && ((PointsState) this.$state.getValue()).summary == null) {
                 composerImpl.R(387284268);
-                UiComponentsKt.StateContent(Loading.INSTANCE, null, composer, 6, 2);
+                UiComponentsKt.StateContent(LoadingState.INSTANCE, null, composer, 6, 2);
                 composerImpl.p(false);
-            } else if (!((PointsState) this.$state.getValue()).loading && ((PointsState) this.$state.getValue()).data == null && ((PointsState) this.$state.getValue()).error != null) {
+            } else if (!((PointsState) this.$state.getValue()).loading && ((PointsState) this.$state.getValue()).summary == null && ((PointsState) this.$state.getValue()).error != null) {
                 composerImpl.R(387286527);
                 ApiFailure error = ((PointsState) this.$state.getValue()).error;
                 String userMessage = error != null ? ApiFailureKt.getUserMessage(error) : null;

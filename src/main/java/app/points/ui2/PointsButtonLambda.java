@@ -2,7 +2,7 @@ package app.points.ui2;
 
 import Q.Composer;
 
-import L5.Function0;
+import L5.a_2;
 import L5.Function2;
 
 import y5.Unit;
@@ -16,7 +16,7 @@ public final class PointsButtonLambda implements Function2 {
 
     public final PointsState state;
 
-    public final Function0 action;
+    public final a_2 action;
 
     public final int changed;
 
@@ -42,7 +42,7 @@ public final class PointsButtonLambda implements Function2 {
         }
     }
 
-    public PointsButtonLambda(PointsState recyclerViewWrapper, Function0 arrayBuffer, int argument2, int argument3) {
+    public PointsButtonLambda(PointsState recyclerViewWrapper, a_2 arrayBuffer, int argument2, int argument3) {
         kind = argument3;
         state = recyclerViewWrapper;
         action = arrayBuffer;

@@ -33,19 +33,19 @@ public final class PointsContentLambda implements Function2 {
                     // Bit 0 is set before the flags are passed on; for example changed 6 becomes
                     // 7.
                     int flags = Q.d_2.R(changed | 1);
-                    PointsScreensKt.TaskPointsBreakdown(items, composer, flags);
+                    PointsScreensKt.PointsScoreBreakdown(items, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = Q.d_2.R(changed | 1);
-                    PointsScreensKt.TaskPointsBreakdown(items, composer, flags);
+                    PointsScreensKt.PointsScoreBreakdown(items, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = Q.d_2.R(changed | 1);
-                    TaskDetailScreensKt.SlotSummary(items, composer, flags);
+                    TaskDetailScreensKt.SlotSummaryCard(items, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

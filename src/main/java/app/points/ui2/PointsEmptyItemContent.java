@@ -30,7 +30,7 @@ public final class PointsEmptyItemContent implements ComposableFunction3 {
         if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).x()) {
             skipping.L();
         } else {
-            AppUtils.OfflineBanner(null, composer, 0);
+            AppUtils.OfflineBanner(androidx.compose.ui.Modifier.Companion);
         }
         return Unit.INSTANCE;
     }

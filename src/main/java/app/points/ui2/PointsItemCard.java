@@ -90,7 +90,7 @@ public final class PointsItemCard implements ComposableFunction3 {
                 parsed = localDate.getMonthValue() + "/" + localDate.getDayOfMonth();
             } catch (Throwable th) {
                 // Any throwable is caught here, including a null or malformed date string.
-                parsed = AppUtils.failureOf(th);
+                parsed = AppUtils.createFailure(th);
             }
             // falls back to the raw date when parsing failed
             String dateLabel = (String) (!(parsed instanceof y5.k_2) ? parsed : fallback);

@@ -91,7 +91,7 @@ public final class PointsListContent implements ComposableFunction3 {
                         // Loading takes precedence over an error. The retry text appears only when
                         // loading is false and loadError is set; otherwise the "more" label is
                         // shown.
-                        a3_2.b(pointsState.loading ? "加载中…"
+                        a3_2.b(pointsState.loadingMore ? "加载中…"
                                 : pointsState.loadError != null ? "加载失败，点击重试"
                                 : "更多 >", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);

@@ -39,12 +39,10 @@ import com.prirelio.data.remote.PointsSeriesPoint;
 import com.prirelio.data.remote.PointsSummary;
 
 import app.tasks.CardButtonLambda;
-import app.tasks.CardKt;
 import app.tasks.UiComponentsKt;
 
-import common.ContextLambda;
+import app.init.ViewModelFactories;
 import app.points.ui.ListContentBuilder;
-import common.UpdateController;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -60,7 +58,6 @@ import v.e0_2;
 import v.f0_2;
 import v.y_2;
 
-import widgets.PointsSeriesLambda;
 
 /**
  * Points screen and its parts. Every function here sets scope.d whenever r() returns non-null, on
@@ -86,7 +83,7 @@ public abstract class PointsScreensKt {
             Object factory = composerImpl.G();
             m0_2 Companion = Q.m_2.a;
             if (changedContext || factory == Companion) {
-                factory = new ContextLambda(context, 9);
+                factory = new ViewModelFactories(context, 9);
                 composerImpl.b0(factory);
             }
             L5.l_2 viewModelInitializer = (L5.l_2) factory;
@@ -100,7 +97,7 @@ public abstract class PointsScreensKt {
             M5.f_2 viewModelClass = x_2.a(PointsViewModel.class);
             w_2 factoryBuilder = new w_2(4);
             factoryBuilder.a(x_2.a(PointsViewModel.class), viewModelInitializer);
-            X_2 pointsViewModel = g.a_2.J(viewModelClass, localViewModelStoreOwner, factoryBuilder.c(),
+            PointsViewModel pointsViewModel = g.a_2.J(viewModelClass, localViewModelStoreOwner, factoryBuilder.c(),
                     localViewModelStoreOwner instanceof androidx.lifecycle.j_2
                             ? ((androidx.lifecycle.j_2) localViewModelStoreOwner).d() : w1.a_2.b, composerImpl);
 
@@ -134,7 +131,7 @@ public abstract class PointsScreensKt {
             boolean changedPointsViewModel = composerImpl.h(viewModel);
             Object obj2 = composerImpl.G();
             if (changedPointsViewModel || obj2 == Companion) {
-                obj2 = new SwitchLambda(7, viewModel);
+                obj2 = new SwitchLambda(9, viewModel);
                 composerImpl.b0(obj2);
             }
             final L5.l_2 function1 = (L5.l_2) obj2;
@@ -142,10 +139,10 @@ public abstract class PointsScreensKt {
 
             S_2.b(null, function1, composerImpl, 6);
 
-            final Y.a_2 lambdaTopAppBarConst = ComposableSingletons.topBar;
+            final Y.a_2 lambdaTopAppBarConst = PointsComposables.titleContent;
 
             Q1_2.a(null, lambdaTopAppBarConst, null, null, null, 0, 0L, 0L, null, Y.f_2.b(1166546392,
-                    new PointsScreenLambda(localDate, viewModel, state, mutableState2), composerImpl),
+                    new LeaderboardContent(localDate, viewModel, state, mutableState2), composerImpl),
                     composerImpl, 805306416, 509);
 
             n1_2 pointsStateState = state;
@@ -153,19 +150,19 @@ public abstract class PointsScreensKt {
             // the defaults for both ends, and a DateRange with only one end set keeps the other
             // end's default.
             if ((Boolean) mutableState2.getValue()) {
-                Recurrence recurrence = ((PointsState) pointsStateState.getValue()).range;
+                Recurrence recurrence = ((PointsState) pointsStateState.getValue()).recurrence;
                 DateRange dateRange = recurrence instanceof DateRange ? (DateRange) recurrence : null;
 
                 // default to the last seven days when no custom range is selected
                 LocalDate localDate3;
-                if (dateRange == null || (localDate3 = dateRange.start) == null) {
+                if (dateRange == null || (localDate3 = dateRange.from) == null) {
                     // Going back 6 days from today covers seven days, counting both ends. For
                     // example, day 10 gives a start on day 4.
                     localDate3 = localDate.minusDays(6L);
                 }
 
                 LocalDate localDate5;
-                if (dateRange == null || (localDate5 = dateRange.end) == null) {
+                if (dateRange == null || (localDate5 = dateRange.to) == null) {
                     localDate5 = localDate;
                 }
 
@@ -184,19 +181,19 @@ public abstract class PointsScreensKt {
 
                 Object obj4 = composerImpl.G();
                 if (obj4 == Companion) {
-                    obj4 = new ListContentBuilder(mutableState2, 22);
+                    obj4 = new app.init.StateResetAction(mutableState2, 22);
                     composerImpl.b0(obj4);
                 }
                 final L5.a_2 function0 = (L5.a_2) obj4;
 
                 composerImpl.p(false);
 
-                g.a_2.e(localDate3, localDate5, function2, function0, null, composerImpl, 3072);
+                app.time.DateRangePickerKt.DateRangePicker(localDate3, localDate5, function2, function0, androidx.compose.ui.Modifier.Companion);
             }
         }
         F0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new UpdateController(i, 5, false);
+            scope.d = new app.init.ComposeLambdaFlags(i, 5, false);
         }
     }
 
@@ -228,7 +225,7 @@ public abstract class PointsScreensKt {
             if (summary == null) {
                 F0_2 scope = composerImpl.r();
                 if (scope != null) {
-                    scope.d = new PointsSummarySectionLambda(pointsState, function0, i, 0);
+                    scope.d = new PointsButtonLambda(pointsState, function0, i, 0);
                 }
                 return;
             }
@@ -245,7 +242,7 @@ public abstract class PointsScreensKt {
                     | (composerImpl.h(pointsState) | composerImpl.h(summary));
             Object obj = composerImpl.G();
             if (changedPointsSummarySection || obj == Q.m_2.a) {
-                obj = new PointsContentLambda(pointsState, summary, function0, 2);
+                obj = new ListContentBuilder(pointsState, summary, function0, 2);
                 composerImpl.b0(obj);
             }
             L5.l_2 function2 = (L5.l_2) obj;
@@ -255,7 +252,7 @@ public abstract class PointsScreensKt {
         }
         F0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new PointsSummarySectionLambda(pointsState, function0, i, 1);
+            scope.d = new PointsButtonLambda(pointsState, function0, i, 1);
         }
     }
 
@@ -278,7 +275,7 @@ public abstract class PointsScreensKt {
             if (summary == null) {
                 F0_2 scope = composerImpl.r();
                 if (scope != null) {
-                    scope.d = new PointsSummaryStatsLambda(pointsState, i, 0);
+                    scope.d = new PointsStateLambda(pointsState, i, 0);
                 }
                 return;
             }
@@ -331,16 +328,16 @@ public abstract class PointsScreensKt {
             }
             Q.d_2.N(setModifier, composerImpl, rowModifier);
 
-            Number percent = UiComponentsKt.percentOrNull(summary.getSlotCompletionRate());
+            Number percent = app.tasks.RewardComponents.percentOf(summary.getSlotCompletionRate());
             String completionText;
             // A null percent, or a null formatted string, shows a dash instead of a number.
             if (percent == null || (completionText = d.b_2.f(percent.intValue(), "%")) == null) {
                 completionText = "—";
             }
-            UiComponentsKt.StatTile("完成率", f0_2.a(1f), completionText, "✅", null, composerImpl, 3078, 16);
+            app.tasks.RewardComponents.StatCard("完成率", f0_2.a(1f), completionText, "✅", null, composerImpl, 3078, 16);
 
-            UiComponentsKt.StatTile("平均星级", f0_2.a(1f), null, "⭐", Y.f_2.b(1980649037,
-                    new PointsAverageLambda(summary), composerImpl), composerImpl, 27654, 4);
+            app.tasks.RewardComponents.StatCard("平均星级", f0_2.a(1f), null, "⭐", Y.f_2.b(1980649037,
+                    new AverageScoreContent(summary), composerImpl), composerImpl, 27654, 4);
             composerImpl.p(true);
 
             // second row: completed slots and streak
@@ -362,9 +359,9 @@ public abstract class PointsScreensKt {
             Q.d_2.N(setModifier, composerImpl, rowModifier2);
 
             String str3 = d.b_2.f(summary.getCompletedSlots(), " 次");
-            UiComponentsKt.StatTile("完成", f0_2.a(1f), str3, "📌", null, composerImpl, 3078, 16);
+            app.tasks.RewardComponents.StatCard("完成", f0_2.a(1f), str3, "📌", null, composerImpl, 3078, 16);
             String str4 = d.b_2.f(summary.getStreakDays(), " 天");
-            UiComponentsKt.StatTile("连续打卡", f0_2.a(1f), str4, "🔥", null, composerImpl, 3078, 16);
+            app.tasks.RewardComponents.StatCard("连续打卡", f0_2.a(1f), str4, "🔥", null, composerImpl, 3078, 16);
 
             composerImpl.p(true);
             composerImpl.p(true);
@@ -372,7 +369,7 @@ public abstract class PointsScreensKt {
 
         F0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new PointsSummaryStatsLambda(pointsState, i, 1);
+            scope.d = new PointsStateLambda(pointsState, i, 1);
         }
     }
 
@@ -397,7 +394,7 @@ public abstract class PointsScreensKt {
 
                 F0_2 scope = composerImpl.r();
                 if (scope != null) {
-                    scope.d = new PointsBreakdownLambda(i, 0, items);
+                    scope.d = new PointsContentLambda(i, 0, items);
                 }
                 return;
             }
@@ -440,7 +437,7 @@ public abstract class PointsScreensKt {
             for (PointsByTask task : (List<PointsByTask>) items) {
                 // Float division keeps fractions: 20 / 40 gives 0.5 here, where int division would
                 // give 0.
-                UiComponentsKt.ProgressRow(task.getTaskTitle(), (float) task.getPoints() / base,
+                app.tasks.RewardComponents.RewardProgressRow(task.getTaskTitle(), (float) task.getPoints() / base,
                         null, d.b_2.f(task.getPoints(), " 分"), 0L, composerImpl, 0);
             }
             composerImpl.p(false);
@@ -449,7 +446,7 @@ public abstract class PointsScreensKt {
         }
         F0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new PointsBreakdownLambda(i, 1, items);
+            scope.d = new PointsContentLambda(i, 1, items);
         }
     }
 
@@ -509,7 +506,7 @@ public abstract class PointsScreensKt {
 
         F0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new PointsSeriesLambda(i, 8, pointsSeriesPoint, list);
+            scope.d = new app.account.profile.ComposeDispatch(i, 8, pointsSeriesPoint, list);
         }
     }
 
@@ -527,8 +524,8 @@ public abstract class PointsScreensKt {
         if ((i2 & 3) == 2 && composerImpl.x()) {
             composerImpl.L();
         } else {
-            CardKt.ContentCard(null, null, null, 0L, Y.f_2.b(-1133060068,
-                    new PointsItemCardContent(pointsItem), composerImpl), composerImpl, 0x6000, 15);
+            UiComponentsKt.SurfaceCard(null, null, null, 0L, Y.f_2.b(-1133060068,
+                    new PointsItemCard(pointsItem), composerImpl), composerImpl, 0x6000, 15);
         }
         F0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -573,7 +570,7 @@ public abstract class PointsScreensKt {
                 if (scope != null) {
                     // The recorded arguments are the original scoreInteger, not the cleared
                     // maxScore, so a later pass applies the same check again.
-                    scope.d = new PointsScoreLambda(scoreInteger, score1, score2, i, 0);
+                    scope.d = new PointsBadgeLambda(scoreInteger, score1, score2, i, 0);
                 }
                 return;
             }
@@ -600,7 +597,7 @@ public abstract class PointsScreensKt {
 
         F0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new PointsScoreLambda(scoreInteger, score1, score2, i, 1);
+            scope.d = new PointsBadgeLambda(scoreInteger, score1, score2, i, 1);
         }
     }
 
@@ -649,7 +646,7 @@ public abstract class PointsScreensKt {
             a3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, i3 & 14, 0, 65534);
 
-            CardKt.ContentCard(null, null, null, 0L, Y.f_2.b(-248391214,
+            UiComponentsKt.SurfaceCard(null, null, null, 0L, Y.f_2.b(-248391214,
                     new CardButtonLambda(action, 3), composerImpl), composerImpl,
                     24576, 15);
 
@@ -657,7 +654,7 @@ public abstract class PointsScreensKt {
         }
         F0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new PointsSeriesLambda(i, 9, title, action);
+            scope.d = new app.account.profile.ComposeDispatch(i, 9, title, action);
         }
     }
 

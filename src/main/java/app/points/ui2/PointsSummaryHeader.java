@@ -80,7 +80,7 @@ public final class PointsSummaryHeader implements ComposableFunction3 {
             LeaderboardWindow window = null;
             // The rate comes from the state's current summary, not the captured one, and is null
             // while that summary is absent.
-            RewardComponents.AchievementRow(totalText, null, current != null ? current.getAchievementRate() : null,
+            RewardComponents.ProgressGauge(totalText, null, current != null ? current.getAchievementRate() : null,
                     0.0F, 0L, null, composer, 0);
             // Vertical gap of PointsScreensKt.spacing between the achievement row and the label.
             t0.c_2.g(composer, androidx.compose.foundation.layout.c_2.e(companion, PointsScreensKt.spacing));

@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import android.util.Log
-import auth.TokenManager
+import app.session.SessionStore as TokenManager
 import com.alibaba.sdk.android.push.CommonCallback
 import com.alibaba.sdk.android.push.HonorRegister
 import com.alibaba.sdk.android.push.huawei.HuaWeiRegister
@@ -122,9 +122,9 @@ object PushAccountManager {
                 report(
                     PushStatusReport(
                         stage = "REGISTER", success = false,
-                        packageName = APP_KEY, deviceModel = deviceModel,
+                        appKey = APP_KEY, deviceModel = deviceModel,
                         vendorResult = vendorResult,
-                        errorCode = code, message = message,
+                        errorCode = code, errorMessage = message,
                     ),
                 )
             }
@@ -135,7 +135,7 @@ object PushAccountManager {
                 report(
                     PushStatusReport(
                         stage = "REGISTER", success = true, deviceId = deviceId,
-                        packageName = APP_KEY, deviceModel = deviceModel,
+                        appKey = APP_KEY, deviceModel = deviceModel,
                         vendorResult = vendorResult, notificationState = notificationStateText(),
                     ),
                 )
@@ -247,7 +247,7 @@ object PushAccountManager {
                 report(PushStatusReport(
                     stage = "VENDOR_TOKEN", success = false,
                     deviceId = deviceIdOrNull(), deviceModel = deviceModel,
-                    message = "缺少 com.huawei.hms.client.appid（meta-data 或 AGC 插件均未提供）",
+                    errorMessage = "缺少 com.huawei.hms.client.appid（meta-data 或 AGC 插件均未提供）",
                 ))
                 return@launch
             }
@@ -256,7 +256,7 @@ object PushAccountManager {
                 report(PushStatusReport(
                     stage = "VENDOR_TOKEN", success = !token.isNullOrBlank(),
                     deviceId = deviceIdOrNull(), deviceModel = deviceModel,
-                    message = if (token.isNullOrBlank()) "appId=$appId，HMS 返回空 token"
+                    errorMessage = if (token.isNullOrBlank()) "appId=$appId，HMS 返回空 token"
                     else "appId=$appId，token 长度=${token.length}",
                 ))
             }.onFailure { e ->
@@ -266,7 +266,7 @@ object PushAccountManager {
                 report(PushStatusReport(
                     stage = "VENDOR_TOKEN", success = false,
                     deviceId = deviceIdOrNull(), deviceModel = deviceModel,
-                    errorCode = code, message = "appId=$appId，${e.javaClass.simpleName}: ${e.message}",
+                    errorCode = code, errorMessage = "appId=$appId，${e.javaClass.simpleName}: ${e.message}",
                 ))
             }
         }
@@ -277,7 +277,7 @@ object PushAccountManager {
      */
     fun ensureBound(context: Context, tokenManager: TokenManager) {
         if (!tokenManager.isLoggedIn) return
-        val prefs = tokenManager.prefs
+        val prefs = tokenManager.preferences
         // 已绑定过就跳过
         if (prefs.getBoolean("push_bound", false)) return
 
@@ -288,9 +288,9 @@ object PushAccountManager {
             PushStatusReport(
                 stage = "REGISTER", success = !deviceId.isNullOrBlank(),
                 deviceId = deviceId, deviceModel = deviceModel,
-                packageName = APP_KEY, vendorResult = vendorResult,
+                appKey = APP_KEY, vendorResult = vendorResult,
                 notificationState = notificationStateText(),
-                message = if (deviceId.isNullOrBlank()) "deviceId 为空，SDK 注册未完成" else null,
+                errorMessage = if (deviceId.isNullOrBlank()) "deviceId 为空，SDK 注册未完成" else null,
             ),
         )
 
@@ -301,9 +301,9 @@ object PushAccountManager {
                 report(
                     PushStatusReport(
                         stage = "BIND", success = false, deviceId = deviceIdOrNull(),
-                        account = account, packageName = APP_KEY,
+                        account = account, appKey = APP_KEY,
                         deviceModel = deviceModel, vendorResult = vendorResult,
-                        notificationState = notificationStateText(), errorCode = code, message = message,
+                        notificationState = notificationStateText(), errorCode = code, errorMessage = message,
                     ),
                 )
             }
@@ -317,7 +317,7 @@ object PushAccountManager {
                 report(
                     PushStatusReport(
                         stage = "BIND", success = true, deviceId = deviceIdOrNull(),
-                        account = account, packageName = APP_KEY,
+                        account = account, appKey = APP_KEY,
                         deviceModel = deviceModel, vendorResult = vendorResult,
                         notificationState = notificationStateText(),
                     ),
@@ -357,7 +357,7 @@ object PushAccountManager {
             PushStatusReport(
                 stage = if (appVisible) "DELIVERED_FG" else "DELIVERED",
                 success = true, deviceId = deviceIdOrNull(), deviceModel = deviceModel,
-                notificationState = notificationStateText(), message = taskId,
+                notificationState = notificationStateText(), errorMessage = taskId,
             ),
         )
     }
@@ -381,7 +381,7 @@ object PushAccountManager {
             PushStatusReport(
                 stage = "LOCATION_CAPTURE", success = success, deviceId = deviceIdOrNull(),
                 deviceModel = deviceModel,
-                message = buildString {
+                errorMessage = buildString {
                     append("priority=").append(priority)
                     // The result is "priority=high" alone, or "priority=high, timeout" when a
                     // reason is given.

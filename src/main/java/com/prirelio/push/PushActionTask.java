@@ -62,7 +62,8 @@ public final class PushActionTask implements L5.a_2 {
     switch (this.id) {
       case 0:
         PrireLioApp app = (PrireLioApp) this.argument;
-        return PushBootstrap.startWithApp((Context) this.target, app);
+        PushBootstrap.INSTANCE.ensureStarted((Context) this.target);
+        return p_2.a;
 
       case 1:
         String route = ((BottomBarItem) this.argument).route;
@@ -110,7 +111,7 @@ public final class PushActionTask implements L5.a_2 {
         // Cleanup is launched only while none is already clearing, so repeated taps don't start a
         // second run.
         if (!((StorageUiState) cleanupController.uiState.getValue()).clearing) {
-          J.o(Q_2.k(cleanupController), null, null, new CleanupReporter(cleanupController, null), 3);
+          J.o(Q_2.k(cleanupController), null, null, (lamScope, lamCont) -> new CleanupReporter(cleanupController).invokeSuspend((kotlinx.coroutines.CoroutineScope) lamScope, (kotlin.coroutines.Continuation) lamCont), 3);
         }
 
         return p_2.a;
@@ -136,7 +137,7 @@ public final class PushActionTask implements L5.a_2 {
 
       case 10:
         AppVersionResponse appVersionResponse = ((VersionLoadResult.Available) this.argument).response;
-        ((UpdateViewModel) this.target).openDownloadUrl(appVersionResponse);
+        ((UpdateViewModel) this.target).openDownloadPage(appVersionResponse);
         return p_2.a;
 
       case 11:
@@ -147,13 +148,13 @@ public final class PushActionTask implements L5.a_2 {
 
       case 12:
         AppVersionResponse appVersionResponse2 = ((VersionResult.Success) this.argument).response;
-        ((UpdateViewModel) this.target).openDownloadUrl(appVersionResponse2);
+        ((UpdateViewModel) this.target).openDownloadPage(appVersionResponse2);
         return p_2.a;
 
       // Catches every id outside 0 to 12, not only 13.
       default:
         AppVersionResponse appVersionResponse3 = ((VersionResponseHolder) this.argument).response;
-        ((UpdateViewModel) this.target).openDownloadUrl(appVersionResponse3);
+        ((UpdateViewModel) this.target).openDownloadPage(appVersionResponse3);
         return p_2.a;
     }
   }

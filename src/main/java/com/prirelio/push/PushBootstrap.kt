@@ -29,14 +29,14 @@ object PushBootstrap {
         // Init runs even when push is disabled; its callback retries binding, and the call below
         // also binds directly.
         PushAccountManager.init(context) {
-            runCatching { PushAccountManager.ensureBound(context, app.authSession()) }
+            runCatching { PushAccountManager.ensureBound(context, app.sessionStore()) }
         }
 
         if (!app.isPushEnabled()) return
 
         PushAccountManager.registerVendors(context)
         PushAccountManager.checkVendorToken()
-        runCatching { PushAccountManager.ensureBound(context, app.authSession()) }
+        runCatching { PushAccountManager.ensureBound(context, app.sessionStore()) }
     }
 
     /** 仅供测试重置幂等标记。 */
@@ -48,7 +48,7 @@ object PushBootstrap {
 
     // 优先取登录态的用户 id，取不到时回退到本地缓存的 user_id。
     private fun PrireLioApp.resolveUserId(): Long =
-        runCatching { authSession().currentUserId() }.getOrDefault(-1L).takeIf { it > 0 }
+        runCatching { sessionStore().currentUserId() }.getOrDefault(-1L).takeIf { it > 0 }
             ?: runCatching {
                 getSharedPreferences("prirelio_auth", Context.MODE_PRIVATE)
                     .getLong("user_id", -1L)

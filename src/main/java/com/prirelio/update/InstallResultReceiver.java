@@ -2,8 +2,7 @@ package com.prirelio.update;
 
 import U5.h_2;
 
-import Z4.FailureResult;
-import Z4.InstallAborted;
+import app.model.FailureResult;
 import Z4.InstallState;
 import Z4.KnownMessages;
 
@@ -47,7 +46,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
             // Success publishes nothing. Only aborts and failures reach InstallState.
             result = null;
         } else if (status == PackageInstaller.STATUS_FAILURE_ABORTED) {
-            result = InstallAborted.INSTANCE;
+            result = app.model.SuccessMarker.INSTANCE;
         } else {
             String message;
             // Incompatible status or a conflict hint in the message selects the first text. Every
@@ -60,7 +59,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
             result = new FailureResult(message);
         }
         if (result != null) {
-            InstallState.result.q(result);
+            InstallState.result.tryEmit(result);
         }
     }
 

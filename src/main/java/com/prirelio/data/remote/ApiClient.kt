@@ -10,7 +10,7 @@ import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
-import token.ApiRepositoryHolder
+import app.session.SessionStore as ApiRepositoryHolder
 
 object ApiClient {
 
@@ -44,7 +44,7 @@ object ApiClient {
                 // The token is read on every request, so later token changes apply without
                 // rebuilding the client; with no init or no stored token, no Authorization header
                 // is sent.
-                val token = tokenManager?.prefs?.getString("token", null)
+                val token = tokenManager?.preferences?.getString("token", null)
                 if (token != null) b.header("Authorization", "Bearer $token")
                 chain.proceed(b.build())
             })
@@ -52,7 +52,7 @@ object ApiClient {
         }.build()
 
         Retrofit.Builder()
-            .baseUrl("https://api.backend.example/")
+            .baseUrl(com.prirelio.BuildConfig.BASE_URL)
             .client(client)
             .addConverterFactory(GsonConverterFactory.create(Gson()))
             .build()
@@ -107,7 +107,7 @@ object ApiClient {
         } catch (e: Throwable) {
             val failure = e.toApiFailure()
             if (failure is ApiFailure.Unauthorized) {
-                val prefs = tokenManager?.prefs
+                val prefs = tokenManager?.preferences
                 // The expiry handler runs only when a non-blank token is stored, so an
                 // unauthorized reply with no token triggers nothing.
                 if (prefs?.getString("token", null)?.isNotBlank() == true) {

@@ -13,3 +13,22 @@ sealed interface ApiFailure {
     /** 服务不可用 — 保留原始异常。 */
     data class Unavailable(val cause: Throwable?) : ApiFailure
 }
+
+/**
+ * Classifies a thrown error: the typed failure of an ApiException, Unauthorized for HTTP 401,
+ * Biz for other HTTP errors, and Unavailable for IO and any other error.
+ */
+fun Throwable.toApiFailure(): ApiFailure = when (this) {
+    is ApiClient.ApiException -> failure
+    is retrofit2.HttpException ->
+        if (code() == 401) ApiFailure.Unauthorized else ApiFailure.Biz(code(), message())
+    else -> ApiFailure.Unavailable(this)
+}
+
+/** The text shown to the user for a failure. */
+val ApiFailure.userMessage: String
+    get() = when (this) {
+        is ApiFailure.Biz -> message.ifBlank { "请求失败（$code）" }
+        ApiFailure.Unauthorized -> "登录已过期，请重新登录"
+        is ApiFailure.Unavailable -> "网络不可用，请稍后重试"
+    }

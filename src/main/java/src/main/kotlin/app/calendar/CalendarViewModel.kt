@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.checkin.attachment.AttachmentRepository
 import app.init.DefaultValueProvider
 import app.sync.DraftOfSlotContinuation
+import app.sync.PendingAttachment
 import app.sync.PointsController
 import app.sync.SlotDraft
 import app.sync.TaskApi
@@ -19,20 +20,20 @@ import java.time.LocalDate
 import java.time.YearMonth
 
 class CalendarViewModel(
-    private val repo: PointsController,
-    private val drafts: TaskApi,
-    private val dateSource: DefaultValueProvider,
+    internal val repository: PointsController,
+    internal val drafts: TaskApi,
+    @JvmField internal val dateSource: DefaultValueProvider,
     date: LocalDate?,
 ) : ViewModel(), AttachmentRepository {
 
-    private val stateFlow: MutableStateFlow<CalendarState>
-    val monthSource: StateFlow<CalendarState>
+    @JvmField internal val stateFlow: MutableStateFlow<CalendarState>
+    @JvmField val monthSource: StateFlow<CalendarState>
 
-    private var draftJob: Job? = null
-    private var monthJob: Job? = null
+    @JvmField internal var draftJob: Job? = null
+    @JvmField internal var monthJob: Job? = null
 
-    private var selectedId: Long? = null
-    var loading: Boolean = false
+    @JvmField internal var selectedId: Long? = null
+    @JvmField var loading: Boolean = false
 
     /**
      * stateFlow must be assigned before the watches and refreshMonth start, because refreshMonth
@@ -43,15 +44,15 @@ class CalendarViewModel(
         // from dateSource.
         val initial = if (date != null) {
             CalendarState(
-                currentMonth = YearMonth.from(date),
+                month = YearMonth.from(date),
                 selectedDate = date,
-                today = dateSource.get(),
+                today = dateSource() as LocalDate,
             )
         } else {
             // Read once so the month, the selection and today all come from one value.
-            val today = dateSource.get()
+            val today = dateSource() as LocalDate
             CalendarState(
-                currentMonth = YearMonth.from(today),
+                month = YearMonth.from(today),
                 selectedDate = today,
                 today = today,
             )
@@ -65,7 +66,7 @@ class CalendarViewModel(
 
     override fun cancelUpload(slotId: Long) {
         viewModelScope.launch {
-            DelayCoroutine(this@CalendarViewModel, slotId)()
+            delayCoroutine(this@CalendarViewModel, slotId)
         }
     }
 
@@ -93,35 +94,35 @@ class CalendarViewModel(
         selectedId = slotId
     }
 
-    override fun uploadAttachment(slotId: Long, thumbnail: String, editorState: ArrayList<List<app.checkin.attachment.ImageAsset>>) {
+    override fun uploadAttachment(slotId: Long, thumbnail: String, editorState: List<PendingAttachment>) {
         viewModelScope.launch {
-            SaveItemsCoroutine(this@CalendarViewModel, slotId, thumbnail, editorState)()
+            saveItemsCoroutine(this@CalendarViewModel, slotId, thumbnail, editorState)
         }
     }
 
     override fun selectFile(localPath: String) {
         viewModelScope.launch {
-            DeleteKeyCoroutine(this@CalendarViewModel, localPath)()
+            deleteKeyCoroutine(this@CalendarViewModel, localPath)
         }
     }
 
     /**
      * Cancelling first keeps at most one draft watch running.
      */
-    private fun startDraftWatch() {
+    fun startDraftWatch() {
         draftJob?.cancel()
         draftJob = viewModelScope.launch {
-            SaveDraftsCoroutine(this@CalendarViewModel, false)()
+            refreshSelectedDateCoroutine(this@CalendarViewModel, false)
         }
     }
 
     /**
      * Cancelling first keeps at most one month watch running.
      */
-    private fun startMonthWatch() {
+    fun startMonthWatch() {
         monthJob?.cancel()
         monthJob = viewModelScope.launch {
-            LoadMonthSummaryCoroutine(this@CalendarViewModel, false)()
+            loadMonthSummaryCoroutine(this@CalendarViewModel, false)
         }
     }
 
@@ -129,17 +130,23 @@ class CalendarViewModel(
      * If the selected date's week runs from the 29th into the 4th of the next month, that next
      * month loads. A week inside one month returns without launching.
      */
-    private fun refreshMonth() {
+    fun refreshMonth() {
         val state = stateFlow.value
         val monthOfSelection = YearMonth.from(state.selectedDate)
         // First month shown around the selection that differs from the selected date's month
-        val monthToLoad = weekDates(state.selectedDate)
-            .map { YearMonth.from(it) }
+        val monthToLoad = CalendarKt.weekDates(state.selectedDate)
+            .map { YearMonth.from(it as LocalDate) }
             .firstOrNull { it != monthOfSelection }
             ?: return
         // The coroutine gets the state read above, not later updates.
         viewModelScope.launch {
-            LoadCalendarMonthCoroutine(this@CalendarViewModel, state, monthToLoad)()
+            loadCalendarMonthCoroutine(this@CalendarViewModel, state, monthToLoad)
         }
+    }
+
+    /** Static forms of the watches for the Java date handlers (DateChangeHandler, the dispatchers). */
+    companion object {
+        @JvmStatic fun startDraftWatch(vm: CalendarViewModel) = vm.startDraftWatch()
+        @JvmStatic fun startMonthWatch(vm: CalendarViewModel) = vm.startMonthWatch()
     }
 }

@@ -1,15 +1,16 @@
 package app.calendar
 
-import app.ui.view.ContextHolder
+import N.n2_2
+import kotlinx.coroutines.CoroutineScope
 
 class DeleteByPathLambda(
-    private val repository: ContextHolder,
+    private val repository: n2_2,
     private val path: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The path itself is the key removed from repository.
      */
-    suspend operator fun invoke() {
-        repository.remove(path)
+    override suspend fun invoke(scope: CoroutineScope) {
+        repository.b(path)
     }
 }

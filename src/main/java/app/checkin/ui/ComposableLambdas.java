@@ -1,0 +1,24 @@
+package app.checkin.ui;
+
+/**
+ * Label of the text button under a check-in that may still be edited today: 修改打卡 (opens the
+ * edit dialog).
+ */
+public final class ComposableLambdas implements L5.Function3 {
+    public static final ComposableLambdas c = new ComposableLambdas();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        v.f0_2 $this$TextButton = (v.f0_2) obj;
+        Q.Composer composer = (Q.Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        M5.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+        Q.ComposerImpl composerImpl;
+        if ((changed & 17) == 16 && (composerImpl = (Q.ComposerImpl) composer).x()) {
+            composerImpl.L();
+        } else {
+            N.a3_2.b("修改打卡", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+        return y5.Unit.INSTANCE;
+    }
+}

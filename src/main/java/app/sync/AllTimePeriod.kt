@@ -1,0 +1,4 @@
+package app.sync
+
+/** The all-time stats view (no window). */
+object AllTimePeriod : Recurrence

@@ -1,0 +1,6 @@
+package app.tasks
+
+/** The task carries no points, so ScoreLabel draws nothing. */
+object NoPoints : PointsOutcome {
+    override fun toString() = "NoPoints"
+}

@@ -1,0 +1,6 @@
+package app.update
+
+/** Download progress from 0 to 1 (ApkDownloadTask). */
+fun interface ProgressListener {
+    operator fun invoke(progress: Float)
+}

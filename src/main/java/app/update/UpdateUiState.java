@@ -1,0 +1,5 @@
+package app.update;
+
+/** What the update UI shows; one of the states below. */
+public interface UpdateUiState {
+}

@@ -1,0 +1,16 @@
+package com.prirelio
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import com.prirelio.push.PushLaunchPayload
+import navigation.LocationNavKt
+
+/** The app's one activity: reads a push launch payload, then shows the themed root. */
+class MainActivity : c.m_2(), androidx.lifecycle.u_2, androidx.lifecycle.d0_2, androidx.lifecycle.j_2 {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        PushLaunchPayload.parse(intent.extras)
+        setContent { LocationNavKt.LocationNav(currentComposer, 0) }
+    }
+}

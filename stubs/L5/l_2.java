@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 (shrunk name L5.l_2).
+package L5;
+
+public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+}

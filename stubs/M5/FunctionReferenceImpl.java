@@ -1,0 +1,16 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (half-real name M5.FunctionReferenceImpl).
+package M5;
+
+public class FunctionReferenceImpl extends j_2 {
+    public FunctionReferenceImpl(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    public FunctionReferenceImpl(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.text.StringsKt number parsing (shrunk name U5.o_2; f0 toIntOrNull, g0 toLongOrNull).
+package U5;
+
+public final class o_2 {
+    private o_2() {}
+
+    public static Integer f0(String s) { return kotlin.text.StringsKt.toIntOrNull(s); }
+    public static Long g0(String s) { return kotlin.text.StringsKt.toLongOrNull(s); }
+}

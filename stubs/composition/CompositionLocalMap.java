@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (half-real name composition.CompositionLocalMap).
+package composition;
+
+public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
+}

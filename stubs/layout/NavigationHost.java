@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (half-real name layout.NavigationHost): Spacer(composer, modifier).
+package layout;
+
+public final class NavigationHost {
+    private NavigationHost() {}
+    public static void Spacer(Object composer, Object modifier) { t0.c_2.g(composer, modifier); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.ButtonKt (half-real name material.ButtonKit): textButton = TextButton (N.J1_2.h).
+package material;
+
+public final class ButtonKit {
+    private ButtonKit() {}
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+                                  Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        N.J1_2.h(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+}
