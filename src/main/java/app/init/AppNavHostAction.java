@@ -53,7 +53,7 @@ public final class AppNavHostAction implements Function1 {
         NavGraphBuilder builder = (NavGraphBuilder) value;
         KotlinIntrinsics.checkNotNullParameter(builder, "$this$NavHost");
         NavComposables.composable(builder, "login", null, new ComposableContent(1844117102, new LoginScreenContent(this.startRoute, this.onLogin, this.app, this.context, this.navHostController, this.onJoinFamily, this.navController), true), 254);
-        NavComposables.composable(builder, "join_family", null, new ComposableContent(-472261929, new NavComposableLambda(this.navController, 0), true), 254);
+        NavComposables.composable(builder, "join_family", null, new ComposableContent(-472261929, new NavComposableLambda((E2.H_2) this.navController, 0), true), 254);
         // Both start destinations are registered by NavGraphBuilderAction kind 1, so switching
         // between them needs no new route.
         String startDestination = this.startOnMe ? "me" : "today";

@@ -34,7 +34,7 @@ public final class MeNavigateCoroutine extends E5.j_2 implements L5.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        D5.a_2 coroutineSingletons = D5.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = D5.a_2.COROUTINE_SUSPENDED;
         AppUtils.throwOnFailure(obj);
         if (M5.l_2.a(this.route, "me") && ((Boolean) this.loggedInState.getValue()).booleanValue()) {
             LocationShareState.clearUnreadShare(this.context);

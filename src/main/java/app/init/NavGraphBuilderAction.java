@@ -55,7 +55,7 @@ public final class NavGraphBuilderAction implements Function1 {
             case 1:
                 NavGraphBuilder builder = (NavGraphBuilder) value;
                 KotlinIntrinsics.checkNotNullParameter(builder, "$this$navigation");
-                NavController navController = this.navController;
+                E2.H_2 navController = (E2.H_2) this.navController;
                 // Both "today" and "today?openSlotId={openSlotId}" are registered, so the screen
                 // is reachable with or without a slot id.
                 NavComposables.composable(builder, "today", null, new ComposableContent(-80968638, new NavComposableLambda(navController, 6), true), 254);

@@ -41,7 +41,7 @@ public final class RouteWaitCoroutine extends E5.j_2 implements L5.p_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object result;
-        D5.a_2 coroutineSingletons = D5.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = D5.a_2.COROUTINE_SUSPENDED;
         AppUtils.throwOnFailure(obj);
         V5.F_2 coroutineScope = (V5.F_2) this.coroutineScope;
         boolean loggedIn = ((Boolean) this.loggedInState.getValue()).booleanValue();

@@ -29,7 +29,7 @@ public final class DefaultValueSetter extends E5.j_2 implements L5.p_2 {
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		D5.a_2 coroutineSingletons = D5.a_2.COROUTINE_SUSPENDED;
+		Object coroutineSingletons = D5.a_2.COROUTINE_SUSPENDED;
 		a.a_2.N(obj);
 		// Apply the new value only while nothing is checked and it differs from the current one.
 		if (this.checkedState.getValue() == null && !M5.l_2.a(this.newValue, valueState.getValue())) {

@@ -27,7 +27,7 @@ public final class LoadThumbnail extends E5.j_2 implements L5.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        D5.a_2 suspended = D5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = D5.a_2.COROUTINE_SUSPENDED;
         a.a_2.N(obj);
         V5.F_2 coroutineScope = (V5.F_2) this.scope;
         String source = this.source;

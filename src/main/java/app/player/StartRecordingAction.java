@@ -48,7 +48,7 @@ public final class StartRecordingAction extends E5.j_2 implements L5.p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        D5.a_2 suspended = D5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = D5.a_2.COROUTINE_SUSPENDED;
         AppUtils.throwOnFailure(result);
         V5.F_2 coroutineScope = (V5.F_2) this.scope;
         CacheRegistry captureTemp = CacheRegistry.CAPTURE_TEMP;

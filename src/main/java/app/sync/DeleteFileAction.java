@@ -31,7 +31,7 @@ public final class DeleteFileAction extends E5.j_2 implements L5.p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        D5.a_2 coroutineSingletons = D5.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = D5.a_2.COROUTINE_SUSPENDED;
         a.a_2.N(result);
         this.this$0.getClass();
         this.this$0.deleteFile(this.$path);

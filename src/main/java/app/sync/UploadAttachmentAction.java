@@ -42,7 +42,7 @@ public final class UploadAttachmentAction extends E5.j_2 implements L5.p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        D5.a_2 coroutineSingletons = D5.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = D5.a_2.COROUTINE_SUSPENDED;
         a.a_2.N(result);
         V5.F_2 coroutineScope = (V5.F_2) this.L$0;
         File directory = CacheRegistry.ATTACHMENTS.resolve(this.this$0.context);

@@ -24,6 +24,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -36,42 +37,42 @@ import androidx.compose.ui.unit.dp
 import androidx.core.view.allViews
 import anet.channel.thread.ThreadPoolExecutorFactory
 import anet.channel.util.ALog
-import checkin.AttachmentPickResult
-import checkin.AttachmentStatus
-import checkin.CheckInViewModel
+import app.checkin.attachment.MediaPickCallback
+import app.checkin.attachment.AttachmentState
+import app.checkin.attachment.AttachmentRepository
 import checkin.ClearingButtonLabel
-import app.checkin.attachment.DebouncedSave
-import checkin.DialogDismissHandler
-import checkin.FailedStatus
-import app.checkin.attachment.LoadTaskDetail
-import checkin.PendingStatus
-import checkin.SubmitResult
-import checkin.TaskConfirmButton
-import checkin.TaskDialogBody
-import checkin.TaskDialogTitle
-import checkin.TaskDismissButton
+import app.checkin.attachment.debouncedSave
+import app.checkin.attachment.RunCheckInIfIdle
+import app.checkin.attachment.FailedAttachmentState
+import app.checkin.attachment.loadTaskDetail
+import app.checkin.attachment.PendingStatus
+import app.checkin.attachment.*
+import app.checkin.attachment.TaskCheckInButton
+import app.checkin.attachment.TaskDetailScreen
+import app.checkin.attachment.TaskCardHeader
+import app.checkin.attachment.TaskScreenContent
 import app.checkin.attachment.TaskSubmitter
-import checkin.UploadAttachmentJob
-import checkin.UploadedStatus
+import app.checkin.attachment.TaskUploadContinuation
+import app.checkin.attachment.UploadedAttachmentState
 import com.prirelio.PrireLioApp
 import com.prirelio.data.local.AppDatabase
 import com.prirelio.data.remote.AppVersionResponse
 import com.prirelio.data.remote.TodayTaskItem
-import data.TaskApi
+import app.sync.TaskApi
 import datatools.DatabaseDialogConfirmButton
 import datatools.DatabaseDialogDismissButton
 import datatools.DatabaseDialogText
 import datatools.DatabaseDialogTitle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import preview.MediaPreviewDialog
+import app.player.PlayerScreens
 import app.player.MediaPreviewItem
-import preview.rememberMediaCapture
+import app.player.CaptureUtils
 import settings.DatabaseActionHandler
 import app.init.StateResetAction
 import update.UpdateDecision
 import update.UpdatePrompt
-import upload.AttachmentUploader
+import app.di.ServiceContainer
 import java.io.File
 import java.util.Collections
 import java.util.UUID
@@ -158,9 +159,9 @@ abstract class AppUtils {
         @JvmStatic
         fun getPunchMessage(result: SubmitResult): String {
     return when (result) {
-    is SubmitResult.Success -> "打卡成功！"
-    is SubmitResult.Offline -> "已离线打卡，网络恢复后自动同步"
-    is SubmitResult.Error -> "打卡失败：${result.message}"
+    is Submitted -> "打卡成功！"
+    is DraftSaved -> "已离线打卡，网络恢复后自动同步"
+    is FailedUploadResult -> "打卡失败：${result.message}"
     }
     }
 
@@ -283,17 +284,17 @@ fun rememberLauncher(contract: g.a_2, onResult: (Any?) -> Unit): d.i_2 {
 
         @JvmStatic
         @Composable
-fun BoxScope.UploadStatusLabel(status: AttachmentStatus) {
+fun BoxScope.UploadStatusLabel(status: AttachmentState) {
     val label = when (status) {
     PendingStatus -> "待上传"
-    is UploadedStatus -> "已上传"
-    is FailedStatus -> "失败"
+    is UploadedAttachmentState -> "已上传"
+    is FailedAttachmentState -> "失败"
     }
     val modifier = Modifier.align(c0.b_2.g).padding(4.dp)
     val style = MaterialTheme.typography.labelSmall
     val color = when (status) {
-    is FailedStatus -> MaterialTheme.colorScheme.error
-    is UploadedStatus -> MaterialTheme.colorScheme.primary
+    is FailedAttachmentState -> MaterialTheme.colorScheme.error
+    is UploadedAttachmentState -> MaterialTheme.colorScheme.primary
     else -> MaterialTheme.colorScheme.onSurfaceVariant
     }
     Text(label, modifier, color = color, style = style)
@@ -325,66 +326,66 @@ fun BoxScope.UploadStatusLabel(status: AttachmentStatus) {
 
         @JvmStatic
         @Composable
-fun TaskAttachmentSection(item: TodayTaskItem, viewModel: CheckInViewModel, onDismiss: () -> Unit, onFinished: (Int) -> Unit) {
+fun TaskAttachmentSection(item: TodayTaskItem, viewModel: AttachmentRepository, onDismiss: () -> Unit, onFinished: (Int) -> Unit) {
     val context = LocalContext.current
     val submitterContext = LocalContext.current
     val submitter = remember {
     val app = submitterContext.applicationContext as PrireLioApp
-    TaskSubmitter(AttachmentUploader(app, app.taskApi))
+    TaskSubmitter(ServiceContainer(app, app.repo))
     }
-    val uiState = submitter.uiState.collectAsState()
-    val scope = rememberCoroutineScope()
-    val taskApi = (context.applicationContext as PrireLioApp).taskApi
-    val text = remember { mutableStateOf("") }
-    val errorMessage = remember { mutableStateOf<String?>(null) }
+    val uiState = submitter.uiState.collectAsState() as Q.l0_2<CheckInUiState>
+    val scope = rememberCoroutineScope() as a6.e_2
+    val taskApi = (context.applicationContext as PrireLioApp).repo
+    val text = remember { mutableStateOf("") } as Q.l0_2<String>
+    val errorMessage = remember { mutableStateOf<String?>(null) } as Q.l0_2<String?>
     // -1 means the preview dialog is closed. A value of 0 or more is the attachment index being
     // previewed.
-    val previewIndex = remember { mutableIntStateOf(-1) }
+    val previewIndex = remember { mutableIntStateOf(-1) } as Q.i0_2
     val dismissConfirmVisible = remember { mutableStateOf(false) }
     val slotId = item.slotId
-    LaunchedEffect(slotId, block = LoadTaskDetail(text, item, viewModel, submitter))
-    LaunchedEffect(text.value, block = DebouncedSave(text, item, viewModel, submitter))
-    val isBusy = remember { mutableStateOf(false) }
+    LaunchedEffect(slotId) { loadTaskDetail(viewModel, item, submitter, text) }
+    LaunchedEffect(text.value) { debouncedSave(submitter, viewModel, item, text) }
+    val isBusy = remember { mutableStateOf(false) } as Q.l0_2<Boolean>
     val onPhotoCaptured = remember(viewModel, item, submitter, context, scope, taskApi) {
-    AttachmentPickResult(viewModel, item, submitter, context, scope, errorMessage, taskApi, text, 0)
+    MediaPickCallback(viewModel, item, submitter, context, scope, errorMessage, taskApi, text, 0)
     }
     val onAudioRecorded = remember(viewModel, item, submitter, context, scope, taskApi) {
-    AttachmentPickResult(viewModel, item, submitter, context, scope, errorMessage, taskApi, text, 1)
+    MediaPickCallback(viewModel, item, submitter, context, scope, errorMessage, taskApi, text, 1)
     }
     val onCaptureStart = remember { StateResetAction(isBusy, 7) }
-    val capture = rememberMediaCapture(onPhotoCaptured, onAudioRecorded, onCaptureStart)
+    val capture = CaptureUtils.rememberCaptureState(onPhotoCaptured, onAudioRecorded, onCaptureStart, currentComposer as Q.n_2)
     val mediaContract = g.a_2(2)
     val onMediaPicked = remember(viewModel, item, submitter, context, scope, taskApi) {
-    AttachmentPickResult(context, viewModel, item, submitter, scope, errorMessage, taskApi, text)
+    MediaPickCallback(context, viewModel, item, submitter, scope, errorMessage, taskApi, text)
     }
     val mediaPickerLauncher = rememberLauncher(mediaContract, onMediaPicked)
     val fileContract = g.a_2(1)
     val onFilePicked = remember(viewModel, item, submitter, context, scope, taskApi) {
-    AttachmentPickResult(viewModel, item, submitter, context, scope, errorMessage, taskApi, text, 3)
+    MediaPickCallback(viewModel, item, submitter, context, scope, errorMessage, taskApi, text, 3)
     }
     val filePickerLauncher = rememberLauncher(fileContract, onFilePicked)
     // The cap of 9 matches the check in attachFileIfAllowed. Adding is also blocked while an
     // upload runs or the busy flag is set.
-    val canAddAttachment = !uiState.value.isUploading && !isSubmitEnabled(isBusy) && uiState.value.attachments.size < 9
+    val canAddAttachment = !uiState.value.running && !isSubmitEnabled(isBusy) && uiState.value.items.size < 9
     val onDismissRequest = remember(uiState, submitter, viewModel, item, onDismiss) {
-    DialogDismissHandler(uiState, isBusy, onDismiss, submitter, viewModel, item, text)
+    RunCheckInIfIdle(uiState, isBusy, onDismiss, submitter, viewModel, item, text)
     }
     AlertDialog(
     onDismissRequest = onDismissRequest,
-    confirmButton = { TaskConfirmButton(scope, submitter, item, onFinished, uiState, text, isBusy) },
-    dismissButton = { TaskDismissButton(submitter, viewModel, item, onDismiss, scope, onFinished, text, uiState, isBusy, dismissConfirmVisible) },
-    title = { TaskDialogTitle(item) },
+    confirmButton = { TaskCheckInButton(scope, submitter, item, onFinished, uiState, text, isBusy)(currentComposer, 0) },
+    dismissButton = { TaskScreenContent(submitter, viewModel, item, onDismiss, scope, onFinished, text, uiState, isBusy, dismissConfirmVisible)(currentComposer, 0) },
+    title = { TaskCardHeader(item)(currentComposer, 0) },
     text = {
-    TaskDialogBody(item, uiState, submitter, viewModel, context, scope, taskApi, capture, text, previewIndex,
-    canAddAttachment, mediaPickerLauncher, filePickerLauncher, isBusy, errorMessage)
+    TaskDetailScreen(item, uiState, submitter, viewModel, context, scope, taskApi, capture, text, previewIndex,
+    canAddAttachment, mediaPickerLauncher, filePickerLauncher, isBusy, errorMessage)(currentComposer, 0)
     },
     )
     if (previewIndex.intValue >= 0) {
-    val previewItems = uiState.value.attachments.map { entry ->
-    val record = entry.record
-    MediaPreviewItem(record.id, File(entry.record.localPath), null)
+    val previewItems = uiState.value.items.map { entry ->
+    val record = entry.attachment
+    MediaPreviewItem(record.type, File(entry.attachment.localPath), null)
     }
-    MediaPreviewDialog(previewItems, previewIndex.intValue, { previewIndex.intValue = -1 })
+    PlayerScreens.ModalListDialog(ArrayList(previewItems), previewIndex.intValue, { previewIndex.intValue = -1 }, null, currentComposer as Q.n_2, 0, 8)
     }
     }
 
@@ -392,30 +393,30 @@ fun TaskAttachmentSection(item: TodayTaskItem, viewModel: CheckInViewModel, onDi
         fun isSubmitEnabled(state: MutableState<Boolean>): Boolean = state.value
 
         @JvmStatic
-        fun submitTaskCheckIn(viewModel: TaskSubmitter, sync: CheckInViewModel, item: TodayTaskItem, text: MutableState<String>) {
+        @JvmName("submitTaskCheckIn") internal fun submitTaskCheckIn(viewModel: TaskSubmitter, sync: AttachmentRepository, item: TodayTaskItem, text: MutableState<String>) {
     // Nothing is sent only when the text is blank and there are no attachments. Blank text with
     // attachments is still submitted.
-    if (text.value.isBlank() && viewModel.uiState.value.attachments.isEmpty()) {
+    if (text.value.isBlank() && viewModel.uiState.value.items.isEmpty()) {
     return
     }
-    sync.fetchAttachment(item.slotId, text.value, viewModel.uploadItems())
+    sync.uploadAttachment(item.slotId, text.value, viewModel.toUploadItems())
     }
 
         @JvmStatic
-        fun attachFileIfAllowed(sync: CheckInViewModel, item: TodayTaskItem, viewModel: TaskSubmitter, context: Context, scope: CoroutineScope, errorState: MutableState<String?>, api: TaskApi, text: MutableState<String>, uri: Uri?, mimeType: String, isImage: Boolean = false, size: Long? = null) {
+        @JvmName("attachFileIfAllowed") internal fun attachFileIfAllowed(sync: AttachmentRepository, item: TodayTaskItem, viewModel: TaskSubmitter, context: Context, scope: CoroutineScope, errorState: MutableState<String?>, api: TaskApi, text: MutableState<String>, uri: Uri?, mimeType: String, isImage: Boolean = false, size: Long? = null) {
     // A null uri is ignored without setting an error.
     val fileUri = uri ?: return
     // Does nothing unless isUploaded reports true for this slot.
     if (!sync.isUploaded(item.slotId)) return
     // The count is checked before the size, so no size lookup happens once the cap is reached. The
     // error is cleared only when an upload is actually launched.
-    if (viewModel.uiState.value.attachments.size >= 9) {
+    if (viewModel.uiState.value.items.size >= 9) {
     errorState.value = "最多上传 9 个附件"
     } else if (isFileSizeExceeded(context, fileUri, mimeType)) {
     errorState.value = getSizeLimitMessage(mimeType)
     } else {
     errorState.value = null
-    scope.launch(block = UploadAttachmentJob(sync, item, api, isImage, context, fileUri, viewModel, mimeType, size, text))
+    scope.launch { TaskUploadContinuation(sync, item, api, isImage, context, fileUri, viewModel, mimeType, size, text) }
     }
     }
 
