@@ -39,7 +39,7 @@ public final class AreaUsageLoader extends SuspendLambda implements Function2 {
   @Override
   public Object invokeSuspend(Object result) {
     Object suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
-    AppUtils.throwIfFailed(result);
+    AppUtils.throwOnFailure(result);
     // Runs straight through without suspending. The scan is recursive, so it costs time
     // proportional to the tree size.
     Pair scanned = FileTreeStats.scan(area.resolve(context));

@@ -35,7 +35,7 @@ public final class CaptureTempCleaner extends SuspendLambda implements Function1
   @Override
   public Object invokeSuspend(Object result) {
     Object suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
-    AppUtils.throwIfFailed(result);
+    AppUtils.throwOnFailure(result);
     // Read once, so every file is judged against the same moment.
     long now = System.currentTimeMillis();
     File[] files = CacheRegistry.CAPTURE_TEMP.resolve(app)

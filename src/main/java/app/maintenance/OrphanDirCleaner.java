@@ -40,7 +40,7 @@ public final class OrphanDirCleaner extends SuspendLambda implements Function1 {
   @Override
   public Object invokeSuspend(Object result) {
     Object suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
-    AppUtils.throwIfFailed(result);
+    AppUtils.throwOnFailure(result);
     // Records removed names; it is only used to decide whether to reset the cache.
     List deleted = new ArrayList();
     Context ctx = app;
@@ -54,7 +54,7 @@ public final class OrphanDirCleaner extends SuspendLambda implements Function1 {
         try {
           shouldDrop = J5.j_2.U(dir);
         } catch (Throwable t) {
-          shouldDrop = AppUtils.failureOf(t);
+          shouldDrop = AppUtils.createFailure(t);
         }
         // A y5.k_2 result counts as false, so the cast below cannot fail on it.
         if (shouldDrop instanceof y5.k_2) shouldDrop = Boolean.FALSE;

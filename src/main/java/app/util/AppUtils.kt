@@ -659,14 +659,6 @@ abstract class AppUtils : e_2 {
             }
         }
 
-        /** [throwOnFailure] under the name the coroutine bodies of app/maintenance and app/player use. */
-        @JvmStatic
-        fun throwIfFailed(value: Any?) = throwOnFailure(value)
-
-        /** [createFailure] under the name most decompiled callers use. */
-        @JvmStatic
-        fun failureOf(exception: Throwable): y5.k_2 = createFailure(exception)
-
         /**
          * Suspends until [owner]'s state changes after [seen] (a version number it had); with null,
          * until the next change after the call.
