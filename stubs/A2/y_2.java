@@ -17,4 +17,13 @@ public class y_2 extends ViewModelProvider {
     public <T extends ViewModel> T H(KClass<T> modelClass, String key) {
         return get(key, JvmClassMappingKt.getJavaClass(modelClass));
     }
+
+    // ---- h12-runtime: members the text field library copy reads under this shrunk name (KeyboardActionRunner) ----
+    /** the keyboard controller (C0.i1_2) or null */
+    public Object b;
+    /** the focus manager (h0.i_2) */
+    public Object d;
+    public androidx.compose.foundation.text.KeyboardActions keyboardActions;
+    /** getKeyboardActions() */
+    public androidx.compose.foundation.text.KeyboardActions B() { return keyboardActions; }
 }

@@ -21,4 +21,15 @@ public final class g_2 {
         androidx.compose.ui.platform.ComposeHost h = androidx.compose.ui.platform.ComposeHost.current();
         return h == null ? null : h.view();
     }
+
+    // ---- h3-checkin (bringIntoView copy in app/util2/AppUtils.kt) ----
+    /** requireLayoutCoordinates(node): the stand-in has no layout; the node stands for its own coordinates. */
+    public static Object s(Object node) {
+        return node;
+    }
+
+    /** currentValueOf(node, local): the local's current value. */
+    public static Object j(Object node, androidx.compose.runtime.CompositionLocal<?> local) {
+        return local.getCurrent();
+    }
 }

@@ -41,4 +41,9 @@ public class a_2 {
         androidx.compose.ui.node.ScreenTree.leaf("Image", contentDescription, (androidx.compose.ui.Modifier) modifier, null, null)
                 .set("painter", String.valueOf(painter));
     }
+
+    // ---- h7-storage: androidx.room.util.DBUtil.query(db, query, maybeCopy) ----
+    public static android.database.Cursor N(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query, boolean maybeCopy) {
+        return androidx.room.util.DBUtil.query(db, query, maybeCopy, null);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState (half-real name Q.MutableState).
+// Stand-in for androidx.compose.runtime.MutableState (half-real name Q.MutableState); also a Q.State.
 package Q;
 
-public interface MutableState<T> extends Q.l0_2<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, Q.State<T> {
 }

@@ -1,9 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (shrunk name Q.i0_2).
+// Stand-in for androidx.compose.runtime.MutableIntState (shrunk name Q.i0_2); extends Q.MutableIntState (and so Q.q0_2): h() get, i(int) set.
 package Q;
 
-public interface i0_2 extends androidx.compose.runtime.MutableIntState {
-    /** getIntValue() */
-    default int h() { return getIntValue(); }
-    /** setIntValue(v) */
-    default void i(int value) { setIntValue(value); }
+public interface i0_2 extends Q.MutableIntState {
 }

@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (shrunk name Q.q0_2): h() get, i(int) set.
+// Stand-in for androidx.compose.runtime.MutableIntState (shrunk name Q.q0_2; SnapshotMutableIntStateImpl's interface): h() get, i(int) set.
 package Q;
 
-public interface q0_2 extends i0_2 {
+public interface q0_2 extends androidx.compose.runtime.MutableIntState {
+    /** getIntValue() */
+    default int h() { return getIntValue(); }
+    /** setIntValue(v) */
+    default void i(int value) { setIntValue(value); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an androidx.compose.ui.text.input EditCommand without arguments (shrunk name Q0.j_2; put first by the library copy).
+// Stand-in for androidx.compose.ui.text.input.FinishComposingTextCommand (shrunk name Q0.j_2; put first by the key input library copy).
 package Q0;
 
 public class j_2 implements i_2 {}

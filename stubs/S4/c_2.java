@@ -13,8 +13,8 @@ public class c_2 {
     /** Modifier.clip(shape) */
     public static c0.n_2 k(Object m, Object shape) { return compose.Widgets.el(m, "clip", shape); }
     /** rememberScrollState() */
-    public static androidx.compose.foundation.ScrollState O(Object composer) {
-        return (androidx.compose.foundation.ScrollState) ((androidx.compose.runtime.ComposerImpl) composer).cache(false, () -> new androidx.compose.foundation.ScrollState(0));
+    public static q.v0_2 O(Object composer) {
+        return (q.v0_2) ((androidx.compose.runtime.ComposerImpl) composer).cache(false, () -> new q.v0_2(0));
     }
     /** Modifier.verticalScroll(state) */
     public static c0.n_2 a0(Object m, Object scrollState) { return compose.Widgets.el(m, "verticalScroll"); }
@@ -30,4 +30,11 @@ public class c_2 {
     // ---- compose-widgets-b: material icon vectors (cache fields are filled by the callers; getters give named vectors) ----
     public static p0.f_2 v() { return p0.f_2.named("Filled.Audiotrack"); }
     public static p0.f_2 z() { return p0.f_2.named("Filled.PlayArrow"); }
+    // ---- h2-tasks: WindowInsetsSides.Horizontal (Left | Right = 10 | 5) ----
+    public static final int s = 15;
+    // ---- h12-runtime: Compose internals ----
+    /** throwIllegalStateException(message) (Compose ui InlineClassHelper): always throws. */
+    public static void V(String message) { throw new IllegalStateException(message); }
+    /** TextRange(start, end) packed as a long: start in the high word, end in the low word. */
+    public static long c(int start, int end) { return ((long) start << 32) | (end & 0xFFFFFFFFL); }
 }

@@ -84,4 +84,8 @@ public class d_2 {
     public static p0.f_2 d_3;
     public static p0.f_2 E() { return p0.f_2.named("AutoMirrored.Filled.ArrowBack"); }
     public static p0.f_2 F() { return p0.f_2.named("Filled.Close"); }
+    // ---- h2-tasks: Offset(x, y) packed (x high 32 bits, y low), as i0.c_2 reads it ----
+    public static long d(float x, float y) { return i0.c_2.pack(x, y); }
+    // ---- h4-start: androidx.work.impl.model.WorkSpecKt.generationalId(workSpec) ----
+    public static d3.a_2 D(androidx.work.impl.model.WorkSpec workSpec) { return new d3.a_2(androidx.work.impl.model.WorkSpecKt.generationalId(workSpec)); }
 }

@@ -19,4 +19,13 @@ public class a_2 extends JsonReader {
             throw t6.p_2.<RuntimeException>sneaky(e);
         }
     }
+
+    /** the lenient flag as the shrunk field (Gson.newJsonReader's inlined setLenient); applied before each peek */
+    public boolean b;
+
+    @Override
+    public JsonToken peek() throws IOException {
+        if (isLenient() != b) setLenient(b);
+        return super.peek();
+    }
 }

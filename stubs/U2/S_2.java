@@ -12,4 +12,10 @@ public class S_2 {
 
     /** TextOverflow.equals-impl0(value, other) */
     public static boolean o(int value, int other) { return value == other; }
+
+    /** LifecycleResumeEffect(lifecycleOwner, effects) (h8-points); same stand-in as work.WorkToolbar.Show. */
+    @SuppressWarnings("rawtypes")
+    public static void b(Object lifecycleOwner, kotlin.jvm.functions.Function1 effects, Object composer, int changed) {
+        work.WorkToolbar.Show(lifecycleOwner, effects, composer, changed);
+    }
 }

@@ -11,4 +11,6 @@ public final class h_2 {
     public static java.util.List<String> A0(CharSequence s, String[] delimiters) { return StringsKt.split(s, delimiters, false, 0); }
     public static String x0(String s, CharSequence suffix) { return StringsKt.removeSuffix(s, suffix); }
     public static boolean i0(CharSequence s, CharSequence other) { return StringsKt.contains(s, other, false); }
+    // ---- h2-tasks: String.trim(char): drops the char from both ends ----
+    public static String J0(String s, char c) { return StringsKt.trim(s, new char[] { c }); }
 }

@@ -15,4 +15,6 @@ public final class w_2 {
     // ---- compose-widgets-b: material icon vectors (cache fields are filled by the callers; getters give named vectors) ----
     public static p0.f_2 a_4;
     public static p0.f_2 E() { return p0.f_2.named("Filled.Videocam"); }
+    // ---- h2-tasks: Size(width, height) packed (width high 32 bits, height low), as i0.f_2 reads it ----
+    public static long f(float width, float height) { return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (half-real name compose.MutableStateCell).
 package compose;
 
-public interface MutableStateCell<T> extends Q.l0_2<T> {
+public interface MutableStateCell<T> extends androidx.compose.runtime.MutableState<T>, Q.n1_2<T> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.Composer (alias composition.Composer); extends the real-name interface.
+// Stand-in for androidx.compose.runtime.Composer (alias composition.Composer); extends the real-name interface through Q.n_2, so it passes where Q.n_2 is asked.
 package composition;
 
-public interface Composer extends androidx.compose.runtime.Composer {
+public interface Composer extends Q.n_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState (half-real name composition.MutableState).
+// Stand-in for androidx.compose.runtime.MutableState (half-real name composition.MutableState); also a composition.State.
 package composition;
 
-public interface MutableState<T> extends Q.l0_2<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, composition.State<T> {
 }

@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public final class i_2 extends ActivityResultLauncher<Object> {
+public final class i_2 extends launchers.ActivityLauncher {
     public final a_2 holder;
 
     public i_2(a_2 holder) {
@@ -19,7 +19,7 @@ public final class i_2 extends ActivityResultLauncher<Object> {
 
     @Override
     public void launch(Object input, ActivityOptionsCompat options) {
-        holder.launch(input instanceof f.g_2 ? ((f.g_2) input).toReal() : input, options);
+        holder.launch(input instanceof f.g_2 ? ((f.g_2) input).toReal() : input instanceof picker.PickMediaRequest ? ((picker.PickMediaRequest) input).toReal() : input, options); // h6-profile: picker.PickMediaRequest
     }
 
     @Override

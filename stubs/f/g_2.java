@@ -10,8 +10,9 @@ public final class g_2 {
 
     public PickVisualMediaRequest toReal() {
         PickVisualMediaRequest.Builder builder = new PickVisualMediaRequest.Builder();
-        if (a instanceof ActivityResultContracts.PickVisualMedia.VisualMediaType) {
-            builder.setMediaType((ActivityResultContracts.PickVisualMedia.VisualMediaType) a);
+        Object type = a instanceof g.b_2 ? ((g.b_2) a).real : a; // h3-checkin: g.b_2 wraps a real media type
+        if (type instanceof ActivityResultContracts.PickVisualMedia.VisualMediaType) {
+            builder.setMediaType((ActivityResultContracts.PickVisualMedia.VisualMediaType) type);
         }
         return builder.build();
     }

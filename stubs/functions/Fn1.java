@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 (half-real name functions.Fn1).
+// Stand-in for kotlin.jvm.functions.Function1 (half-real name functions.Fn1); extends the shrunk L5.l_2, so it passes where L5.l_2 is asked.
 package functions;
 
-public interface Fn1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface Fn1<P1, R> extends L5.l_2<P1, R> {
 }

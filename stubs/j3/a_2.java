@@ -23,4 +23,9 @@ public class a_2 {
     // ---- compose-widgets-b: material icon vectors (cache fields are filled by the callers; getters give named vectors) ----
     public static p0.f_2 c;
     public static p0.f_2 d_3;
+    // ---- h5-runtime: I = rememberLauncherForActivityResult(contract, onResult, composer, changed) ----
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static d.i_2 I(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult);
+    }
 }

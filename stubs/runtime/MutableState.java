@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState (half-real name runtime.MutableState).
+// Stand-in for androidx.compose.runtime.MutableState (half-real name runtime.MutableState); also a runtime.State.
 package runtime;
 
-public interface MutableState<T> extends Q.l0_2<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, runtime.State<T> {
 }

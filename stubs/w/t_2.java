@@ -4,7 +4,7 @@ package w;
 import java.util.ArrayList;
 import java.util.List;
 
-public class t_2 {
+public class t_2 implements lazylayout.LazyItems {
     public List<Object> b = new ArrayList<>();
     public boolean c;
     public Object l;

@@ -11,4 +11,6 @@ public class m_2 {
     public static <T> java.util.List<T> c0(T element) { return CollectionsKt.listOf(element); }
     public static void g0() { CollectionsKt.throwCountOverflow(); }
     public static void h0() { CollectionsKt.throwIndexOverflow(); }
+    // h5-runtime: c0(list) = lastIndex (PlayerScreens: coerceIn(initialPage, 0, lastIndex)); a List argument picks this overload
+    public static int c0(java.util.List<?> list) { return CollectionsKt.getLastIndex(list); }
 }

@@ -87,4 +87,11 @@ public interface Composer {
     int getCompoundKeyHash();
     int getCompositeKeyHash();
     boolean getInserting();
+    // ---- h1-compose: decompiled spellings ----
+    /** endGroup(isNode) as some decompiled files write end(isNode). */
+    default void endGroup(boolean isNode) { end(isNode); }
+    /** skipping() (= getSkipping()). */
+    default boolean skipping() { return getSkipping(); }
+    /** currentCompositionLocalMap() (= getCurrentCompositionLocalMap()). */
+    default Q.x0_2 currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
 }

@@ -84,7 +84,7 @@ object EffectsCore {
         private var active = false
         override fun onRemembered() {
             active = true
-            result = effect(Q.N_2())
+            result = effect(runtime.DisposableEffectScope())
         }
         override fun onForgotten() {
             if (!active) return

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableDoubleStateImpl: a plain double holder whose writes mark the host for recomposition; implements every state alias.
 package androidx.compose.runtime;
 
-public class SnapshotMutableDoubleStateImpl implements MutableDoubleState, Q.MutableState<Double>, runtime.MutableState<Double>,
+public class SnapshotMutableDoubleStateImpl implements MutableDoubleState, Q.l0_2<Double>, Q.MutableState<Double>, runtime.MutableState<Double>,
         composition.MutableState<Double>, compose.MutableStateCell<Double>, Q.State<Double>, runtime.State<Double>, composition.State<Double> {
     private volatile double value;
 

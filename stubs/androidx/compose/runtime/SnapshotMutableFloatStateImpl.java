@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl: a plain float holder whose writes mark the host for recomposition; implements every state alias.
 package androidx.compose.runtime;
 
-public class SnapshotMutableFloatStateImpl implements MutableFloatState, Q.MutableState<Float>, runtime.MutableState<Float>,
+public class SnapshotMutableFloatStateImpl implements MutableFloatState, Q.l0_2<Float>, Q.MutableState<Float>, runtime.MutableState<Float>,
         composition.MutableState<Float>, compose.MutableStateCell<Float>, Q.State<Float>, runtime.State<Float>, composition.State<Float> {
     private volatile float value;
 

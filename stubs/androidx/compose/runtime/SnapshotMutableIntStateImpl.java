@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl: a plain int holder whose writes mark the host for recomposition; implements every state alias.
 package androidx.compose.runtime;
 
-public class SnapshotMutableIntStateImpl implements MutableIntState, Q.MutableIntState, Q.MutableState<Integer>, runtime.MutableState<Integer>,
+public class SnapshotMutableIntStateImpl implements MutableIntState, Q.i0_2, Q.l0_2<Integer>, Q.MutableIntState, Q.MutableState<Integer>, runtime.MutableState<Integer>,
         composition.MutableState<Integer>, compose.MutableStateCell<Integer>, Q.State<Integer>, runtime.State<Integer>, composition.State<Integer> {
     private volatile int value;
 

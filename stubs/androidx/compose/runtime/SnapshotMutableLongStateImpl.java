@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableLongStateImpl: a plain long holder whose writes mark the host for recomposition; implements every state alias.
 package androidx.compose.runtime;
 
-public class SnapshotMutableLongStateImpl implements MutableLongState, Q.MutableState<Long>, runtime.MutableState<Long>,
+public class SnapshotMutableLongStateImpl implements MutableLongState, Q.l0_2<Long>, Q.MutableState<Long>, runtime.MutableState<Long>,
         composition.MutableState<Long>, compose.MutableStateCell<Long>, Q.State<Long>, runtime.State<Long>, composition.State<Long> {
     private volatile long value;
 

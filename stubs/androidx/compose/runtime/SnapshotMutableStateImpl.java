@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: a plain holder whose writes mark the host for recomposition; implements every MutableState/State alias.
 package androidx.compose.runtime;
 
-public final class SnapshotMutableStateImpl<T> implements Q.MutableState<T>, runtime.MutableState<T>, composition.MutableState<T>,
+public final class SnapshotMutableStateImpl<T> implements Q.l0_2<T>, Q.MutableState<T>, runtime.MutableState<T>, composition.MutableState<T>,
         compose.MutableStateCell<T>, Q.State<T>, runtime.State<T>, composition.State<T> {
     private volatile T value;
     private final SnapshotMutationPolicy<T> policy;

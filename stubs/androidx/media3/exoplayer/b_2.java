@@ -2,7 +2,7 @@
 package androidx.media3.exoplayer;
 
 @SuppressWarnings({"deprecation", "unchecked", "rawtypes"})
-public class b_2 implements ExoPlayer {
+public class b_2 implements ExoPlayer, playback.PlayerControl {
     /** the real player */
     public final ExoPlayer d;
     /** the listener set: a = add */

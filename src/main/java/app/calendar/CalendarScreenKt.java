@@ -33,7 +33,7 @@ import app.init.StateResetAction;
 import app.nav.LocationNavKt;
 import app.runtime.UiActionRunner;
 import app.sync.TaskWithPoints;
-import app.tasks.ComposableLambdaList;
+import app.tasks.ComposeLambda;
 import app.tasks.DayStatus;
 import app.tasks.StatefulLambda;
 import app.tasks.TaskCardStyle;
@@ -212,7 +212,7 @@ public abstract class CalendarScreenKt {
         if (restartScope != null) {
             // The scope gets a callback holding the same arguments and the caller's original
             // changed, not dirty.
-            restartScope.d = new ComposableLambdaList(daySlot, state, onSlotClick, onSlotAction, onPointsClick, changed, 5);
+            restartScope.d = new ComposeLambda(daySlot, state, onSlotClick, onSlotAction, onPointsClick, changed, 5);
         }
     }
 

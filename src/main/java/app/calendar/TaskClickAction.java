@@ -16,10 +16,10 @@ import core.Unit;
  */
 public final class TaskClickAction implements Function0 {
     public final int $$routeSwitchId;
-    public final Function1 onClick;
+    public final L5.l_2 onClick;
     public final TaskHolder holder;
 
-    public TaskClickAction(Function1 onClick, TaskHolder holder, int i) {
+    public TaskClickAction(L5.l_2 onClick, TaskHolder holder, int i) {
         $$routeSwitchId = i;
         this.onClick = onClick;
         this.holder = holder;

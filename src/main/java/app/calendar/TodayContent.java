@@ -11,7 +11,7 @@ import com.prirelio.data.remote.ApiFailureKt;
 
 import app.tasks.EmptyState;
 import app.tasks.ErrorState;
-import components.LoadingState;
+import app.tasks.LoadingState;
 import app.tasks.UiComponentsKt;
 
 import java.util.List;
@@ -182,13 +182,13 @@ public final class TodayContent implements ComposableFunction3 {
                 // nothing keys them.
                 Object objRememberedValue2 = composerImpl.rememberedValue();
                 if (objRememberedValue2 == ComposerConstants.EMPTY) {
-                    objRememberedValue2 = new TaskInputCallback(this.onDateSelect, 7);
+                    objRememberedValue2 = new TaskInputCallback((Q.l0_2) this.onDateSelect, 7);
                     composerImpl.updateRememberedValue(objRememberedValue2);
                 }
                 Function1 function1 = (Function1) objRememberedValue2;
                 Object objRememberedValue3 = ComposerGroups.nextGroupValue(composerImpl, false, -1109862304);
                 if (objRememberedValue3 == ComposerConstants.EMPTY) {
-                    objRememberedValue3 = new TaskInputCallback(this.onDismiss, 8);
+                    objRememberedValue3 = new TaskInputCallback((Q.l0_2) this.onDismiss, 8);
                     composerImpl.updateRememberedValue(objRememberedValue3);
                 }
                 Function1 function12 = (Function1) objRememberedValue3;

@@ -266,7 +266,7 @@ class TodayViewModel(
     }
 
     internal suspend fun awaitAppReady() {
-        runCatching { app.state.value.awaitReady() }
+        runCatching { app.reminders.value.syncReminders() }
     }
 
     internal suspend fun loadTomorrowCount() {

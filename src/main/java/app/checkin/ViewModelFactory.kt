@@ -18,8 +18,8 @@ class TodayViewModelFactory(private val appContext: Context) : ViewModelProvider
         val app = appContext.applicationContext as PrireLioApp
         return TodayViewModel(
             app        = app,
-            repo       = app.repository(),
-            points     = app.points.value,
+            repo       = app.repo,
+            points     = app.recordRepository.value,
             schedule   = app.schedule.value,
             today      = { LocalDate.now() },
             savedState = extras.createSavedStateHandle()

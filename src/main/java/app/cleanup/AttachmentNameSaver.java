@@ -5,7 +5,7 @@ import N.n2_2;
 /**
  * Both variants make the same call.
  */
-public final class AttachmentNameSaver implements Y5.h_2 {
+public final class AttachmentNameSaver implements Y5.h_2<Object> {
    public final int variant;
    public final n2_2 repository;
 

@@ -90,7 +90,7 @@ public final class AttachmentSection implements L5.q_2 {
             }
 
             Q.d_2.N(B0.j_2.c, composerImpl, materialized);
-            Y.a_2 icon = CacheDialogButtons.ICON;
+            Y.a_2 icon = CacheDialogButtons.RETRY_ALL_BUTTON;
             J1_2.h(this.onAddClick, null, false, null, null, null, null, null, null, icon, composerImpl, 805306368, 510);
             // Closes the row node opened above. This runs only on the showAddRow path.
             composerImpl.p(true);
@@ -100,7 +100,7 @@ public final class AttachmentSection implements L5.q_2 {
 
          // Every element is cast to SyncItem2 as it is taken. An element of any other type throws
          // ClassCastException partway through the rows.
-         for(SyncItem2 item : (Iterable<SyncItem2>)itemList) {
+         for(PendingItem item : (Iterable<PendingItem>)itemList) {
             composerImpl.R(-1635064551);
             L5.l_2 deleteClick = this.onDeleteClick;
             // The non-short-circuit | makes both calls run even when the first returns true.
@@ -128,7 +128,7 @@ public final class AttachmentSection implements L5.q_2 {
 
             L5.a_2 onRename = (L5.a_2)renameAction;
             composerImpl.p(false);
-            StorageComposables.showRepairItem(item, this.onItemClick, this.onItemPreview, onDelete, onRename, composerImpl, 0);
+            StorageComposables.ItemRow(item, this.onItemClick, this.onItemPreview, onDelete, onRename, composerImpl, 0);
             // A 12-unit spacer follows every row, including the last.
             t0.c_2.g(composerImpl, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12));
          }

@@ -97,7 +97,7 @@ public final class AttachmentSheet implements L5.q_2 {
 
          L5.a_2 onCloseClick = (L5.a_2)closeAction;
          composerImpl.p(false);
-         StorageComposables.showLocalOccupancy(occupancy, clearing, onCloseClick, composer, 384);
+         StorageComposables.OccupancySection(occupancy, clearing, onCloseClick, composer, 384);
          List rows = ((StorageUiState)state.getValue()).rows;
          composerImpl.R(-183808557);
          // Both a null rows list and an empty one leave out the pending section.
@@ -145,7 +145,7 @@ public final class AttachmentSheet implements L5.q_2 {
 
             L5.l_2 onConfirm = (L5.l_2)confirmAction;
             composerImpl.p(false);
-            StorageComposables.showPendingSection(rows, this.onRetry, onRetryAll, onRetryOne, onDismiss, onConfirm, composer, 221184);
+            StorageComposables.PendingSection(rows, this.onRetry, onRetryAll, onRetryOne, onDismiss, onConfirm, composer, 221184);
          }
 
          // Closes the group opened before the rows check, on both paths.

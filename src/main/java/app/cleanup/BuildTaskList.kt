@@ -1,9 +1,12 @@
 package app.cleanup
 
-import data.TaskBrief
+import app.maintenance.StorageMaintenance
+import app.sync.SlotBrief as TaskBrief
+import app.sync.loadDrafts
+import app.sync.loadSlotBrief
+import app.sync.loadSyncs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import storage.loadSummary
 
 // Reads drafts and pending check-ins and puts the sorted task list, the files and the summary into the state.
 class BuildTaskList(
@@ -28,7 +31,7 @@ class BuildTaskList(
         val briefById = LinkedHashMap<Long, TaskBrief?>()
         // distinct() loads each brief once even when several drafts share a task; a failed load
         // stores null.
-        for (taskId in drafts.map { it.taskId }.distinct()) {
+        for (taskId in drafts.map { it.slotId }.distinct()) {
             val b = try {
                 store.loadSlotBrief(taskId)
             } catch (t: Throwable) {
@@ -44,36 +47,32 @@ class BuildTaskList(
             // Note order matters: expiry wins over a missing brief, which wins over already
             // checked in.
             val draftTasks = drafts.map { d ->
-                val b = briefById.get(d.taskId)
+                val b = briefById.get(d.slotId)
                 val label = b?.title ?: "打卡"
                 // Reason why the draft can no longer be submitted, if any.
                 val note = if (d.expired) {
                     "已过打卡日期，无法提交"
                 } else if (b == null) {
                     "该任务已不在今日列表"
-                } else if (b.checkedIn) {
+                } else if (b.completed) {
                     "这天已经打过卡了"
                 } else {
                     null
                 }
-                DraftTask(d.taskId, label, d.text, d.photos, d.date, note)
+                Draft(d.slotId, label, d.slotDate, d.attachments, d.bytes, note)
             }
             val pairTasks = syncs.map { s ->
-                val label = s.taskTitle ?: "打卡"
-                SyncTask(s.taskId, label, s.text, s.photos, s.status, s.id, s.failure)
+                val label = s.title ?: "打卡"
+                Sync(s.slotId, label, s.slotDate, s.attachments, s.bytes, s.id, s.code)
             }
-            val tasks = (draftTasks + pairTasks).sortedWith(compareBy(TaskSortKey()))
+            val tasks = (draftTasks + pairTasks).sortedWith(ReverseOrderComparator())
             // Reloaded on every retry; a failure leaves the summary null.
             val summary = try {
-                loadSummary(controller.app, controller.rangeStart, controller.rangeEnd)
+                StorageMaintenance.latestAudit(controller.app, controller.app.sessionStore().currentUserId(), System.currentTimeMillis())
             } catch (t: Throwable) {
                 null
             }
-            val next = prev.copy(
-                pendingFiles = files,
-                tasks = tasks,
-                summary = summary,
-            )
+            val next = StorageUiState.copy(prev, files, tasks, summary, false, 8)
             // If another update landed meanwhile, rebuild from the fresh state and try again.
             if (state.compareAndSet(prev, next)) break
         }

@@ -2,9 +2,9 @@ package app.cleanup
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.maintenance.CacheEntryLoader
-import app.maintenance.StorageMaintenance
+import app.maintenance.FileTreeStats
 import app.sync.SyncQueueFlusher
+import app.sync.TaskApi
 import app.sync.retryQueuedSync
 import com.prirelio.PrireLioApp
 import kotlinx.coroutines.channels.Channel
@@ -37,13 +37,21 @@ class CleanupController(@JvmField val app: PrireLioApp) : ViewModel() {
     @JvmField
     val messages: Flow<String> = messageChannel.receiveAsFlow()
 
+    /** Drafts and queued check-ins (the task repository; see app/sync/PendingStore.kt). */
+    val store: TaskApi
+        get() = app.repo
+
     init {
-        load(false)
+        load()
     }
 
-    /** Called after every action (clear, discard, retry): reloads usage and audit from disk. */
+    /**
+     * Called after every action (clear, discard, retry): drops the usage snapshot and reloads
+     * usage, rows and audit from disk.
+     */
     fun finish() {
-        load(true)
+        FileTreeStats.clearCache()
+        load()
     }
 
     /** Retries every failed check-in upload in the queue, then reloads. */
@@ -64,14 +72,8 @@ class CleanupController(@JvmField val app: PrireLioApp) : ViewModel() {
         }
     }
 
-    private fun load(force: Boolean) {
-        viewModelScope.launch {
-            val occupancy = runCatching { CacheEntryLoader(force, app).load() }.getOrNull()
-            val audit = runCatching {
-                StorageMaintenance.latestAudit(app, app.sessionStore().currentUserId(), System.currentTimeMillis())
-            }.getOrNull()
-            // Rows (bit 2) and the clearing flag (bit 8) keep their current values.
-            state.update { StorageUiState.copy(it, occupancy ?: it.occupancy, null, audit, false, 2 or 8) }
-        }
+    /** Usage (occupancy), rows and the latest purge audit, built by [BuildTaskList]. */
+    private fun load() {
+        viewModelScope.launch { BuildTaskList(this@CleanupController).invokeSuspend(this) }
     }
 }

@@ -1,7 +1,7 @@
 package app.cleanup
 
 import kotlinx.coroutines.CoroutineScope
-import ui.ContextHolder
+import N.n2_2 as ContextHolder
 
 // Collects the controller's messages with a collector bound to the holder.
 class CleanupLauncher(

@@ -1,7 +1,7 @@
 package app.cleanup
 
 import kotlinx.coroutines.CoroutineScope
-import storage.StorageCleaner
+import app.maintenance.AreaCleanup
 import util.formatSize
 
 // Runs the cleanup once, marking the state busy meanwhile, and reports the outcome.
@@ -14,27 +14,23 @@ class CleanupReporter(
         // Retries until the busy flag is set without overwriting a concurrent state change.
         while (true) {
             val prev = state.value
-            val next = prev.copy(
-                cleaning = true,
-            )
+            val next = StorageUiState.copy(prev, null, null, null, true, 7)
             if (state.compareAndSet(prev, next)) break
         }
         // Failures are captured so the busy flag below is still cleared when cleaning throws.
         val result = runCatching {
             val app = controller.app
-            StorageCleaner.clean(app)
+            AreaCleanup(app)()
         }
         while (true) {
             val prev = state.value
-            val next = prev.copy(
-                cleaning = false,
-            )
+            val next = StorageUiState.copy(prev, null, null, null, false, 7)
             if (state.compareAndSet(prev, next)) break
         }
         if (result.isSuccess) {
             val clear = result.getOrThrow()
             // Non-empty rows means some files could not be deleted.
-            val message = if (clear.rows.isEmpty()) {
+            val message = if (clear.failed.isEmpty()) {
                 val size = formatSize(clear.freedBytes)
                 "已清理 $size"
             } else {

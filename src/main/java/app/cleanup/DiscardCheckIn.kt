@@ -1,5 +1,6 @@
 package app.cleanup
 
+import app.sync.deleteSync
 import kotlinx.coroutines.CoroutineScope
 
 // Deletes the pending check-in, ignoring failures, then reports and closes.

@@ -1,5 +1,6 @@
 package app.cleanup
 
+import app.sync.deleteDraft
 import kotlinx.coroutines.CoroutineScope
 
 // Deletes the draft, ignoring failures, then reports and closes.

@@ -1,6 +1,6 @@
 package app.cleanup;
 
-import data.StorageEntryKind;
+import app.maintenance.PurgeKind;
 
 public abstract class JobStatusMapping {
     // Ordinal lookup table for switches over StorageEntryKind.
@@ -8,12 +8,12 @@ public abstract class JobStatusMapping {
 
     static {
         // Kinds other than DRAFT and ORPHAN stay 0. A missing constant is skipped by its catch.
-        int[] mapping = new int[StorageEntryKind.values().length];
+        int[] mapping = new int[PurgeKind.values().length];
         try {
-            mapping[StorageEntryKind.DRAFT.ordinal()] = 1;
+            mapping[PurgeKind.DRAFT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[StorageEntryKind.ORPHAN.ordinal()] = 2;
+            mapping[PurgeKind.ORPHAN.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$data$StorageEntryKind = mapping;
     }

@@ -1,7 +1,7 @@
 package app.cleanup
 
 import kotlinx.coroutines.CoroutineScope
-import storage.StorageCleaner
+import app.maintenance.CacheEntryLoader
 
 // Lists the stored files; an empty list on failure.
 class LoadPendingFiles(
@@ -13,7 +13,7 @@ class LoadPendingFiles(
      */
     suspend fun invokeSuspend(scope: CoroutineScope) = try {
         val app = controller.app
-        StorageCleaner.listFiles(false, app)
+        CacheEntryLoader(false, app).load()
     } catch (t: Throwable) {
         emptyList()
     }

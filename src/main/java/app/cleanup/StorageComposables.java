@@ -24,21 +24,21 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import attachment.AttachmentRecord;
+import app.sync.PendingAttachment;
 
-import data.MountKind;
-import data.MountUsage;
+import app.maintenance.AreaUsage;
+import app.maintenance.StorageTier;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import theme.Palette;
+import app.theme.ColorPalette;
 
-import ui.BadgeTone;
-import ui.J;
-import ui.Widgets;
+import app.tasks.SheetOrDialogContent;
+import app.tasks.Tone;
+import app.tasks.UiComponentsKt;
 
 import util.FileSizes;
 
@@ -79,12 +79,12 @@ public abstract class StorageComposables {
         } else {
             // The card content lambda captures all three arguments, so it sees the current values
             // on every composition.
-            Widgets.SectionCard("\u672c\u5730\u5360\u7528", null, null, null,
-                    Y.f_2.b(-1232754672, new h_2(occupancy, clearing, onClear), composer), composer, 24582, 14);
+            UiComponentsKt.DialogWithTitle("\u672c\u5730\u5360\u7528", null, null, null,
+                    Y.f_2.b(-1232754672, new StorageSectionContent(occupancy, clearing, onClear), composer), composer, 24582, 14);
         }
         F0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new j5.g_2(occupancy, clearing, onClear, $changed);
+            scope.d = new app.leaderboard.EntryOrListLambda(occupancy, clearing, onClear, $changed);
         }
     }
 
@@ -92,7 +92,7 @@ public abstract class StorageComposables {
      * Slots in $changed and $dirty: item bits 0-2, onContinueDraft 3-5, onUpload 6-8, onPreview
      * 9-11, onDelete 12-14.
      */
-    public static final void ItemRow(SyncItem2 item, L5.l_2 onContinueDraft, L5.l_2 onUpload, L5.a_2 onPreview,
+    public static final void ItemRow(PendingItem item, L5.l_2 onContinueDraft, L5.l_2 onUpload, L5.a_2 onPreview,
             L5.a_2 onDelete, Q.n_2 $composer, int $changed) {
         Q.r_2 composer = (Q.r_2) $composer;
         composer.T(360318881);
@@ -167,41 +167,41 @@ public abstract class StorageComposables {
             String title = item.getTitle();
             o1_2 typography = d3_2.a;
             P_2 titleStyle = ((b3_2) composer.k(typography)).j;
-            long primaryColor = Palette.textPrimary;
+            long primaryColor = ColorPalette.textPrimary;
             a3_2.b(title, f0_2.a(1.0F), primaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 384, 3120, 55288);
             // One 8-unit gap is reused for the title-to-badge spacer, the spacer above the actions
             // and the spacing between action buttons.
             float spacing = 8;
             t0.c_2.g(composer, androidx.compose.foundation.layout.c_2.p(modifier, spacing));
-            boolean isDraft = item instanceof DraftItem;
+            boolean isDraft = item instanceof Draft;
             // Stays at this default unless an orphan item has a nonzero errorCode. With errorCode
             // 0, the badge and the detail line show the same text.
             String uploadStatus = "\u7b49\u5f85\u8865\u4f20";
             if (isDraft) {
                 composer.R(2052242522);
-                if (((DraftItem) item).invalidReason == null) {
+                if (((Draft) item).blockReason == null) {
                     composer.R(2052288123);
-                    Widgets.StatusBadge("\u53ef\u7ee7\u7eed\u586b\u5199", null, BadgeTone.Success, composer, 390, 2);
+                    UiComponentsKt.StatusLabel("\u53ef\u7ee7\u7eed\u586b\u5199", null, Tone.Success, composer, 390, 2);
                     composer.p(false);
                 } else {
                     composer.R(2052381309);
-                    Widgets.StatusBadge("\u5df2\u5931\u6548", null, BadgeTone.Warning, composer, 390, 2);
+                    UiComponentsKt.StatusLabel("\u5df2\u5931\u6548", null, Tone.Warning, composer, 390, 2);
                     composer.p(false);
                 }
                 composer.p(false);
             } else {
                 // Only DraftItem and OrphanItem are handled. Any other SyncItem2 throws here, and
                 // again in the detail and action sections.
-                if (!(item instanceof OrphanItem)) {
+                if (!(item instanceof Sync)) {
                     composer.R(481842040);
                     composer.p(false);
                     throw new G0.e_2();
                 }
                 composer.R(2052528621);
-                int errorCode = ((OrphanItem) item).errorCode;
-                Widgets.StatusBadge(errorCode == 0 ? "\u7b49\u5f85\u8865\u4f20" : "\u65e0\u6cd5\u8865\u4f20", null,
-                        errorCode == 0 ? BadgeTone.Primary : BadgeTone.Warning, composer, 0, 2);
+                int errorCode = ((Sync) item).code;
+                UiComponentsKt.StatusLabel(errorCode == 0 ? "\u7b49\u5f85\u8865\u4f20" : "\u65e0\u6cd5\u8865\u4f20", null,
+                        errorCode == 0 ? Tone.Primary : Tone.Warning, composer, 0, 2);
                 composer.p(false);
             }
             composer.p(true);
@@ -212,20 +212,20 @@ public abstract class StorageComposables {
             // attachments, the line holds just the slot date.
             if (item.getAttachmentCount() > 0) {
                 builder.append(" \u00b7 " + item.getAttachmentCount() + " \u4e2a\u9644\u4ef6");
-                builder.append(" \u00b7 " + FileSizes.format(item.getTotalBytes()));
+                builder.append(" \u00b7 " + FileSizes.format(item.getBytes()));
             }
             // A draft adds its invalidReason only when one is set. An orphan always adds an upload
             // status.
             if (isDraft) {
-                String invalidReason = ((DraftItem) item).invalidReason;
+                String invalidReason = ((Draft) item).blockReason;
                 if (invalidReason != null) {
                     builder.append(" \u00b7 ".concat(invalidReason));
                 }
             } else {
-                if (!(item instanceof OrphanItem)) {
+                if (!(item instanceof Sync)) {
                     throw new G0.e_2();
                 }
-                int errorCode = ((OrphanItem) item).errorCode;
+                int errorCode = ((Sync) item).code;
                 // 5006 means the clock-in date has already passed.
                 if (errorCode == 5006) {
                     uploadStatus = "\u65e0\u6cd5\u8865\u4f20\uff08\u5df2\u8fc7\u6253\u5361\u65e5\u671f\uff09";
@@ -237,7 +237,7 @@ public abstract class StorageComposables {
             String details = builder.toString();
             M5.l_2.e(details, "toString(...)");
             P_2 detailsStyle = ((b3_2) composer.k(typography)).k;
-            a3_2.b(details, null, Palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            a3_2.b(details, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, detailsStyle, composer, 384, 0, 65530);
             t0.c_2.g(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
             e0_2 actionsPolicy = d0_2.a(v.m_2.g(spacing), c0.b_2.j, composer, 6);
@@ -261,7 +261,7 @@ public abstract class StorageComposables {
             if (!((Collection) item.getAttachments()).isEmpty()) {
                 // Shifts onPreview's bits down into the button's first slot, e.g. 2048 >> 9 = 4,
                 // so "changed" carries over.
-                J1_2.h(onPreview, null, false, null, null, null, null, null, null, c_2.j, composer,
+                J1_2.h(onPreview, null, false, null, null, null, null, null, null, CacheDialogButtons.VIEW_BUTTON, composer,
                         $dirty >> 9 & 0xe | 0x30000000, 510);
             }
             composer.p(false);
@@ -269,7 +269,7 @@ public abstract class StorageComposables {
             if (isDraft) {
                 composer.R(2053684704);
                 // Only drafts without an invalidReason get the continue button.
-                if (((DraftItem) item).invalidReason == null) {
+                if (((Draft) item).blockReason == null) {
                     composer.R(481894761);
                     // The lambda is rebuilt if onContinueDraft changed (slot value 32) or item
                     // changed. Otherwise the cached lambda would call a stale callback or use a
@@ -278,16 +278,16 @@ public abstract class StorageComposables {
                             | (($dirty & 0xe) != 4 && (($dirty & 8) == 0 || !composer.h(item)) ? 0 : 1);
                     Object cached = composer.G();
                     if (invalid != 0 || cached == empty) {
-                        cached = new g_2(onContinueDraft, item, 0);
+                        cached = new ItemClickAction(onContinueDraft, item, 0);
                         composer.b0(cached);
                     }
                     L5.a_2 onClick = (L5.a_2) cached;
                     composer.p(false);
-                    J1_2.h(onClick, null, false, null, null, null, null, null, null, c_2.k, composer, 805306368, 510);
+                    J1_2.h(onClick, null, false, null, null, null, null, null, null, CacheDialogButtons.CONTINUE_BUTTON, composer, 805306368, 510);
                 }
                 composer.p(false);
             } else {
-                if (!(item instanceof OrphanItem)) {
+                if (!(item instanceof Sync)) {
                     composer.R(481888500);
                     composer.p(false);
                     throw new G0.e_2();
@@ -295,7 +295,7 @@ public abstract class StorageComposables {
                 composer.R(2053963115);
                 // Only orphans with errorCode 0 get the upload button. Any nonzero code, including
                 // 5006, leaves just preview and delete.
-                if (((OrphanItem) item).errorCode == 0) {
+                if (((Sync) item).code == 0) {
                     composer.R(481901541);
                     // Same rebuild rule as the draft button, but checks onUpload's slot value of
                     // 256.
@@ -303,25 +303,28 @@ public abstract class StorageComposables {
                             | (($dirty & 0xe) != 4 && (($dirty & 8) == 0 || !composer.h(item)) ? 0 : 1);
                     Object cached = composer.G();
                     if (invalid != 0 || cached == empty) {
-                        cached = new g_2(onUpload, item, 1);
+                        cached = new ItemClickAction(onUpload, item, 1);
                         composer.b0(cached);
                     }
                     L5.a_2 onClick = (L5.a_2) cached;
                     composer.p(false);
-                    J1_2.h(onClick, null, false, null, null, null, null, null, null, c_2.l, composer, 805306368, 510);
+                    J1_2.h(onClick, null, false, null, null, null, null, null, null, CacheDialogButtons.RETRY_BUTTON, composer, 805306368, 510);
                 }
                 composer.p(false);
             }
             // Delete is always shown. 16384 >> 12 = 4 carries onDelete's changed state into the
             // button's first slot.
-            J1_2.h(onDelete, null, false, null, null, null, null, null, null, c_2.m, composer,
+            J1_2.h(onDelete, null, false, null, null, null, null, null, null, CacheDialogButtons.ABANDON_BUTTON, composer,
                     $dirty >> 12 & 0xe | 0x30000000, 510);
             composer.p(true);
             composer.p(true);
         }
         F0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ui.h_2(item, onContinueDraft, onUpload, onPreview, onDelete, $changed);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                ItemRow(item, onContinueDraft, onUpload, onPreview, onDelete, (Q.n_2) c, Q.d_2.R($changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -357,14 +360,14 @@ public abstract class StorageComposables {
         } else {
             // Skipped only when ($dirty & 0x12493) equals 0x12492, meaning all six slots report
             // unchanged.
-            Widgets.SectionCard("\u5f85\u5904\u7406", null, null, null,
-                    Y.f_2.b(594772722, new i_2(items, onClearAll, onContinueDraft, onUpload, onPreview, onDelete),
+            UiComponentsKt.DialogWithTitle("\u5f85\u5904\u7406", null, null, null,
+                    Y.f_2.b(594772722, new AttachmentSection(items, onClearAll, onContinueDraft, onUpload, onPreview, onDelete),
                             composer),
                     composer, 24582, 14);
         }
         F0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new l5.o_2(items, onContinueDraft, onClearAll, onUpload, onPreview, onDelete, $changed);
+            scope.d = new app.profile.SharingContentWrapper(items, onContinueDraft, onClearAll, onUpload, onPreview, onDelete, $changed);
         }
     }
 
@@ -460,16 +463,16 @@ public abstract class StorageComposables {
             // The effect captures the view model and snackbar state, so it is rebuilt when the
             // view model instance changes.
             if (viewModelChanged || cachedEffect == empty) {
-                cachedEffect = new k_2(storageViewModel, snackbarHostState, null);
+                cachedEffect = CleanupEffects.launcherEffect(storageViewModel, snackbarHostState);
                 composer.b0(cachedEffect);
             }
-            L5.p_2 effect = (L5.p_2) cachedEffect;
+            Object effect = cachedEffect;
             composer.p(false);
             Q.P_2.c(effect, composer, storageViewModel);
-            l_2 content;
-            Q1_2.a(null, Y.f_2.b(1673476546, new b5.f_2(onBack, 15), composer), null,
-                    Y.f_2.b(-468383932, new f5.c_2(snackbarHostState, 2), composer), null, 0, 0L, 0L, null,
-                    Y.f_2.b(332839117, content = new l_2(onContinueDraft, storageViewModel, uiState, showClearDialog,
+            AttachmentSheet content;
+            Q1_2.a(null, Y.f_2.b(1673476546, new app.privacy.PrivacyScreenInvoker(onBack, 15), composer), null,
+                    Y.f_2.b(-468383932, new app.checkin.ui.ComposableWrapper(snackbarHostState, 2), composer), null, 0, 0L, 0L, null,
+                    Y.f_2.b(332839117, content = new AttachmentSheet(onContinueDraft, storageViewModel, uiState, showClearDialog,
                             previewTarget, deleteTarget), composer),
                     composer, 805309488, 501);
             composer.R(55884482);
@@ -478,72 +481,72 @@ public abstract class StorageComposables {
                 composer.R(55886276);
                 Object cachedDismiss = composer.G();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new U4.g_2(showClearDialog, 26);
+                    cachedDismiss = new app.init.StateResetAction(showClearDialog, 26);
                     composer.b0(cachedDismiss);
                 }
                 L5.a_2 onDismiss = (L5.a_2) cachedDismiss;
                 composer.p(false);
-                J1_2.a(onDismiss, Y.f_2.b(470576849, new k5.e_2(storageViewModel, showClearDialog, 2), composer),
-                        null, Y.f_2.b(-622058353, new U4.v_2(showClearDialog, 4), composer), null, c_2.d, c_2.e,
+                J1_2.a(onDismiss, Y.f_2.b(470576849, new app.login2.AuthContentLambda(storageViewModel, showClearDialog, 2), composer),
+                        null, Y.f_2.b(-622058353, new app.init.ToolbarComposable(showClearDialog, 4), composer), null, CacheDialogButtons.CLEAR_CACHE_DIALOG, CacheDialogButtons.CLEAR_IMAGES_DIALOG,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.p(false);
-            SyncItem2 previewItem = (SyncItem2) previewTarget.getValue();
+            PendingItem previewItem = (PendingItem) previewTarget.getValue();
             composer.R(55901941);
             // Preview opens only for a non-null target. Images follow the item's attachment order.
             if (previewItem != null) {
                 Iterable attachments = (Iterable) previewItem.getAttachments();
                 ArrayList images = new ArrayList<>(z5.n_2.i0(attachments, 10));
-                for (AttachmentRecord record : (Iterable<AttachmentRecord>) attachments) {
+                for (PendingAttachment record : (Iterable<PendingAttachment>) attachments) {
                     // Each attachment becomes a ViewerImage built from its id and a File for its
                     // path.
-                    images.add(new ViewerImage(record.id, new File(record.path), null));
+                    images.add(new ViewerImage(record.localPath, new File(record.localPath), null));
                 }
                 composer.R(1697781283);
                 Object cachedDismiss = composer.G();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new U4.g_2(previewTarget, 27);
+                    cachedDismiss = new app.init.StateResetAction(previewTarget, 27);
                     composer.b0(cachedDismiss);
                 }
                 L5.a_2 onDismiss = (L5.a_2) cachedDismiss;
                 composer.p(false);
-                ImageViewer.ImageViewerDialog(images, 0, onDismiss, null, composer, 432, 8);
+                ImageViewer.ImageViewerDialog(images, 0, onDismiss, null);
             }
             composer.p(false);
-            SyncItem2 deleteItem = (SyncItem2) deleteTarget.getValue();
+            PendingItem deleteItem = (PendingItem) deleteTarget.getValue();
             // The count and size text are read when the dialog is composed, from the item stored
             // in deleteTarget.
             if (deleteItem != null) {
                 int attachmentCount = deleteItem.getAttachmentCount();
-                String sizeText = FileSizes.format(deleteItem.getTotalBytes());
+                String sizeText = FileSizes.format(deleteItem.getBytes());
                 composer.R(1697788515);
                 Object cachedDismiss = composer.G();
                 l0_2 deleteState;
                 // deleteState is deleteTarget in both branches. Only the dismiss lambda is cached.
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new U4.g_2(deleteState = deleteTarget, 28);
+                    cachedDismiss = new app.init.StateResetAction(deleteState = deleteTarget, 28);
                     composer.b0(cachedDismiss);
                 } else {
                     deleteState = deleteTarget;
                 }
                 L5.a_2 onDismiss = (L5.a_2) cachedDismiss;
                 composer.p(false);
-                J1_2.a(onDismiss, Y.f_2.b(1437611377, new J(deleteItem, storageViewModel, deleteState, 1), composer),
-                        null, Y.f_2.b(1527671667, new U4.v_2(deleteState, 5), composer), null, c_2.h,
-                        Y.f_2.b(-484721546, new n_2(attachmentCount, sizeText), composer), null, 0L, 0L, 0L, 0L,
+                J1_2.a(onDismiss, Y.f_2.b(1437611377, new SheetOrDialogContent(deleteItem, storageViewModel, deleteState, 1), composer),
+                        null, Y.f_2.b(1527671667, new app.init.ToolbarComposable(deleteState, 5), composer), null, CacheDialogButtons.DISCARD_DIALOG,
+                        Y.f_2.b(-484721546, new DeleteConfirmDialog(attachmentCount, sizeText), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
             }
         }
         F0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h5.e_2(onBack, onContinueDraft, $changed, 1);
+            scope.d = new app.points.ui.ContentRenderer(onBack, onContinueDraft, $changed, 1);
         }
     }
 
     /**
      * One row per mount: label, an optional badge and a size at the end.
      */
-    public static final void MountRow(MountUsage usage, Q.n_2 $composer, int $changed) {
+    public static final void MountRow(AreaUsage usage, Q.n_2 $composer, int $changed) {
         Q.r_2 composer = (Q.r_2) $composer;
         composer.T(-563771525);
         // Skipped only when the usage slot reports unchanged (value 2 in the low bits).
@@ -572,20 +575,20 @@ public abstract class StorageComposables {
                 d.b_2.r(rowHash, composer, rowHash, setHash);
             }
             Q.d_2.N(B0.j_2.c, composer, rowModifier);
-            String label = usage.mount.getLabel();
+            String label = usage.area.getLabel();
             o1_2 typography = d3_2.a;
             P_2 labelStyle = ((b3_2) composer.k(typography)).k;
-            a3_2.b(label, null, Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            a3_2.b(label, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 384, 0, 65530);
             composer.R(1528499720);
             // The badge appears only for TRANSIENT mounts.
-            if (usage.mount.getKind() == MountKind.TRANSIENT) {
+            if (usage.area.getKind() == StorageTier.TRANSIENT) {
                 t0.c_2.g(composer, androidx.compose.foundation.layout.c_2.p(modifier, 6));
-                Widgets.StatusBadge("\u4f7f\u7528\u4e2d", null, BadgeTone.Primary, composer, 390, 2);
+                UiComponentsKt.StatusLabel("\u4f7f\u7528\u4e2d", null, Tone.Primary, composer, 390, 2);
             }
             composer.p(false);
             t0.c_2.g(composer, f0_2.a(1.0F));
-            Number usedBytes = usage.usedBytes;
+            Number usedBytes = usage.bytes;
             String sizeText;
             // A null usedBytes, or a null result from FileSizes.format, falls back to the fixed
             // placeholder text.
@@ -593,13 +596,13 @@ public abstract class StorageComposables {
                 sizeText = "\u2014";
             }
             P_2 sizeStyle = ((b3_2) composer.k(typography)).k;
-            a3_2.b(sizeText, null, Palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            a3_2.b(sizeText, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, sizeStyle, composer, 384, 0, 65530);
             composer.p(true);
         }
         F0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new e5.f_2($changed, 6, usage);
+            scope.d = new app.checkin.attachment.ScreenRenderer($changed, 6, usage);
         }
     }
 }

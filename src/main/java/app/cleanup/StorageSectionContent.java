@@ -9,7 +9,7 @@ import Q.x0_2;
 
 import app.maintenance.AreaUsage;
 import app.theme.ColorPalette;
-import app.ui.ButtonStyle;
+import app.tasks.ButtonStyle;
 import app.tasks.UiComponentsKt;
 import app.util.HashHelper;
 
@@ -22,7 +22,7 @@ import v.d0_2;
 import v.e0_2;
 import v.f0_2;
 
-import work.ByteFormatter;
+import util.FileSizes;
 
 /**
  * Body of a section card. While items is null it shows placeholder rows; otherwise it shows one
@@ -66,7 +66,7 @@ public final class StorageSectionContent implements L5.q_2 {
                 Iterable iterable = (Iterable) list;
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    StorageComposables.AreaUsageRow((AreaUsage) it.next(), composerImpl2, 0);
+                    StorageComposables.MountRow((AreaUsage) it.next(), composerImpl2, 0);
                     t0.c_2.g(composerImpl2, androidx.compose.foundation.layout.c_2.e(companion, 10));
                 }
                 composerImpl2.p(false);
@@ -110,7 +110,7 @@ public final class StorageSectionContent implements L5.q_2 {
                 // composition local.
                 a3_2.b("合计", null, ColorPalette.totalLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3_2) composerImpl2.k(compositionLocal)).k, composerImpl2, 390, 0, 65530);
                 t0.c_2.g(composerImpl2, f0_2.a(1.0f));
-                a3_2.b(ByteFormatter.formatBytes(j), null, ColorPalette.totalValueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3_2) composerImpl2.k(compositionLocal)).h, composerImpl2, 384, 0, 65530);
+                a3_2.b(FileSizes.format(j), null, ColorPalette.totalValueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3_2) composerImpl2.k(compositionLocal)).h, composerImpl2, 384, 0, 65530);
                 composerImpl2.p(true);
                 t0.c_2.g(composerImpl2, androidx.compose.foundation.layout.c_2.e(companion, 12));
                 boolean z = this.isClearing;

@@ -1,13 +1,13 @@
 package app.ebml;
 
-import store.PrefsStore;
+import androidx.media3.extractor.mkv.EbmlProcessor; // was store.PrefsStore (that name means a coil cache class in app/imageloader)
 
 import input.InputReader;
 
 public final class EbmlReader {
     public final byte[] buffer = new byte[8];
     public final java.util.ArrayDeque elementStack = new java.util.ArrayDeque();
-    public PrefsStore prefsStore;
+    public EbmlProcessor prefsStore;
     public int state;
     public int elementId;
     public long elementSize;

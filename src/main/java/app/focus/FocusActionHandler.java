@@ -68,7 +68,7 @@ public final class FocusActionHandler extends Lambda implements Function1 {
             case 3: {
                 K0.g_2 result = (K0.g_2) obj;
                 Q0.F_2 owner = buttonStyle.inputSession;
-                FocusActionHandler apply = buttonStyle.onTextChange;
+                Function1 apply = buttonStyle.onTextChange;
                 // With an input session, the commands go through the editor and the session is
                 // told of the result. Without one, unit stays null and the fallback below builds
                 // the value straight from the text.

@@ -11,9 +11,8 @@ import app.calendar.CalendarState;
 import app.calendar.CalendarViewModel;
 import app.login.CaptchaState;
 import app.login.CaptchaViewModel;
-import cleanup.CleanupAction;
 import app.cleanup.CleanupController;
-import history.HistorySearchTask;
+import app.points.ui.PointsFilterReset;
 import app.points.ui.HistoryUiState;
 import app.points.ui.HistoryViewModel;
 import app.leaderboard.StatsViewModel;
@@ -266,9 +265,9 @@ public final class InputEventDispatcher extends M5.j_2 implements L5.l_2 {
                 // Rereads the state and retries until i accepts the update built from that same
                 // read.
                 while (true) {
-                    Y5.a0_2 state = accountProfileViewModel._state;
+                    Y5.a0_2 state = accountProfileViewModel.uiStateFlow;
                     Object current = state.getValue();
-                    if (state.i(current, AccountProfileUiState.copy((AccountProfileUiState) current, null, null, null, null, text, false, null, false, false, null, 815))) {
+                    if (state.i(current, AccountProfileUiState.copy$default((AccountProfileUiState) current, null, null, null, null, text, false, null, false, false, null, 815))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -282,11 +281,11 @@ public final class InputEventDispatcher extends M5.j_2 implements L5.l_2 {
                 if (!Intrinsics.areEqual(str, ((HistoryUiState) state.getValue()).taskType)) {
                     while (true) {
                         Object value = state.getValue();
-                        if (state.i(value, HistoryUiState.copy((HistoryUiState) value, null, null, 0L, 0, false, null, null, null, null, str, null, null, 3583))) {
+                        if (state.i(value, HistoryUiState.copy$default((HistoryUiState) value, null, null, 0L, 0, false, null, null, null, null, str, null, null, 3583))) {
                             break;
                         }
                     }
-                    historyViewModel.load(false);
+                    historyViewModel.scheduleReload(false);
                 }
                 return Unit.INSTANCE;
             }
@@ -296,7 +295,7 @@ public final class InputEventDispatcher extends M5.j_2 implements L5.l_2 {
                 while (true) {
                     Y5.a0_2 state = historyViewModel.state;
                     Object value = state.getValue();
-                    if (state.i(value, HistoryUiState.copy((HistoryUiState) value, null, null, 0L, 0, false, null, null, null, null, null, null, searchText, 2047))) {
+                    if (state.i(value, HistoryUiState.copy$default((HistoryUiState) value, null, null, 0L, 0, false, null, null, null, null, null, null, searchText, 2047))) {
                         break;
                     }
                 }
@@ -306,7 +305,7 @@ public final class InputEventDispatcher extends M5.j_2 implements L5.l_2 {
                 if (job != null) {
                     job.c(null);
                 }
-                historyViewModel.searchJob = V5.J.o(androidx.lifecycle.Q_2.k(historyViewModel), null, null, new HistorySearchTask(historyViewModel, searchText, null), 3);
+                historyViewModel.searchJob = V5.J.o(androidx.lifecycle.Q_2.k(historyViewModel), null, null, new PointsFilterReset(historyViewModel, searchText), 3);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -325,7 +324,7 @@ public final class InputEventDispatcher extends M5.j_2 implements L5.l_2 {
             }
             case 10: {
                 Recurrence recurrence = (Recurrence) obj;
-                ((StatsViewModel) this.b).setRecurrence(recurrence);
+                ((StatsViewModel) this.b).selectView(recurrence);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -427,9 +426,9 @@ public final class InputEventDispatcher extends M5.j_2 implements L5.l_2 {
             case 20: {
                 YearMonth yearMonth = (YearMonth) obj;
                 CalendarViewModel calendarViewModel = (CalendarViewModel) this.b;
-                Y5.a0_2 state = calendarViewModel._state;
+                kotlinx.coroutines.flow.MutableStateFlow state = calendarViewModel.stateFlow;
                 CalendarState calendarState = (CalendarState) state.getValue();
-                LocalDate atDay = calendarState.selected;
+                LocalDate atDay = calendarState.selectedDate;
                 LocalDate today = calendarState.today;
                 // Keep the selection if it is in the new month, else prefer today, else the first day.
                 if (!Intrinsics.areEqual(YearMonth.from(atDay), yearMonth)) {
@@ -441,10 +440,10 @@ public final class InputEventDispatcher extends M5.j_2 implements L5.l_2 {
                 }
                 // Compared against the selection from before the write. Only a changed day
                 // restarts the draft watch, while the month watch and refreshMonth always run.
-                boolean unchanged = atDay.equals(calendarState.selected);
+                boolean unchanged = atDay.equals(calendarState.selectedDate);
                 while (true) {
                     Object value = state.getValue();
-                    if (state.i(value, CalendarState.copy((CalendarState) value, yearMonth, atDay, null, null, false, null, false, null, null, 508))) {
+                    if (state.compareAndSet(value, CalendarState.copy((CalendarState) value, yearMonth, atDay, null, null, false, null, false, null, null, 508))) {
                         break;
                     }
                 }
@@ -460,7 +459,7 @@ public final class InputEventDispatcher extends M5.j_2 implements L5.l_2 {
                 CleanupController cleanupController = (CleanupController) this.b;
                 // Any kind not listed above lands here and launches a CleanupAction for the item
                 // id.
-                V5.J.o(androidx.lifecycle.Q_2.k(cleanupController), null, null, new CleanupAction(cleanupController, itemId, null), 3);
+                cleanupController.retryOne(itemId);
                 return Unit.INSTANCE;
             }
         }

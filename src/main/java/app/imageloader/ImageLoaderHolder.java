@@ -3,6 +3,7 @@ package app.imageloader;
 import android.content.Context;
 
 import com.prirelio.PrireLioApp;
+import coil.ImageLoader;
 
 public final class ImageLoaderHolder {
 

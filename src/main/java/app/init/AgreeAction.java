@@ -6,7 +6,7 @@ import android.content.Context;
 
 import com.prirelio.PrireLioApp;
 
-import components.AttachmentPlaceholderPhase;
+import app.tasks.RefreshState;
 import app.tasks.LoadingTimeoutKt;
 
 import kotlin.Unit;
@@ -60,7 +60,7 @@ public final class AgreeAction extends M5.j_2 implements Function0 {
      * Always uses caseId 2. The phase is kept in the context field and the callback in the app
      * field.
      */
-    public AgreeAction(AttachmentPlaceholderPhase phase, Function1 function1, a6.e_2 scope, MutableState mutableState, MutableState mutableState2) {
+    public AgreeAction(RefreshState phase, Function1 function1, a6.e_2 scope, MutableState mutableState, MutableState mutableState2) {
         super(0, M5.k_2.class, "refreshWhileProcessing", "AttachmentThumb_7vwJh_E$refreshWhileProcessing(Lcom/prirelio/ui/components/AttachmentPlaceholderPhase;Lkotlin/jvm/functions/Function1;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.caseId = 2;
         this.context = phase;
@@ -82,11 +82,11 @@ public final class AgreeAction extends M5.j_2 implements Function0 {
             default:
                 Function1 function1 = (Function1) this.app;
                 boolean hasRefresh = function1 != null;
-                AttachmentPlaceholderPhase phase = (AttachmentPlaceholderPhase) this.context;
+                RefreshState phase = (RefreshState) this.context;
                 Intrinsics.checkNotNullParameter(phase, "phase");
                 // Refresh starts only with a non-null callback and the Idle phase. Otherwise
                 // nothing changes.
-                if (hasRefresh && phase == AttachmentPlaceholderPhase.Idle && function1 != null) {
+                if (hasRefresh && phase == RefreshState.Idle && function1 != null) {
                     // Both flags are set before the timeout coroutine is launched, so it starts
                     // with stateOne TRUE and stateTwo FALSE.
                     this.stateOne.setValue(Boolean.TRUE);

@@ -30,14 +30,14 @@ import navigation.NavigatorProvider;
 public final class AppNavHostAction implements Function1 {
     public final boolean startOnMe;
     public final String startRoute;
-    public final Function0 onLogin;
+    public final L5.a_2 onLogin;
     public final PrireLioApp app;
     public final Context context;
     public final a6.e_2 navHostController;
-    public final Function0 onJoinFamily;
+    public final L5.a_2 onJoinFamily;
     public final NavController navController;
 
-    public AppNavHostAction(boolean startOnMe, String startRoute, Function0 onLogin, PrireLioApp app, Context context, a6.e_2 navHostController, Function0 onJoinFamily, NavController navController) {
+    public AppNavHostAction(boolean startOnMe, String startRoute, L5.a_2 onLogin, PrireLioApp app, Context context, a6.e_2 navHostController, L5.a_2 onJoinFamily, NavController navController) {
         this.startOnMe = startOnMe;
         this.startRoute = startRoute;
         this.onLogin = onLogin;

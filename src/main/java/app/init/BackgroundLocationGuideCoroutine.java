@@ -16,7 +16,7 @@ import coroutines.Continuation;
 
 import functions.Function2;
 
-import helpers.AppHelpers;
+import permission.PermissionChecks;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ import suspension.CoroutineSingletons;
  * Decides whether to show the background-location guide. It does nothing unless familyIds contains
  * permissionName.
  */
-public final class BackgroundLocationGuideCoroutine extends SuspendLambda implements Function2 {
+public final class BackgroundLocationGuideCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List familyIds;
     public final String permissionName;
     public final Context context;
@@ -66,7 +66,7 @@ public final class BackgroundLocationGuideCoroutine extends SuspendLambda implem
             // written under that same name.
             Context context = this.context;
             // The guide is shown only once, and only while foreground but not background location is granted.
-            if (!context.getSharedPreferences("location_guide", 0).getBoolean("background_guide_shown", false) && AppHelpers.hasForegroundLocation(context) && !AppHelpers.hasBackgroundLocation(context)) {
+            if (!context.getSharedPreferences("location_guide", 0).getBoolean("background_guide_shown", false) && PermissionChecks.hasForegroundPermission(context) && !PermissionChecks.hasBackgroundPermission(context)) {
                 // The shown flag is set and the pending-session key removed in one edit, before
                 // the state flips. apply() updates the in-memory preferences at once, so a rerun
                 // sees the flag and skips.

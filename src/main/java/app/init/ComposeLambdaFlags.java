@@ -19,18 +19,16 @@ public final class ComposeLambdaFlags implements Function2 {
     public final int changedFlags;
 
     /**
-     * Both branches are identical. The read of PendingStatus.composableLambda is unused, and only
-     * changedFlags is stored.
+     * Both branches are identical: only changedFlags is stored. (The decompiled code also read an
+     * unused static lambda holder, PendingStatus.composableLambda, defined nowhere; the reads are dropped.)
      */
     public ComposeLambdaFlags(int flags, int caseId) {
         this.caseId = caseId;
         switch (caseId) {
             case 8:
-                Y.a_2 composableLambda = PendingStatus.composableLambda;
                 this.changedFlags = flags;
                 return;
             default:
-                Y.a_2 composableLambda2 = PendingStatus.composableLambda;
                 this.changedFlags = flags;
                 return;
         }
@@ -86,15 +84,13 @@ public final class ComposeLambdaFlags implements Function2 {
             case 7:
                 num.getClass();
                 int updateChangedFlags = Q.d_2.R(changedFlags | 1);
-                Y.a_2 composableLambda = PendingStatus.composableLambda;
                 SurfaceDefaults.themedSurface(composer, updateChangedFlags);
                 return unit;
             // Handles case 8 and every value outside 0 to 7.
             default:
                 num.getClass();
                 int updateChangedFlags2 = Q.d_2.R(changedFlags | 1);
-                Y.a_2 composableLambda2 = PendingStatus.composableLambda;
-                AppUtils.AppUpdateHost(composer, updateChangedFlags2);
+                AppUtils.AppUpdateHost();
                 return unit;
         }
     }

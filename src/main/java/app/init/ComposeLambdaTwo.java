@@ -69,29 +69,29 @@ public final class ComposeLambdaTwo implements Function2 {
             case 1:
                 num.getClass();
                 int updateChangedFlags2 = Q.d_2.R(this.changedFlags | 1);
-                MediaPreview.renderMedia(this.first, (Long) this.second, (Function1) this.third, composer, updateChangedFlags2);
+                MediaPreview.renderMedia(this.first, (Long) this.second, (L5.l_2) this.third, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();
                 int updateChangedFlags3 = Q.d_2.R(this.changedFlags | 1);
                 // The call passes third before second, as cases 3 and 5 also do. Case 6 keeps
                 // field order.
-                MediaPreview.renderImage(this.first, (Function1) this.third, (Function0) this.second, composer, updateChangedFlags3);
+                MediaPreview.renderImage(this.first, (L5.l_2) this.third, (L5.a_2) this.second, composer, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 num.intValue();
                 int updateChangedFlags4 = Q.d_2.R(this.changedFlags | 1);
-                PointsHistoryScreensKt.FilterBar((HistoryUiState) this.first, (Function1) this.third, (Function0) this.second, composer, updateChangedFlags4);
+                PointsHistoryScreensKt.FilterBar((HistoryUiState) this.first, (L5.l_2) this.third, (L5.a_2) this.second, composer, updateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 num.getClass();
                 int updateChangedFlags5 = Q.d_2.R(this.changedFlags | 1);
-                LeaderboardScreenKt.drawMyRankRow((LeaderboardEntry) this.first, (Function0) this.second, (c0.n_2) this.third, composer, updateChangedFlags5);
+                LeaderboardScreenKt.drawMyRankRow((LeaderboardEntry) this.first, (L5.a_2) this.second, (c0.n_2) this.third, composer, updateChangedFlags5);
                 return Unit.INSTANCE;
             case 5:
                 num.intValue();
                 int updateChangedFlags6 = Q.d_2.R(this.changedFlags | 1);
-                FamilySharingScreens.SettingsRow((String) this.first, (String) this.third, (Function0) this.second, composer, updateChangedFlags6);
+                FamilySharingScreens.SettingsRow((String) this.first, (String) this.third, (L5.Function0) this.second, composer, updateChangedFlags6);
                 return Unit.INSTANCE;
             case 6:
                 num.getClass();

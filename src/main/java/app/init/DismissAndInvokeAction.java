@@ -8,10 +8,10 @@ import runtime.MutableState;
 
 public final class DismissAndInvokeAction implements Function0 {
     public final int mode;
-    public final Function0 callback;
+    public final L5.a_2 callback;
     public final MutableState visibleState;
 
-    public DismissAndInvokeAction(Function0 callback, MutableState visibleState, int i) {
+    public DismissAndInvokeAction(L5.a_2 callback, MutableState visibleState, int i) {
         this.mode = i;
         this.callback = callback;
         this.visibleState = visibleState;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LocationFlagCoroutine extends SuspendLambda implements Function2 {
+public final class LocationFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final l0_2 $consentRequested;
     public final Context $context;
     public final List<String> $locationAwareRoutes;
@@ -43,7 +43,7 @@ public final class LocationFlagCoroutine extends SuspendLambda implements Functi
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         List<String> list = this.$locationAwareRoutes;
         String str = this.$route;
         Context context = this.$context;

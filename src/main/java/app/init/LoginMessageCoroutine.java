@@ -28,7 +28,7 @@ import suspension.CoroutineSingletons;
  * Maps the current login state onto the message state. It writes messageState on every run, even
  * when the value is unchanged.
  */
-public final class LoginMessageCoroutine extends SuspendLambda implements Function2 {
+public final class LoginMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState loginState;
     public final MutableState messageState;
 

@@ -16,14 +16,14 @@ import navigation.NavController;
  */
 public final class LoginScreenContent implements L5.r_2 {
     public final String initialText;
-    public final Function0 onLogin;
+    public final L5.a_2 onLogin;
     public final PrireLioApp app;
     public final Context context;
     public final a6.e_2 scope;
-    public final Function0 onJoinFamily;
+    public final L5.a_2 onJoinFamily;
     public final NavController navController;
 
-    public LoginScreenContent(String initialText, Function0 onLogin, PrireLioApp app, Context context, a6.e_2 scope, Function0 onJoinFamily, NavController navController) {
+    public LoginScreenContent(String initialText, L5.a_2 onLogin, PrireLioApp app, Context context, a6.e_2 scope, L5.a_2 onJoinFamily, NavController navController) {
         this.initialText = initialText;
         this.onLogin = onLogin;
         this.app = app;
@@ -43,7 +43,7 @@ public final class LoginScreenContent implements L5.r_2 {
         boolean invalid = composerImpl.f(this.onLogin) | composerImpl.h(this.navController);
         Object cached = composerImpl.G();
         if (invalid || cached == Q.m_2.a) {
-            Function0 onLogin = this.onLogin;
+            L5.a_2 onLogin = this.onLogin;
             NavController navController = this.navController;
             cached = (L5.a_2) () -> {
                 onLogin.invoke();

@@ -9,7 +9,7 @@ import app.cleanup.StorageComposables;
 import app.leaderboard.LeaderboardScreenKt;
 import app.navigation.NavigationHost;
 import app.points.ui.PointsHistoryScreensKt;
-import app.profile.ProfileScreen;
+import app.profile.ProfileScreenKt;
 import app.route.RouteScreen;
 import app.taskdetail.TaskDetailScreensKt;
 import app.util.AppUtils;
@@ -311,7 +311,7 @@ public final class NavComposableLambda implements L5.r_2 {
                 }
                 L5.l_2 onRoute = (L5.l_2) cachedRoute;
                 composerImpl.p(false);
-                StorageComposables.showDraftScreen(onAction, onRoute, composerImpl, 0);
+                StorageComposables.StorageScreen(onAction, onRoute, composerImpl, 0);
                 return y5.p_2.a;
             }
             case 9: {
@@ -486,7 +486,7 @@ public final class NavComposableLambda implements L5.r_2 {
                 composerImpl.p(false);
                 // ProfileContent takes the six callbacks by position, so reordering them here or
                 // in the builds above swaps which action each slot performs.
-                ProfileScreen.ProfileContent(onFirst, onSecond, onThird, onFourth, onFifth, onSixth, composerImpl, 0);
+                ProfileScreenKt.ProfileScreen(onFirst, onSecond, onThird, onFourth, onFifth, onSixth);
                 return y5.p_2.a;
             }
         }

@@ -19,7 +19,7 @@ public final class NavRouteContent implements L5.r_2 {
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        PointsScreensKt.PointsScreen(composer, 0);
+        PointsScreensKt.PointsScreen((Q.n_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

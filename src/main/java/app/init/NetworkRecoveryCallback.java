@@ -55,7 +55,7 @@ public final class NetworkRecoveryCallback extends ConnectivityManager.NetworkCa
             }
             default: {
                 // Enqueue a one-off sync that requires a connected network, keeping any pending one.
-                J2.F_2 builder = new U2.E_2(SyncWorker.class);
+                U2.E_2 builder = new U2.E_2(SyncWorker.class);
                 Object defaultRequest = e3.f_2.b;
                 NetworkType notRequired = NetworkType.NOT_REQUIRED;
                 LinkedHashSet triggers = new LinkedHashSet<>();
@@ -64,7 +64,7 @@ public final class NetworkRecoveryCallback extends ConnectivityManager.NetworkCa
                 Set triggerSet = z5.l_2.P0(triggers);
                 // The trigger set is empty, and both time limits are -1.
                 U2.f_2 constraints = new U2.f_2(networkRequest, networkType, false, false, false, false, -1L, -1L, triggerSet);
-                ((WorkSpec) builder.c).constraints = constraints;
+                ((WorkSpec) builder.c).constraints = constraints.real;
                 U2.F_2 request = (U2.F_2) builder.c();
                 V2.u_2 workManager = V2.u_2.M(prireLioApp);
                 // KEEP under the fixed name "prirelio_sync_now" folds repeated onAvailable calls

@@ -22,7 +22,7 @@ import suspension.CoroutineSingletons;
  * Coroutine body that asks for the notification permission through the given launcher. On devices
  * below API 33 it completes without touching the launcher.
  */
-public final class NotificationPermissionCoroutine extends SuspendLambda implements Function2 {
+public final class NotificationPermissionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActivityResultLauncher permissionLauncher;
 
     public NotificationPermissionCoroutine(ActivityResultLauncher launcher, Continuation completion) {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RouteCheckCoroutine extends SuspendLambda implements Function2 {
+public final class RouteCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final String $route;
 
@@ -36,7 +36,7 @@ public final class RouteCheckCoroutine extends SuspendLambda implements Function
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new RouteCheckCoroutine(this.$context, this.$route, continuation);
     }
 

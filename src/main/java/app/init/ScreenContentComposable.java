@@ -38,10 +38,10 @@ import runtime.MutableState;
  */
 public final class ScreenContentComposable implements Function2 {
     public final int mode;
-    public final Function0 action;
+    public final L5.a_2 action;
     public final MutableState state;
 
-    public ScreenContentComposable(Function0 action, MutableState state, int i) {
+    public ScreenContentComposable(L5.a_2 action, MutableState state, int i) {
         this.mode = i;
         this.action = action;
         this.state = state;
@@ -50,7 +50,7 @@ public final class ScreenContentComposable implements Function2 {
     /**
      * The two-argument form always selects mode 2, the leaderboard row.
      */
-    public ScreenContentComposable(MutableState state, Function0 action) {
+    public ScreenContentComposable(MutableState state, L5.a_2 action) {
         this.mode = 2;
         this.state = state;
         this.action = action;
@@ -66,7 +66,7 @@ public final class ScreenContentComposable implements Function2 {
                 if ((((Number) value1).intValue() & 3) != 2 || !((ComposerImpl) composer).x()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.R(1501821845);
-                    Function0 function0 = this.action;
+                    L5.a_2 function0 = this.action;
                     boolean changed = composerImpl.f(function0);
                     Object remembered = composerImpl.G();
                     // A new DismissAndInvokeAction is built only when f() reports the action
@@ -91,7 +91,7 @@ public final class ScreenContentComposable implements Function2 {
                 if ((((Number) value1).intValue() & 3) != 2 || !((ComposerImpl) composer2).x()) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     composerImpl2.R(1501787352);
-                    Function0 function03 = this.action;
+                    L5.a_2 function03 = this.action;
                     boolean changed2 = composerImpl2.f(function03);
                     Object remembered2 = composerImpl2.G();
                     if (changed2 || remembered2 == ComposerEmpty.EMPTY) {
@@ -134,7 +134,7 @@ public final class ScreenContentComposable implements Function2 {
                 if ((((Number) value1).intValue() & 3) != 2 || !((ComposerImpl) composer4).x()) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer4;
                     composerImpl3.R(-1786744695);
-                    Function0 function05 = this.action;
+                    L5.a_2 function05 = this.action;
                     boolean changed3 = composerImpl3.f(function05);
                     Object remembered3 = composerImpl3.G();
                     if (changed3 || remembered3 == ComposerEmpty.EMPTY) {
@@ -145,7 +145,7 @@ public final class ScreenContentComposable implements Function2 {
                     }
                     Function0 function06 = (Function0) remembered3;
                     composerImpl3.p(false);
-                    ButtonKit.textButton(function06, null, false, null, null, null, null, null, null, PrivacyCardLambdas.confirmLabel, composer4, 805306368, 510);
+                    ButtonKit.textButton(function06, null, false, null, null, null, null, null, null, PrivacyCardLambdas.lambdaPrivacyBody, composer4, 805306368, 510);
                     return Unit.INSTANCE;
                 } else {
                     ((ComposerImpl) composer4).L();

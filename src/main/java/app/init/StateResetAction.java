@@ -2,7 +2,7 @@ package app.init;
 
 import androidx.compose.runtime.MutableState;
 
-import attachments.UploadUiState;
+import app.checkin.attachment.CheckInUiState;
 import app.calendar.CalendarScreenKt;
 import app.points.ui.PointsHistoryScreensKt;
 import app.leaderboard.LeaderboardScreenKt;
@@ -64,9 +64,9 @@ public final class StateResetAction implements Function0 {
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 8:
-                // The holder must contain an UploadUiState. Any other value throws
+                // The holder must contain a CheckInUiState. Any other value throws
                 // ClassCastException, and null throws NullPointerException on the field read.
-                return ((UploadUiState) mutableState.getValue()).errorMessage;
+                return ((CheckInUiState) mutableState.getValue()).failure;
             case 9:
                 mutableState.setValue(Boolean.TRUE);
                 return unit;

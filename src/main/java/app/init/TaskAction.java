@@ -17,14 +17,14 @@ import java.time.temporal.ChronoUnit;
 import java.util.UUID;
 
 import app.checkin.ui.AttachmentViewModel;
-import components.ReversedRange;
-import components.TooLongRange;
-import dates.DateConverter;
+import app.tasks.EndBeforeStart;
+import app.tasks.RangeTooLong;
+import app.time.DateUtils;
 import app.profile.ErrorMessageLambda;
 import app.player.RecorderHolder;
 import app.player.RecordingKt;
-import player.SubmitWithUploadsCont;
-import player.UploadCallback;
+import app.player.RecordingState;
+import app.player.RecordingStateHolder;
 import app.maintenance.CacheRegistry;
 import app.util.AppUtils;
 import kotlin.Unit;
@@ -90,7 +90,7 @@ public final class TaskAction implements Function0 {
         this.third = mutableState;
     }
 
-    public TaskAction(SubmitWithUploadsCont submitWithUploadsCont, RecorderHolder recorderHolder, Context context, Function1 function1) {
+    public TaskAction(RecordingStateHolder submitWithUploadsCont, RecorderHolder recorderHolder, Context context, Function1 function1) {
         this.caseId = 5;
         this.second = submitWithUploadsCont;
         this.third = recorderHolder;
@@ -175,28 +175,28 @@ public final class TaskAction implements Function0 {
                 Long l = (Long) this.first;
                 // Both bounds must be non-null. A null throws before any state is written.
                 Intrinsics.checkNotNull(l);
-                LocalDate localDate = DateConverter.toLocalDate(l);
+                LocalDate localDate = DateUtils.toLocalDate(l);
                 Long l2 = (Long) this.second;
                 Intrinsics.checkNotNull(l2);
-                LocalDate localDate2 = DateConverter.toLocalDate(l2);
+                LocalDate localDate2 = DateUtils.toLocalDate(l2);
                 // Reversed order is checked first. The span counts both ends, so equal dates give
                 // 1 day, a 366-day span passes, and a 367-day span gives TooLongRange.
-                Object obj = localDate2.isBefore(localDate) ? ReversedRange.INSTANCE : ChronoUnit.DAYS.between(localDate, localDate2) + 1 > 366 ? TooLongRange.INSTANCE : null;
+                Object obj = localDate2.isBefore(localDate) ? EndBeforeStart.INSTANCE : ChronoUnit.DAYS.between(localDate, localDate2) + 1 > 366 ? RangeTooLong.INSTANCE : null;
                 ((MutableState) this.third).setValue(obj);
                 // The callback runs only for a valid range, after the holder has been cleared to
                 // null.
                 if (obj == null) {
-                    ((Function2) this.fourth).invoke(DateConverter.toLocalDate(l), DateConverter.toLocalDate(l2));
+                    ((Function2) this.fourth).invoke(DateUtils.toLocalDate(l), DateUtils.toLocalDate(l2));
                 }
                 return Unit.INSTANCE;
             case 4:
                 V5.J.o((V5.F_2) this.first, null, null, new ErrorMessageLambda((PrireLioApp) this.fourth, (MutableState) this.third, (MutableState) this.second, null), 3);
                 return Unit.INSTANCE;
             default:
-                SubmitWithUploadsCont submitWithUploadsCont = (SubmitWithUploadsCont) this.second;
+                RecordingStateHolder submitWithUploadsCont = (RecordingStateHolder) this.second;
                 // isRunning is read again after stop, and the state becomes IDLE only if it still
                 // reports running.
-                boolean running = submitWithUploadsCont.isRunning();
+                boolean running = submitWithUploadsCont.isActive();
                 RecorderHolder recorderHolder = (RecorderHolder) this.third;
                 if (running) {
                     try {
@@ -209,8 +209,8 @@ public final class TaskAction implements Function0 {
                         // swallowed so that cleanup continues.
                         AppUtils.createFailure(failureOf2);
                     }
-                    if (submitWithUploadsCont.isRunning()) {
-                        submitWithUploadsCont.state = UploadCallback.IDLE;
+                    if (submitWithUploadsCont.isActive()) {
+                        submitWithUploadsCont.state = RecordingState.IDLE;
                     }
                 }
                 RecordingKt.releaseRecorder(recorderHolder);

@@ -9,14 +9,12 @@ import app.velvevio.ModifierCompanion;
 
 import app.profile.PrivacyCardLambdas;
 
-import colors.ColorValues;
 
 import core.Unit;
 
 import functions.Function0;
 import functions.Function2;
 
-import helpers.AppHelpers;
 
 import material.ButtonKit;
 import material.IconKit;
@@ -26,9 +24,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.MutableState;
 
-import utils.DateUtils;
 
-import vectors.VectorIcon;
 
 /**
  * Button and icon lambdas selected by mode. Modes 0 to 2 draw dismiss buttons, 3 the play/pause
@@ -106,7 +102,7 @@ public final class ToolbarComposable implements Function2 {
                 }
                 Function0 function03 = (Function0) remembered3;
                 composerImpl3.p(false);
-                ButtonKit.textButton(function03, null, false, null, null, null, null, null, null, PrivacyCardLambdas.dismissLabel, composer3, 805306374, 510);
+                ButtonKit.textButton(function03, null, false, null, null, null, null, null, null, PrivacyCardLambdas.lambdaPrivacyLink, composer3, 805306374, 510);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) value;
@@ -116,9 +112,9 @@ public final class ToolbarComposable implements Function2 {
                 }
                 // When the state is true, the pause icon and "暂停" are shown; otherwise the play
                 // icon and "播放".
-                VectorIcon icon = ((Boolean) this.playingState.getValue()).booleanValue() ? AppHelpers.pauseIcon() : DateUtils.playIcon();
+                p0.f_2 icon = ((Boolean) this.playingState.getValue()).booleanValue() ? g.a_2.r() : S4.c_2.z();
                 String str = ((Boolean) this.playingState.getValue()).booleanValue() ? "暂停" : "播放";
-                long j = ColorValues.iconColor;
+                long j = j0.v_2.c; // the player's content colour (white), as its position text
                 IconKit.icon(icon, str, c_2.l(ModifierCompanion.INSTANCE, 56), j, composer4, 3456, 0);
                 return Unit.INSTANCE;
             case 4:
@@ -133,12 +129,12 @@ public final class ToolbarComposable implements Function2 {
                 if (remembered4 == ComposerEmpty.EMPTY) {
                     // Mode 4 and the default share StateReset but pass codes 0 and 1. Any mode
                     // above 4 lands on the second button.
-                    remembered4 = new StateReset(this.playingState, 0);
+                    remembered4 = new StateReset((Q.l0_2) this.playingState, 0);
                     composerImpl4.b0(remembered4);
                 }
                 Function0 function04 = (Function0) remembered4;
                 composerImpl4.p(false);
-                ButtonKit.textButton(function04, null, false, null, null, null, null, null, null, CacheDialogButtons.firstButtonLabel, composer5, 805306374, 510);
+                ButtonKit.textButton(function04, null, false, null, null, null, null, null, null, CacheDialogButtons.CANCEL_BUTTON, composer5, 805306374, 510);
                 return Unit.INSTANCE;
             default:
                 Composer composer6 = (Composer) value;
@@ -150,12 +146,12 @@ public final class ToolbarComposable implements Function2 {
                 composerImpl5.R(-183726590);
                 Object remembered5 = composerImpl5.G();
                 if (remembered5 == ComposerEmpty.EMPTY) {
-                    remembered5 = new StateReset(this.playingState, 1);
+                    remembered5 = new StateReset((Q.l0_2) this.playingState, 1);
                     composerImpl5.b0(remembered5);
                 }
                 Function0 function05 = (Function0) remembered5;
                 composerImpl5.p(false);
-                ButtonKit.textButton(function05, null, false, null, null, null, null, null, null, CacheDialogButtons.secondButtonLabel, composer6, 805306374, 510);
+                ButtonKit.textButton(function05, null, false, null, null, null, null, null, null, CacheDialogButtons.CANCEL_ALT_BUTTON, composer6, 805306374, 510);
                 return Unit.INSTANCE;
         }
     }

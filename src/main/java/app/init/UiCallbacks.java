@@ -11,8 +11,8 @@ import app.tasks.DateRangeUtils;
 import app.location.LocationPermissionState;
 import app.sync.PendingAttachment;
 import app.sync.Recurrence;
-import sync.SyncItem;
-import ui.EmptyState;
+import app.sync.TaskWithPoints;
+import app.tasks.EmptyState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -163,7 +163,7 @@ public final class UiCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(pointsItem, "it");
                 return pointsItem.getSlotId();
             case 22:
-                SyncItem syncItem = (SyncItem) obj;
+                TaskWithPoints syncItem = (TaskWithPoints) obj;
                 Intrinsics.checkNotNullParameter(syncItem, "it");
                 return syncItem.item.getSlotId();
             case 23:

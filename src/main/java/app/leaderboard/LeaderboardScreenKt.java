@@ -1,5 +1,9 @@
 package app.leaderboard;
 
+import app.theme.CardDefaults;
+import app.theme.ShapeDefaults;
+import app.theme.GradientDefaults;
+import app.theme.ColorPalette;
 import app.focus.StringHelper;
 
 import N.J1_2;
@@ -254,8 +258,8 @@ public abstract class LeaderboardScreenKt {
             // A failure is never retried for the same str.
             if (str != null && !((Boolean) avatarLoadFailed$delegate.getValue()).booleanValue()) {
                 comp.R(1793785794);
-                String url = StringHelper.i(U5.h_2.J0('/'), str);
-                c0.n_2 imageModifier = S4.c_2.k(androidx.compose.foundation.layout.c_2.l(baseModifier, size), s5.g_2.f);
+                String url = StringHelper.i(U5.h_2.J0(com.prirelio.BuildConfig.BASE_URL, '/'), str);
+                c0.n_2 imageModifier = S4.c_2.k(androidx.compose.foundation.layout.c_2.l(baseModifier, size), ShapeDefaults.cornerNone);
                 P_2 contentScale = z0.i_2.a;
                 comp.R(-1881790611);
                 boolean stateChanged = comp.f(avatarLoadFailed$delegate);
@@ -270,7 +274,7 @@ public abstract class LeaderboardScreenKt {
                 comp.p(false);
             } else {
                 comp.R(1793408493);
-                c0.n_2 placeholderModifier = androidx.compose.foundation.a_2.b(S4.c_2.k(androidx.compose.foundation.layout.c_2.l(baseModifier, size), s5.g_2.f), s5.a_2.c, Q_2.a);
+                c0.n_2 placeholderModifier = androidx.compose.foundation.a_2.b(S4.c_2.k(androidx.compose.foundation.layout.c_2.l(baseModifier, size), ShapeDefaults.cornerNone), ColorPalette.color03, Q_2.a);
                 J measurePolicy = v.r_2.e(c0.b_2.e, false);
                 int compositeKey = comp.P;
                 x0_2 localMap = comp.m();
@@ -293,7 +297,7 @@ public abstract class LeaderboardScreenKt {
                 String initial = U5.h_2.H0(1, childName);
                 K0.P_2 textStyle = ((b3_2) comp.k(d3_2.a)).h;
                 P0.l_2 bold = P0.l_2.f;
-                a3_2.b(initial, null, s5.a_2.b, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, comp, 196608, 0, 65498);
+                a3_2.b(initial, null, ColorPalette.color02, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, comp, 196608, 0, 65498);
                 comp.p(true);
                 comp.p(false);
             }
@@ -327,7 +331,7 @@ public abstract class LeaderboardScreenKt {
             comp.L();
         } else {
             comp.R(2081159207);
-            long containerColor = highlighted ? s5.a_2.c : ((N.J) comp.k(M_2.a)).p;
+            long containerColor = highlighted ? ColorPalette.color03 : ((N.J) comp.k(M_2.a)).p;
             comp.p(false);
             UiComponentsKt.SurfaceCard(null, null, null, containerColor, Y.f_2.b(1109923871, new LeaderboardEntryCard(entry, childName, highlighted), comp), comp, 24576, 7);
         }
@@ -452,7 +456,7 @@ public abstract class LeaderboardScreenKt {
                 return;
             }
             c0.m_2 baseModifier = c0.m_2.a;
-            c0.n_2 containerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(S4.c_2.k(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), s5.g_2.b), s5.e_2.g), 16, 18);
+            c0.n_2 containerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(S4.c_2.k(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), ShapeDefaults.cornerMediumLarge), GradientDefaults.senaryBrush), 16, 18);
             c0.g_2 topStart = c0.b_2.a;
             J measurePolicy = v.r_2.e(topStart, false);
             int compositeKey = comp.P;
@@ -482,7 +486,7 @@ public abstract class LeaderboardScreenKt {
             c0.n_2 stageModifier = androidx.compose.foundation.layout.a_2.n(stageBase, 0.0f, 0.0f, 0.0f, innerPadding, 7);
             float stageHeight = 12;
             // The stage strip is 12 dp tall and lifted 6 dp from the bottom of the box.
-            v.r_2.a(androidx.compose.foundation.a_2.a(S4.c_2.k(androidx.compose.foundation.layout.c_2.e(stageModifier, stageHeight), s5.g_2.d), s5.e_2.h), comp, 0);
+            v.r_2.a(androidx.compose.foundation.a_2.a(S4.c_2.k(androidx.compose.foundation.layout.c_2.e(stageModifier, stageHeight), ShapeDefaults.cornerSmall), GradientDefaults.septenaryBrush), comp, 0);
             c0.n_2 rowModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
             float zero = 0;
             e0_2 rowPolicy = v.d0_2.a(v.m_2.g(zero), c0.b_2.l, comp, 54);
@@ -559,7 +563,7 @@ public abstract class LeaderboardScreenKt {
                                     : period instanceof QuarterlyRecurrence ? "季度冠军"
                                     : period instanceof YearlyRecurrence ? "年度冠军" : "冠军";
                             K0.P_2 titleStyle = ((b3_2) comp.k(d3_2.a)).n;
-                            a3_2.b(title, null, s5.a_2.b, 0L, null, P0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp, 196608, 0, 65498);
+                            a3_2.b(title, null, ColorPalette.color02, 0L, null, P0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp, 196608, 0, 65498);
                         }
                         comp.p(false);
                         // The 48 dp spacer is added for every final champion, including all-time
@@ -569,7 +573,7 @@ public abstract class LeaderboardScreenKt {
                     comp.p(false);
                     float avatarSize = isChampion ? championHeight : bodyHeight;
                     // Only ranks 2 and 3 get a coloured ring. Rank 1 and any other rank have none.
-                    j0.v_2 ringColor = rank == 2 ? new j0.v_2(s5.a_2.w) : rank == 3 ? new j0.v_2(s5.a_2.y) : null;
+                    j0.v_2 ringColor = rank == 2 ? new j0.v_2(ColorPalette.color23) : rank == 3 ? new j0.v_2(ColorPalette.color25) : null;
                     // Ringed avatars (ranks 2 and 3) get a frame 12 dp larger than the avatar. The
                     // ring's 6 dp padding on each side then brings the content back to the avatar
                     // size: 56 + 12 = 68, and 68 − 2 × 6 = 56. Keep stageHeight at twice
@@ -625,7 +629,7 @@ public abstract class LeaderboardScreenKt {
                     if (ringColor != null) {
                         comp.R(1964003227);
                         c0.n_2 ringModifier = androidx.compose.foundation.layout.c_2.l(baseModifier, frameSize);
-                        B.d_2 circle = s5.g_2.f;
+                        B.d_2 circle = ShapeDefaults.cornerNone;
                         graphics.Y_2 ringBrush = new graphics.Y_2(ringColor.a);
                         c0.n_2 ringPadded = androidx.compose.foundation.layout.a_2.j(ringModifier.g(new BorderModifierNodeElement(3, ringBrush, circle)), innerPadding);
                         J ringPolicy = v.r_2.e(topStart, false);
@@ -666,7 +670,7 @@ public abstract class LeaderboardScreenKt {
                     a3_2.b(childName, null, 0L, 0L, null, P0.l_2.f, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, comp, 196608, 3072, 57310);
                     String pointsText = d.b_2.f(entry.getTotalPoints(), " 分");
                     K0.P_2 pointsStyle = ((b3_2) comp.k(typography)).h;
-                    a3_2.b(pointsText, null, s5.a_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pointsStyle, comp, 0, 0, 65530);
+                    a3_2.b(pointsText, null, ColorPalette.color02, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pointsStyle, comp, 0, 0, 65530);
                     Number numberAvgScore = entry.getAvgScore();
                     comp.R(-2111784107);
                     if (numberAvgScore != null) {
@@ -692,7 +696,7 @@ public abstract class LeaderboardScreenKt {
                         t0.c_2.g(comp, androidx.compose.foundation.layout.c_2.p(baseModifier, gap));
                         String scoreText = ScoreDisplay.formatScore(avgScore);
                         K0.P_2 scoreStyle = ((b3_2) comp.k(typography)).l;
-                        a3_2.b(scoreText, null, s5.a_2.o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreStyle, comp, 0, 0, 65530);
+                        a3_2.b(scoreText, null, ColorPalette.color15, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreStyle, comp, 0, 0, 65530);
                         comp.p(true);
                     }
                     comp.p(false);
@@ -768,22 +772,22 @@ public abstract class LeaderboardScreenKt {
             if (height > 0.0f) {
                 c0.m_2 baseModifier = c0.m_2.a;
                 c0.n_2 fillModifier = boxScope.b();
-                B.d_2 shape = s5.g_2.d;
+                B.d_2 shape = ShapeDefaults.cornerSmall;
                 // Any rank other than 1 or 2 uses the third-place background and stripe colour,
                 // the same colour as the rank-3 ring on the podium.
-                c0.n_2 background = androidx.compose.foundation.a_2.a(S4.c_2.k(fillModifier, shape), rank != 1 ? rank != 2 ? s5.e_2.f : s5.e_2.e : s5.e_2.d);
-                long borderColor = s5.a_2.s;
+                c0.n_2 background = androidx.compose.foundation.a_2.a(S4.c_2.k(fillModifier, shape), rank != 1 ? rank != 2 ? GradientDefaults.quinaryBrush : GradientDefaults.quaternaryBrush : GradientDefaults.tertiaryBrush);
+                long borderColor = ColorPalette.color19;
                 graphics.Y_2 borderBrush = new graphics.Y_2(borderColor);
                 v.r_2.a(background.g(new BorderModifierNodeElement(1, borderBrush, shape)), comp, 0);
                 c0.g_2 topCenter = c0.b_2.b;
                 c0.n_2 topBarModifier = androidx.compose.foundation.layout.c_2.d(boxScope.a(baseModifier, topCenter), 1.0f);
                 float topBarHeight = 3;
                 c0.n_2 topBarSized = androidx.compose.foundation.layout.c_2.e(topBarModifier, topBarHeight);
-                long topBarColor = rank != 1 ? rank != 2 ? s5.a_2.y : s5.a_2.w : s5.a_2.u;
+                long topBarColor = rank != 1 ? rank != 2 ? ColorPalette.color25 : ColorPalette.color23 : ColorPalette.color21;
                 g1.e_2 rectangle = Q_2.a;
                 v.r_2.a(androidx.compose.foundation.a_2.b(topBarSized, topBarColor, rectangle), comp, 0);
-                c0.n_2 labelModifier = androidx.compose.foundation.layout.a_2.k(S4.c_2.k(androidx.compose.foundation.layout.a_2.n(boxScope.a(baseModifier, topCenter), 0.0f, 8, 0.0f, 0.0f, 13), s5.g_2.f)
-                        .g(rank == 1 ? androidx.compose.foundation.a_2.a(baseModifier, s5.e_2.i)
+                c0.n_2 labelModifier = androidx.compose.foundation.layout.a_2.k(S4.c_2.k(androidx.compose.foundation.layout.a_2.n(boxScope.a(baseModifier, topCenter), 0.0f, 8, 0.0f, 0.0f, 13), ShapeDefaults.cornerNone)
+                        .g(rank == 1 ? androidx.compose.foundation.a_2.a(baseModifier, GradientDefaults.octonaryBrush)
                         : androidx.compose.foundation.a_2.b(baseModifier, j0.v_2.b(0.9f, j0.v_2.c), rectangle)), 14, topBarHeight);
                 J labelPolicy = v.r_2.e(topStart, false);
                 int labelKey = comp.P;
@@ -804,7 +808,7 @@ public abstract class LeaderboardScreenKt {
                 String label = "第 " + rank + " 名";
                 K0.P_2 labelStyle = ((b3_2) comp.k(d3_2.a)).o;
                 P0.l_2 bold = P0.l_2.f;
-                a3_2.b(label, null, rank == 1 ? s5.a_2.B : s5.a_2.o, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, comp, 196608, 0, 65498);
+                a3_2.b(label, null, rank == 1 ? ColorPalette.color28 : ColorPalette.color15, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, comp, 196608, 0, 65498);
                 comp.p(true);
             }
             comp.p(false);
@@ -830,7 +834,7 @@ public abstract class LeaderboardScreenKt {
             K0.P_2 textStyle = ((b3_2) comp.k(d3_2.a)).f;
             // Ranks up to 3, including 0 or negative values, use the primary colour; all others
             // use the muted one.
-            long color = rank <= 3 ? s5.a_2.b : s5.a_2.p;
+            long color = rank <= 3 ? ColorPalette.color02 : ColorPalette.color16;
             a3_2.b(rankText, androidx.compose.foundation.layout.c_2.q(34, 0.0f, 2), color, 0L, null, null, null, 0L, null, new V0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, comp, 48, 0, 65016);
         }
         F0_2 scope = comp.r();
@@ -856,7 +860,7 @@ public abstract class LeaderboardScreenKt {
         if ((dirty & 147) == 146 && comp.x()) {
             comp.L();
         } else {
-            c0.n_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(S4.c_2.k(s5.b_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f)), s5.g_2.a), s5.a_2.c, Q_2.a), false, null, null, onClick, 7), 16);
+            c0.n_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(S4.c_2.k(CardDefaults.cardShadow(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f)), ShapeDefaults.cornerLarge), ColorPalette.color03, Q_2.a), false, null, null, onClick, 7), 16);
             c0.f_2 centerVertically = c0.b_2.k;
             v.e_2 startArrangement = v.m_2.a;
             e0_2 rowPolicy = v.d0_2.a(startArrangement, centerVertically, comp, 48);
@@ -901,7 +905,7 @@ public abstract class LeaderboardScreenKt {
             Q.d_2.N(setModifier, comp, columnMaterialized);
             o1_2 typography = d3_2.a;
             K0.P_2 titleStyle = ((b3_2) comp.k(typography)).n;
-            long mainText = s5.a_2.b;
+            long mainText = ColorPalette.color02;
             a3_2.b("我的名次", null, mainText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp, 6, 0, 65530);
             t0.c_2.g(comp, androidx.compose.foundation.layout.c_2.e(baseModifier, 4));
             e0_2 statsPolicy = v.d0_2.a(startArrangement, c0.b_2.l, comp, 48);
@@ -985,7 +989,7 @@ public abstract class LeaderboardScreenKt {
             }
             L5.l_2 layerBlock = (L5.l_2) layerValue;
             comp.p(false);
-            v.r_2.a(androidx.compose.foundation.a_2.b(S4.c_2.k(androidx.compose.ui.graphics.a_2.a(sizedModifier, layerBlock), s5.g_2.f), Q_2.d(4281906416L), Q_2.a), comp, 0);
+            v.r_2.a(androidx.compose.foundation.a_2.b(S4.c_2.k(androidx.compose.ui.graphics.a_2.a(sizedModifier, layerBlock), ShapeDefaults.cornerNone), Q_2.d(4281906416L), Q_2.a), comp, 0);
         }
         F0_2 scope = comp.r();
         if (scope != null) {

@@ -77,7 +77,7 @@ class StatsViewModel(
      */
     private var loadJob: Job? = null
 
-    @JvmField var screenFlag: Boolean = false
+    @JvmField var resumedOnce: Boolean = false
 
     init {
         // The initial state already has loading = true, so the first load starts from a loading

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Passes its AMapLocation argument through unchanged: create stores it and invokeSuspend returns
  * it.
  */
-public final class AMapLocationSuspendLambda extends SuspendLambda implements Function2 {
+public final class AMapLocationSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public AMapLocationSuspendLambda(int arity, Continuation continuation) {

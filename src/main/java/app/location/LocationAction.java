@@ -15,22 +15,24 @@ import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.model.WorkProgress;
 import androidx.work.impl.model.WorkSpec;
 
-import cleanup.CleanupTarget;
-import cleanup.CleanupViewModel;
+import app.cleanup.PendingItem;
+import app.cleanup.CleanupController;
+import app.cleanup.Sync;
 import app.cleanup.DiscardCheckIn;
-import cleanup.DiscardCheckInLambda;
+import app.cleanup.Draft;
 import app.cleanup.DiscardDraft;
-import cleanup.DiscardDraftLambda;
 
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import permission.PermissionChecks;
 
-import tasks.InvokeCallbackLambda;
-import tasks.ResetStateLambda;
+import app.tasks.InvokeBlockOnceKt;
+import app.tasks.LogoutCoroutineKt;
 
 /** 按 type 分派的无参动作，first/second/third 为各分支捕获的对象。 */
 public final class LocationAction implements L5.a_2 {
@@ -135,7 +137,7 @@ public final class LocationAction implements L5.a_2 {
                     Function1 callback = (Function1) this.second;
                     if (callback != null) {
                         // A null callback only clears the value.
-                        V5.J.o(scope, null, null, new InvokeCallbackLambda(callback, null), 3);
+                        V5.J.o(scope, null, null, (Function2) (s, c) -> InvokeBlockOnceKt.InvokeBlockOnce(callback, (Continuation) c), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -153,7 +155,7 @@ public final class LocationAction implements L5.a_2 {
                 {
                     ((q0_2) (i0_2) this.first).i(-1);
                     // The reset starts only after i(-1) has been applied.
-                    ResetStateLambda reset = new ResetStateLambda((l0_2) third, null);
+                    Function2 reset = (s, c) -> LogoutCoroutineKt.LogoutCoroutine((l0_2) third, (Continuation) c);
                     V5.J.o((a6.e_2) this.second, null, null, reset, 3);
                     return Unit.INSTANCE;
                 }
@@ -162,18 +164,18 @@ public final class LocationAction implements L5.a_2 {
                     ((l0_2) third).setValue(null);
                     // The selection held in third is cleared before the discard starts. Targets
                     // other than DiscardDraft or DiscardCheckIn throw G0.e_2.
-                    CleanupTarget target = (CleanupTarget) this.first;
-                    boolean isDraft = target instanceof DiscardDraft;
-                    CleanupViewModel viewModel = (CleanupViewModel) this.second;
+                    PendingItem target = (PendingItem) this.first;
+                    boolean isDraft = target instanceof Draft;
+                    CleanupController viewModel = (CleanupController) this.second;
                     if (isDraft) {
-                        DiscardDraft draft = (DiscardDraft) target;
-                        V5.J.o(ViewModelKt.getViewModelScope(viewModel), null, null, new DiscardDraftLambda(viewModel, draft.id, null), 3);
+                        Draft draft = (Draft) target;
+                        V5.J.o(ViewModelKt.getViewModelScope(viewModel), null, null, (Function2) (s, c) -> new DiscardDraft(viewModel, draft.slotId).invokeSuspend((kotlinx.coroutines.CoroutineScope) s, (Continuation) c), 3);
                     } else {
-                        if (!(target instanceof DiscardCheckIn)) {
+                        if (!(target instanceof Sync)) {
                             throw new G0.e_2();
                         }
-                        DiscardCheckIn checkIn = (DiscardCheckIn) target;
-                        V5.J.o(ViewModelKt.getViewModelScope(viewModel), null, null, new DiscardCheckInLambda(viewModel, checkIn.id, null), 3);
+                        Sync checkIn = (Sync) target;
+                        V5.J.o(ViewModelKt.getViewModelScope(viewModel), null, null, (Function2) (s, c) -> new DiscardCheckIn(viewModel, checkIn.uploadId).invokeSuspend((kotlinx.coroutines.CoroutineScope) s, (Continuation) c), 3);
                     }
                     return Unit.INSTANCE;
                 }

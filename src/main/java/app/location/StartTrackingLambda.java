@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import permission.PermissionChecks;
 
-public final class StartTrackingLambda extends SuspendLambda implements Function2 {
+public final class StartTrackingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Context $context;
     public final SwitchLambda $onError;

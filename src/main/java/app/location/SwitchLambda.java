@@ -11,13 +11,13 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelKt;
 
 import checkin.CheckInResumeEffectResult;
-import checkin.CheckInViewModel;
+import app.checkin.ui.AttachmentViewModel;
 
 import com.prirelio.data.remote.AppVersionResponse;
 import com.prirelio.location.LocationTrackingService;
 import com.prirelio.push.PushLaunchPayload;
 
-import history.HistoryResumeEffectResult;
+import app.points.ui.PlaceholderMarker;
 import app.points.ui.HistoryViewModel;
 
 import graphics.T_2;
@@ -29,18 +29,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import leaderboard.LeaderboardResumeEffectResult;
-import leaderboard.LeaderboardViewModel;
-import leaderboard.LoadLeaderboardLambda;
+import app.leaderboard.LeaderboardScreenPlaceholder;
+import app.leaderboard.StatsViewModel;
 
 import app.player.RecorderHolder;
 
-import points.PointsResumeEffectResult;
+import app.points.ui2.PointsPlaceholder;
 import app.points.ui2.PointsViewModel;
-import points.RefreshPointsLambda;
 
 import today.TodayResumeEffectResult;
-import today.TodayViewModel;
+import app.checkin.TodayViewModel;
 
 import app.update.ApkInstaller;
 import update.CheckUpdateLambda;
@@ -100,7 +98,7 @@ public final class SwitchLambda implements Function1 {
             case 3:
                 {
                     Intrinsics.checkNotNullParameter((v1.f_2) o, "$this$LifecycleResumeEffect");
-                    CheckInViewModel viewModel = (CheckInViewModel) target;
+                    AttachmentViewModel viewModel = (AttachmentViewModel) target;
                     // Same first-resume rule as the Today branch: the first resume only sets the
                     // flag, and later resumes refresh.
                     if (!viewModel.resumedOnce) {
@@ -127,20 +125,14 @@ public final class SwitchLambda implements Function1 {
             case 5:
                 {
                     Intrinsics.checkNotNullParameter((v1.f_2) o, "$this$LifecycleResumeEffect");
-                    LeaderboardViewModel viewModel = (LeaderboardViewModel) target;
+                    StatsViewModel viewModel = (StatsViewModel) target;
                     if (!viewModel.resumedOnce) {
                         viewModel.resumedOnce = true;
                     } else {
-                        // Any earlier loadJob gets c(null) before the new load replaces it, so
-                        // loadJob always refers to the latest load.
-                        C0_2 job = viewModel.loadJob;
-                        if (job != null) {
-                            job.c(null);
-                        }
-                        viewModel.loadJob = V5.J.o(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                new LoadLeaderboardLambda(viewModel, true, null), 3);
+                        // loadStats cancels the earlier loadJob before the new load replaces it.
+                        viewModel.loadStats(true);
                     }
-                    return new LeaderboardResumeEffectResult();
+                    return new LeaderboardScreenPlaceholder();
                 }
             case 6:
                 Intrinsics.checkNotNullParameter((N_2) o, "$this$DisposableEffect");
@@ -154,9 +146,9 @@ public final class SwitchLambda implements Function1 {
                     if (!viewModel.resumedOnce) {
                         viewModel.resumedOnce = true;
                     } else {
-                        viewModel.refresh(true);
+                        viewModel.scheduleReload(true);
                     }
-                    return new HistoryResumeEffectResult();
+                    return new PlaceholderMarker();
                 }
             case 8:
                 {
@@ -172,17 +164,16 @@ public final class SwitchLambda implements Function1 {
                     if (!viewModel.resumedOnce) {
                         viewModel.resumedOnce = true;
                     } else {
-                        // The job handle is not kept here, so repeated resumes can start
-                        // overlapping refreshes.
-                        V5.J.o(ViewModelKt.getViewModelScope(viewModel), null, null, new RefreshPointsLambda(viewModel, null), 3);
+                        // Reload keeping the shown data (PointsViewModel.load).
+                        viewModel.load(true);
                     }
-                    return new PointsResumeEffectResult();
+                    return new PointsPlaceholder();
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter((v1.f_2) o, "$this$LifecycleResumeEffect");
                     UpdateViewModel viewModel = (UpdateViewModel) target;
-                    Y5.J uiState = viewModel.uiState;
+                    Y5.J uiState = viewModel.uiStateFlow;
                     UpdateUiState value = (UpdateUiState) ((a0_2) uiState.a).getValue();
                     // A new update check starts only when no download is in progress and no update
                     // is ready, so resuming does not restart them.
@@ -209,7 +200,7 @@ public final class SwitchLambda implements Function1 {
                                 // installRequested is set to false before installing, so a later
                                 // resume does not start the same install again.
                                 UpdateReady notRequested = new UpdateReady(version, false);
-                                a0_2 mutableUiState = viewModel.mutableUiState;
+                                a0_2 mutableUiState = viewModel.uiState;
                                 mutableUiState.getClass();
                                 mutableUiState.k(null, notRequested);
                                 installer.install(apkFile, new InstallCallbackLambda(viewModel, ready, 1));

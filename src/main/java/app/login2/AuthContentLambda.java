@@ -121,7 +121,7 @@ public final class AuthContentLambda implements p_2 {
                     Integer selected = (Integer) mutableState.getValue();
                     // With no selection the label gets null; otherwise u0 receives the selected
                     // index and the point list.
-                    PointsScreensKt.PointsSeriesLabel(selected != null ? (PointsSeriesPoint) z5.l_2.u0(selected.intValue(), pointsSummary.getSeries().getPoints()) : null, pointsSummary.getSeries().getPoints(), chartComposer, 0);
+                    PointsScreensKt.PointsScoreLabel(selected != null ? (PointsSeriesPoint) z5.l_2.u0(selected.intValue(), pointsSummary.getSeries().getPoints()) : null, pointsSummary.getSeries().getPoints(), chartComposer, 0);
                     break;
                 } else {
                     ((r_2) chartComposer).L();

@@ -1,6 +1,6 @@
 package app.maintenance
 
-import app.sync.AttachmentSweep
+import app.sync.attachmentSweep
 import app.sync.StorageAuditJob
 import com.prirelio.PrireLioApp
 import kotlinx.coroutines.Dispatchers
@@ -19,23 +19,23 @@ class CacheMaintenanceStarter(
      */
     suspend fun start() = withContext(Dispatchers.IO) {
         StorageMaintenance.runMaintenance(
-            listOf<Pair<String, suspend () -> Unit>>(
-                "取件临时清理" to suspend<Unit> { CaptureTempCleanup(app) },
-                "播放缓存遗留目录" to suspend<Unit> { PlayCacheOrphanCleanup(app) },
-                "过期草稿自动放弃" to suspend<Unit> {
-                    val taskApi = app.taskApi()
-                    withContext(Dispatchers.IO) { StorageAuditJob(taskApi) }
+            listOf<Pair<String, suspend () -> Any?>>(
+                "取件临时清理" to suspend { (CaptureTempCleaner(app, null) as suspend () -> Any?)() },
+                "播放缓存遗留目录" to suspend { (OrphanDirCleaner(app, null) as suspend () -> Any?)() },
+                "过期草稿自动放弃" to suspend {
+                    val taskApi = app.repo
+                    withContext(Dispatchers.IO) { StorageAuditJob(taskApi)() }
                 },
-                "附件孤儿对账" to suspend<Unit> {
-                    val taskApi = app.taskApi()
-                    withContext(Dispatchers.IO) { AttachmentSweep(taskApi) }
+                "附件孤儿对账" to suspend {
+                    val taskApi = app.repo
+                    withContext(Dispatchers.IO) { taskApi.attachmentSweep() }
                 },
-                "低存储缓存自清" to suspend<Unit> {
+                "低存储缓存自清" to suspend {
                     // 可用空间在 [1 B, 1 GB) 内才清理；读取出错按非低存储处理
                     val isLow = kotlin.runCatching { app.cacheDir.usableSpace in 1L until 1_073_741_824L }.getOrDefault(false)
                     // 1_073_741_824 is 2^30 bytes, so 1 GiB or more free, or a reading of 0, skips
                     // cleanup.
-                    if (isLow) withContext(Dispatchers.IO) { AreaCleanup(app) }
+                    if (isLow) withContext(Dispatchers.IO) { AreaCleanup(app)() } else null
                 },
             )
         )

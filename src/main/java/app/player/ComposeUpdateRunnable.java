@@ -13,10 +13,10 @@ public final class ComposeUpdateRunnable implements Function2 {
 
     public final int mode;
     public final Object state;
-    public final Function1 onAction;
+    public final L5.l_2 onAction;
     public final int changed;
 
-    public ComposeUpdateRunnable(Object obj, Function1 function1, int i, int i2) {
+    public ComposeUpdateRunnable(Object obj, L5.l_2 function1, int i, int i2) {
         this.mode = i2;
         this.state = obj;
         this.onAction = function1;

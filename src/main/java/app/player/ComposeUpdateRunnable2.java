@@ -41,7 +41,7 @@ public final class ComposeUpdateRunnable2 implements Function2 {
             }
             default: {
                 final int flags = SnapshotStateKt.updateChangedFlags(changed | 1);
-                RecordingKt.recordingScreen((ComposableFunction3) content, (Function1) callback, composer, flags);
+                RecordingKt.recordingScreen((L5.q_2) content, (Function1) callback, composer, flags);
                 return Unit.INSTANCE;
             }
         }

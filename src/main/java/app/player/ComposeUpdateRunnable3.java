@@ -19,15 +19,15 @@ public final class ComposeUpdateRunnable3 implements Function2 {
      * Despite its name this is an int, and it is passed through unchanged.
      */
     public final int selectedUri;
-    public final Function0 onDelete;
-    public final Function1 onSelect;
+    public final L5.a_2 onDelete;
+    public final L5.l_2 onSelect;
     public final int changed;
     /**
      * defaults is passed unchanged. Only changed gets its low bit set.
      */
     public final int defaults;
 
-    public ComposeUpdateRunnable3(ArrayList items, int selectedUri, Function0 onDelete, Function1 onSelect, int i, int i2, int i3) {
+    public ComposeUpdateRunnable3(ArrayList items, int selectedUri, L5.a_2 onDelete, L5.l_2 onSelect, int i, int i2, int i3) {
         this.mode = i3;
         this.items = items;
         this.selectedUri = selectedUri;

@@ -12,12 +12,12 @@ import core.Unit;
 public final class ConfirmUriAction implements Function1 {
 
     public final int mode;
-    public final Function1 onUriConfirmed;
+    public final L5.l_2 onUriConfirmed;
     public final MutableState pendingUri;
     public final MutableState isPlayingState;
     public final MutableState isDialogShown;
 
-    public ConfirmUriAction(Function1 onUriConfirmed, MutableState pendingUri, MutableState isPlayingState, MutableState isDialogShown, int i) {
+    public ConfirmUriAction(L5.l_2 onUriConfirmed, MutableState pendingUri, MutableState isPlayingState, MutableState isDialogShown, int i) {
         this.mode = i;
         this.onUriConfirmed = onUriConfirmed;
         this.pendingUri = pendingUri;

@@ -67,12 +67,12 @@ import app.velvevio.ModifierCompanion;
  */
 public final class MainContent implements Function2 {
     public final PagerState pagerState;
-    public final Function0 onClick;
+    public final L5.a_2 onClick;
     public final ArrayList items;
-    public final Function1 resolver;
+    public final L5.l_2 resolver;
     public final MutableState muteState;
 
-    public MainContent(PagerState pagerState, Function0 onClick, ArrayList items, Function1 resolver, MutableState muteState){
+    public MainContent(PagerState pagerState, L5.a_2 onClick, ArrayList items, L5.l_2 resolver, MutableState muteState){
 
         this.pagerState = pagerState;
         this.onClick = onClick;

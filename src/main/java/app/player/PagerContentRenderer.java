@@ -29,11 +29,11 @@ import core.Unit;
 public final class PagerContentRenderer implements Action4 {
     public final ArrayList items;
 
-    public final Function1 defaultSource;
+    public final L5.l_2 defaultSource;
 
     public final MutableState muteState;
 
-    public PagerContentRenderer(ArrayList arrayList, Function1 function1, MutableState mutableState) {
+    public PagerContentRenderer(ArrayList arrayList, L5.l_2 function1, MutableState mutableState) {
         this.items = arrayList;
         this.defaultSource = function1;
         this.muteState = mutableState;
@@ -49,14 +49,14 @@ public final class PagerContentRenderer implements Action4 {
         String type = i2.type;
         boolean isVideo = Intrinsics.areEqual(type, "VIDEO");
         Object source = i2.source;
-        Function1 fun = i2.onRequestRefresh;
+        L5.l_2 fun = i2.onRequestRefresh;
         ComposerImpl composer = (ComposerImpl) at;
         if (isVideo) {
 
             // VIDEO PAGE
             composer.startReplaceableGroup(-1880155088);
             // A per-item refresh handler takes precedence over defaultSource.
-            Function1 onRefresh = fun != null ? fun : defaultSource;
+            L5.l_2 onRefresh = fun != null ? fun : defaultSource;
             int flags = PlayerScreens.DefaultFlags;
             boolean muted = (Boolean) muteState.getValue();
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import lambdas.Function0;
-import launchers.ActivityLauncher;
+
 import runtime.MutableState;
 import core.Unit;
 
@@ -16,16 +16,16 @@ public final class PickMediaAction implements Function0 {
     public final int mediaType;
     public final Context context;
     public final Activity activity;
-    public final ActivityLauncher imagePickerLauncher;
-    public final ActivityLauncher videoPickerLauncher;
-    public final ActivityLauncher permissionLauncher;
-    public final MutableState pendingImageUri;
-    public final MutableState pendingVideoUri;
-    public final MutableState isPickerVisible;
-    public final MutableState isPermissionRequested;
-    public final MutableState pickerState;
+    public final d.i_2 imagePickerLauncher;
+    public final d.i_2 videoPickerLauncher;
+    public final d.i_2 permissionLauncher;
+    public final Q.l0_2 pendingImageUri;
+    public final Q.l0_2 pendingVideoUri;
+    public final Q.l0_2 isPickerVisible;
+    public final Q.l0_2 isPermissionRequested;
+    public final Q.l0_2 pickerState;
 
-    public PickMediaAction(Context context, Activity activity, ActivityLauncher imagePickerLauncher, ActivityLauncher videoPickerLauncher, ActivityLauncher permissionLauncher, MutableState pendingImageUri, MutableState pendingVideoUri, MutableState isPickerVisible, MutableState isPermissionRequested, MutableState pickerState, int i) {
+    public PickMediaAction(Context context, Activity activity, d.i_2 imagePickerLauncher, d.i_2 videoPickerLauncher, d.i_2 permissionLauncher, Q.l0_2 pendingImageUri, Q.l0_2 pendingVideoUri, Q.l0_2 isPickerVisible, Q.l0_2 isPermissionRequested, Q.l0_2 pickerState, int i) {
         this.mediaType = i;
         this.context = context;
         this.activity = activity;

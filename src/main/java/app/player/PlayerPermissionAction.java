@@ -31,7 +31,7 @@ public final class PlayerPermissionAction implements Function0 {
     public final MutableState rationaleShownState;
     public final MutableState permissionDeniedState;
 
-    public PlayerPermissionAction(Context context, Function0 callback, Activity activity, ActivityLauncher permissionRequester, MutableState isRecordingState, MutableState permissionGrantedState, MutableState rationaleShownState, MutableState permissionDeniedState) {
+    public PlayerPermissionAction(Context context, L5.a_2 callback, Activity activity, ActivityLauncher permissionRequester, MutableState isRecordingState, MutableState permissionGrantedState, MutableState rationaleShownState, MutableState permissionDeniedState) {
         // This constructor always selects the permission branch. Here source is a Context, target
         // is an Activity that may be null, and launcher is an ActivityLauncher.
         this.mode = 2;
@@ -45,7 +45,7 @@ public final class PlayerPermissionAction implements Function0 {
         this.permissionDeniedState = permissionDeniedState;
     }
 
-    public PlayerPermissionAction(ExoPlayer player, final ToggleFlag toggle, Function1 action, MutableState isRecordingState, SessionStore sessionStore, MutableState permissionGrantedState, MutableState rationaleShownState, MutableState permissionDeniedState, int i) {
+    public PlayerPermissionAction(ExoPlayer player, final ToggleFlag toggle, L5.l_2 action, MutableState isRecordingState, a6.e_2 sessionStore, MutableState permissionGrantedState, MutableState rationaleShownState, MutableState permissionDeniedState, int i) {
         // Expected to be 0 or 1. Here source is an ExoPlayer, callback is a ToggleFlag, target is
         // an optional Function1 and launcher is a SessionStore.
         this.mode = i;
@@ -70,7 +70,7 @@ public final class PlayerPermissionAction implements Function0 {
                 final MutableState isRecordingState = this.isRecordingState;
                 isRecordingState.setValue(null);
                 ((ToggleFlag) callback).enabled = false;
-                final Function1 action = (Function1) target;
+                final L5.l_2 action = (L5.l_2) target;
                 if (action != null) {
                     final SessionStore sessionStore = (SessionStore) launcher;
                     final MutableState permissionGrantedState = this.permissionGrantedState;
@@ -83,7 +83,7 @@ public final class PlayerPermissionAction implements Function0 {
                 } else {
                     // With no action, the player is handled directly at the saved position and no
                     // coroutine is started.
-                    playerImpl.seekTo(5, position);
+                    playerImpl.seekTo(position); // seek within the current item (was seekTo(5, pos))
                     playerImpl.N();
                     playerImpl.T(true);
                 }
@@ -105,7 +105,7 @@ public final class PlayerPermissionAction implements Function0 {
                     // of RecordingStopper.
                     CoroutineLauncher.launch(sessionStore2, null, null, (lamScope, lamCont) -> RecordingStopperFallbackKt.recordingStopperFallback(position2, playerImpl2, action2, isRecordingState2, rationaleShownState2, permissionDeniedState, permissionGrantedState2, (kotlin.coroutines.Continuation) lamCont), 3);
                 } else {
-                    playerImpl2.seekTo(5, position2);
+                    playerImpl2.seekTo(position2); // seek within the current item (was seekTo(5, pos))
                     playerImpl2.N();
                     playerImpl2.T(true);
                 }
@@ -120,7 +120,7 @@ public final class PlayerPermissionAction implements Function0 {
                 if (permission == 0) {
                     isRecordingState.setValue(null);
                     permissionGrantedState.setValue(null);
-                    ((Function0) callback).invoke();
+                    ((L5.a_2) callback).invoke();
                 } else {
                     final Activity activity = (Activity) target;
                     // The rationale flag is set only when an Activity is present and the check

@@ -67,7 +67,7 @@ public final class PlayerPlaybackCoroutine extends ContinuationImpl implements F
         Long position = (Long) seekState.getValue();
         if (position != null) {
             // The seek is issued after the media item is set, using the stored position.
-            control.seekTo(5, position.longValue());
+            control.seekTo(position.longValue()); // seek within the current item (was seekTo(5, pos): 5 = COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM)
         }
         // The seek state is cleared even when it was null, so a stored position is applied at most
         // once.

@@ -1042,8 +1042,8 @@ public abstract class PlayerScreens {
             // The first E1.t_2 found ends the walk, and its d_3 alone decides the result. A 2004
             // code seen on an outer cause does not count once an E1.t_2 with, say, d_3 = 404 turns
             // up deeper: the result is false.
-            if (cause instanceof E1.t_2) {
-                return ((E1.t_2) cause).d_3 == 403;
+            if (cause instanceof androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException) {
+                return ((androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException) cause).responseCode == 403;
             }
             if ((cause instanceof z1.E_2) && ((z1.E_2) cause).a == 2004) {
                 badHttpStatus = true;

@@ -1,6 +1,6 @@
 package app.player;
 
-import C.B0_2;
+import app.focus.DisposableAction;
 
 import android.app.Activity;
 import android.content.Context;
@@ -82,7 +82,7 @@ public final class RecordingEffectCallback implements L5.l_2 {
                 ((androidx.media3.exoplayer.b_2) exoPlayer).l.a(playerListener);
                 // The dispose handle is built from the same player and listener that were just
                 // registered.
-                return new B0_2(exoPlayer, 4, playerListener);
+                return new DisposableAction(exoPlayer, 4, playerListener);
             }
         }
     }

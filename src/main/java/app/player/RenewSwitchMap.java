@@ -1,26 +1,26 @@
 package app.player;
 
-/** Switch-case labels for {@link RenewDecision}, indexed by ordinal. */
+/** Switch-case labels for {@link RenewResult}, indexed by ordinal. */
 public abstract class RenewSwitchMap {
-	public static final int[] $SwitchMap$app$player$RenewDecision;
+	public static final int[] $SwitchMap$app$player$RenewResult;
 
 	static {
 		// Sized to every constant, so any ordinal indexes safely; constants without a label keep
 		// 0.
-		int[] cases = new int[RenewDecision.values().length];
+		int[] cases = new int[RenewResult.values().length];
 		// A missing constant is skipped instead of failing class initialisation.
 		try {
-			cases[RenewDecision.AutoRenew.ordinal()] = 1;
+			cases[RenewResult.AutoRenew.ordinal()] = 1;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			cases[RenewDecision.FailRenew.ordinal()] = 2;
+			cases[RenewResult.FailRenew.ordinal()] = 2;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			cases[RenewDecision.FailOther.ordinal()] = 3;
+			cases[RenewResult.FailOther.ordinal()] = 3;
 		} catch (NoSuchFieldError e) {
 		}
-		$SwitchMap$app$player$RenewDecision = cases;
+		$SwitchMap$app$player$RenewResult = cases;
 	}
 }

@@ -64,7 +64,7 @@ public final class ResumePlaybackJob extends ContinuationImpl implements Functio
         MutableState it = positionState;
         Long startPosition = (Long) it.getValue();
         if (startPosition != null)
-            control.seekTo(5, startPosition.longValue());
+            control.seekTo(startPosition.longValue()); // seek within the current item (was seekTo(5, pos): 5 = COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM)
 
         it = positionState;
         // Cleared even when no position was stored, so a stored position is used for at most one

@@ -13,10 +13,9 @@ internal class AvatarUpload(private val viewModel: LocationConsentViewModel, pri
     suspend fun upload() {
         try {
             // 读取并上传文件在 IO 线程进行
-            val info = withContext(
-                Dispatchers.IO,
-                UploadUriFileAction(viewModel.shareUriHandler, avatarUri, viewModel.repository),
-            )
+            val info = withContext(Dispatchers.IO) {
+                UploadUriFileAction(viewModel.shareUriHandler, avatarUri, viewModel.repository).run()
+            }
             // If the avatar address cannot be resolved, avatarUrl becomes null but the upload
             // still reports success.
             val newAvatarUrl = info.avatar?.let { runCatching { viewModel.repository.requestFamily(it) }.getOrNull() }

@@ -17,7 +17,7 @@ import v.d0_2;
 import v.e0_2;
 import v.f0_2;
 
-import app.location.LocationSharingManager;
+import app.location.LocationShareState;
 import app.theme.ColorPalette;
 import app.theme.ShapeDefaults;
 import L5.Function0;
@@ -96,11 +96,11 @@ public final class ChildWithdrawnContent implements L5.q_2 {
             P_2 titleStyle = ((b3_2) composerImpl.k(localTypography)).j;
             a3_2.b("位置共享", null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
             t0.c_2.g(composer, f0_2.a(1.0f));
-            UiComponentsKt.XnBadge("已停止", null, Tone.Warning, composer, 390, 2);
+            UiComponentsKt.StatusLabel("已停止", null, Tone.Warning, composer, 390, 2);
             composerImpl.p(true);
             composerImpl.R(674865930);
             MeUiState state = this.$state;
-            if (state.restoreRequested) {
+            if (state.shareRequestPending) {
                 // The value 8 is used twice: as the gap above the notice and as the second padding
                 // value after 12. Changing it changes both.
                 float spacing = 8;
@@ -113,10 +113,10 @@ public final class ChildWithdrawnContent implements L5.q_2 {
             t0.c_2.g(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
             P_2 hintStyle = ((b3_2) composerImpl.k(localTypography)).o;
             a3_2.b("家人将看不到你的位置，直到你重新开启。", null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
-            S4.e_2.u(LocationSharingManager.statusFlow, composer);
+            S4.e_2.u(LocationShareState.lastStatusFlow, composer);
             composerImpl.R(674900901);
             composerImpl.p(false);
-            S4.e_2.u(LocationSharingManager.eventFlow, composer);
+            S4.e_2.u(LocationShareState.stepFlow, composer);
             composerImpl.R(674918083);
             composerImpl.p(false);
             t0.c_2.g(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
@@ -127,7 +127,7 @@ public final class ChildWithdrawnContent implements L5.q_2 {
             ButtonStyle buttonStyle = ButtonStyle.Primary;
             c0.n_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
             // This card only receives onRestoreSharing and never starts the restore itself.
-            UiComponentsKt.XnButton(str, this.$onRestoreSharing, buttonModifier, buttonStyle, !restoring, composer, 3456, 0);
+            UiComponentsKt.ActionButton(str, this.$onRestoreSharing, buttonModifier, buttonStyle, !restoring, composer, 3456, 0);
             composerImpl.p(true);
         } else {
             composerImpl.L();

@@ -7,27 +7,28 @@ package app.profile;
 public final class FamilyCardContentWrapper implements L5.p_2 {
     public final MeUiState $state;
     public final int $$changed;
-    public final L5.a_2 $onAddFamily;
-    public final L5.a_2 $onCopyInvite;
-    public final L5.a_2 $onJoinFamily;
-    public final L5.a_2 $onLeaveFamily;
-    public final L5.a_2 $onPrivacyClick;
-    public final L5.a_2 $onRemoveMember;
-    public final L5.a_2 $onShareLocation;
-    public final L5.a_2 $onStopShare;
+    public final L5.Function0 $onOpenPoints;
+    public final L5.Function0 $onJoinFamily;
+    public final L5.Function0 $onOpenAccountProfile;
+    public final L5.Function0 $onOpenPassword;
+    public final L5.Function0 $onOpenStorage;
+    public final L5.Function0 $onOpenPrivacy;
+    public final L5.Function0 $onWithdrawSharing;
+    public final L5.Function0 $onRestoreSharing;
 
-    public FamilyCardContentWrapper(MeUiState state, L5.a_2 onShareLocation, L5.a_2 onStopShare,
-            L5.a_2 onPrivacyClick, L5.a_2 onAddFamily, L5.a_2 onJoinFamily, L5.a_2 onLeaveFamily,
-            L5.a_2 onCopyInvite, L5.a_2 onRemoveMember, int changed) {
+    /** The arguments of one FamilySharingScreens.MeContent call, in its parameter order. */
+    public FamilyCardContentWrapper(MeUiState state, L5.Function0 onOpenPoints, L5.Function0 onJoinFamily,
+            L5.Function0 onOpenAccountProfile, L5.Function0 onOpenPassword, L5.Function0 onOpenStorage,
+            L5.Function0 onOpenPrivacy, L5.Function0 onWithdrawSharing, L5.Function0 onRestoreSharing, int changed) {
         this.$state = state;
-        this.$onShareLocation = onShareLocation;
-        this.$onStopShare = onStopShare;
-        this.$onPrivacyClick = onPrivacyClick;
-        this.$onAddFamily = onAddFamily;
+        this.$onOpenPoints = onOpenPoints;
         this.$onJoinFamily = onJoinFamily;
-        this.$onLeaveFamily = onLeaveFamily;
-        this.$onCopyInvite = onCopyInvite;
-        this.$onRemoveMember = onRemoveMember;
+        this.$onOpenAccountProfile = onOpenAccountProfile;
+        this.$onOpenPassword = onOpenPassword;
+        this.$onOpenStorage = onOpenStorage;
+        this.$onOpenPrivacy = onOpenPrivacy;
+        this.$onWithdrawSharing = onWithdrawSharing;
+        this.$onRestoreSharing = onRestoreSharing;
         this.$$changed = changed;
     }
 
@@ -37,11 +38,9 @@ public final class FamilyCardContentWrapper implements L5.p_2 {
         // OR with 1 sets bit 0 before R. For example, $$changed 0 gives 1, 6 gives 7, and 7 stays
         // 7.
         int changed = Q.d_2.R(this.$$changed | 1);
-        // All eight callbacks share the type L5.a_2, so a swapped argument still compiles. This
-        // order must follow SharingScreen's parameters, not the order of the field declarations.
-        FamilySharingScreens.SharingScreen(this.$state, this.$onShareLocation, this.$onStopShare, this.$onPrivacyClick,
-                this.$onAddFamily, this.$onJoinFamily, this.$onLeaveFamily, this.$onCopyInvite, this.$onRemoveMember,
-                composer, changed);
+        FamilySharingScreens.MeContent(this.$state, this.$onOpenPoints, this.$onJoinFamily, this.$onOpenAccountProfile,
+                this.$onOpenPassword, this.$onOpenStorage, this.$onOpenPrivacy, this.$onWithdrawSharing,
+                this.$onRestoreSharing, composer, changed);
         return y5.p_2.a;
     }
 }

@@ -25,7 +25,7 @@ import app.theme.ColorPalette;
 import app.init.StateResetAction;
 import app.init.ToolbarComposable;
 import app.init.ScreenContentComposable;
-import app.init.ActionRowLambda;
+import app.init.ComposeLambdaTwo;
 import app.checkin.ui.AccountScreenContent;
 import L5.Function0;
 import M5.Intrinsics;
@@ -113,23 +113,23 @@ public abstract class FamilySharingScreens {
                 // All three tiles are built with onOpenPoints and the same arguments, so each of
                 // them leads to the same action.
                 c0.n_2 pointsModifier = androidx.compose.foundation.a_2.e(f0_2.a(1.0f), false, null, null, onOpenPoints, 7);
-                RewardComponents.StatTile("总积分", pointsModifier, totalPoints, "⭐", null, composerImpl, 3078, 16);
+                RewardComponents.StatCard("总积分", pointsModifier, totalPoints, "⭐", null, composerImpl, 3078, 16);
                 String streak = C.D_2.k(" 天", new StringBuilder(), stats.streakDays);
-                RewardComponents.StatTile("连续打卡", androidx.compose.foundation.a_2.e(f0_2.a(1.0f), false, null, null, onOpenPoints, 7), streak, "🔥", null, composerImpl, 3078, 16);
-                Number monthly = stats.monthlyCompleted;
+                RewardComponents.StatCard("连续打卡", androidx.compose.foundation.a_2.e(f0_2.a(1.0f), false, null, null, onOpenPoints, 7), streak, "🔥", null, composerImpl, 3078, 16);
+                Number monthly = stats.monthCompleted;
                 String completed;
                 // A null monthlyCompleted, or a null result from d.b_2.f, shows the dash.
                 if (monthly == null || (completed = d.b_2.f(monthly.intValue(), " 次")) == null) {
                     completed = "—";
                 }
-                RewardComponents.StatTile("本月完成", androidx.compose.foundation.a_2.e(f0_2.a(1.0f), false, null, null, onOpenPoints, 7), completed, "✅", null, composerImpl, 3078, 16);
+                RewardComponents.StatCard("本月完成", androidx.compose.foundation.a_2.e(f0_2.a(1.0f), false, null, null, onOpenPoints, 7), completed, "✅", null, composerImpl, 3078, 16);
                 composerImpl.p(true);
                 t0.c_2.g(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 12));
             }
             composerImpl.p(false);
-            UiComponentsKt.XnCard(null, null, new Y_2(20, 20, 20, 20), 0L, Y.f_2.b(736664940, new ProfileLambda(state, onJoinFamily), composerImpl), composerImpl, 24960, 11);
+            UiComponentsKt.SurfaceCard(null, null, new Y_2(20, 20, 20, 20), 0L, Y.f_2.b(736664940, new FamilyInfoCard(state, onJoinFamily), composerImpl), composerImpl, 24960, 11);
             t0.c_2.g(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 12));
-            UiComponentsKt.XnCard(null, null, new Y_2(20, 4, 20, 4), 0L, Y.f_2.b(-103172267, new AccountScreenContent(onOpenAccountProfile, onOpenPassword, onOpenStorage, 1), composerImpl), composerImpl, 24960, 11);
+            UiComponentsKt.SurfaceCard(null, null, new Y_2(20, 4, 20, 4), 0L, Y.f_2.b(-103172267, new AccountScreenContent(onOpenAccountProfile, onOpenPassword, onOpenStorage, 1), composerImpl), composerImpl, 24960, 11);
             t0.c_2.g(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 12));
             composerImpl.R(-1465153915);
             // The dialog flag is created once, starting false. It is stored only when the value
@@ -144,18 +144,18 @@ public abstract class FamilySharingScreens {
             composerImpl.p(false);
             // A null sharingState throws NullPointerException here before any case runs. Each case
             // uses its own R key, so switching state does not reuse another card's slot.
-            switch (state.sharingState) {
+            switch (state.locationState) {
                 case SHARING:
                     composerImpl.R(1825026187);
                     // The sharing card gets only the dialog flag, not onWithdrawSharing.
                     // Withdrawal is confirmed through the dialog below.
-                    UiComponentsKt.XnCard(null, null, new Y_2(20, 20, 20, 20), 0L, Y.f_2.b(1795363677, new SharingCardContent(showWithdrawDialog), composerImpl), composerImpl, 24960, 11);
+                    UiComponentsKt.SurfaceCard(null, null, new Y_2(20, 20, 20, 20), 0L, Y.f_2.b(1795363677, new LocationShareCard(showWithdrawDialog), composerImpl), composerImpl, 24960, 11);
                     t0.c_2.g(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 12));
                     composerImpl.p(false);
                     break;
                 case PARENT_DISABLED:
                     composerImpl.R(1826691290);
-                    UiComponentsKt.XnCard(null, null, new Y_2(20, 20, 20, 20), 0L, ProfileCardLambdas.parentDisabledCard, composerImpl, 24960, 11);
+                    UiComponentsKt.SurfaceCard(null, null, new Y_2(20, 20, 20, 20), 0L, PrivacyCardLambdas.lambdaPrivacyTitle, composerImpl, 24960, 11);
                     t0.c_2.g(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 12));
                     composerImpl.p(false);
                     break;
@@ -163,7 +163,7 @@ public abstract class FamilySharingScreens {
                     composerImpl.R(1827736951);
                     // The whole state is passed so the card can read restoreRequested and
                     // restoring.
-                    UiComponentsKt.XnCard(null, null, new Y_2(20, 20, 20, 20), 0L, Y.f_2.b(826956245, new ChildWithdrawnContent(state, onRestoreSharing), composerImpl), composerImpl, 24960, 11);
+                    UiComponentsKt.SurfaceCard(null, null, new Y_2(20, 20, 20, 20), 0L, Y.f_2.b(826956245, new ChildWithdrawnContent(state, onRestoreSharing), composerImpl), composerImpl, 24960, 11);
                     t0.c_2.g(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 12));
                     composerImpl.p(false);
                     break;
@@ -188,23 +188,23 @@ public abstract class FamilySharingScreens {
                 composerImpl.p(false);
                 // Only the ScreenContentComposable slot gets onWithdrawSharing. The
                 // ToolbarComposable slot and onDismiss only get the flag.
-                J1_2.a(onDismiss, Y.f_2.b(37500384, new ScreenContentComposable(onWithdrawSharing, showWithdrawDialog, 3), composerImpl), null, Y.f_2.b(321485922, new ToolbarComposable(showWithdrawDialog, 2), composerImpl), null, ProfileCardLambdas.withdrawDialogTitle, ProfileCardLambdas.withdrawDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
+                J1_2.a(onDismiss, Y.f_2.b(37500384, new ScreenContentComposable(onWithdrawSharing, showWithdrawDialog, 3), composerImpl), null, Y.f_2.b(321485922, new ToolbarComposable(showWithdrawDialog, 2), composerImpl), null, PrivacyCardLambdas.lambdaPrivacyAgreement, PrivacyCardLambdas.lambdaPrivacyPolicy, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
             }
             composerImpl.p(false);
             composerImpl.R(-1464939717);
-            String message = state.message;
+            String message = state.actionHint;
             if (message != null) {
                 P_2 messageStyle = ((b3_2) composerImpl.k(d3_2.a)).n;
                 // messageIsError only picks the colour. A null message hides both the text and the
                 // 8 gap.
-                long messageColor = state.messageIsError ? ColorPalette.error : ColorPalette.success;
+                long messageColor = state.actionHintFailed ? ColorPalette.error : ColorPalette.success;
                 a3_2.b(message, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 48, 0, 65528);
                 t0.c_2.g(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 8));
             }
             composerImpl.p(false);
             // Shifting by 18 moves onOpenPrivacy's group from bits 22-24 to bits 4-6, and 112
             // keeps just those three bits. For example, 8388608 >> 18 = 32.
-            UiComponentsKt.XnCard(null, onOpenPrivacy, new Y_2(20, 20, 20, 20), 0L, ProfileCardLambdas.privacyCard, composerImpl, ((allDirty >> 18) & 112) | 24960, 9);
+            UiComponentsKt.SurfaceCard(null, onOpenPrivacy, new Y_2(20, 20, 20, 20), 0L, PrivacyCardLambdas.lambdaPrivacyCard, composerImpl, ((allDirty >> 18) & 112) | 24960, 9);
             t0.c_2.g(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 12));
         } else {
             composerImpl.L();
@@ -213,7 +213,7 @@ public abstract class FamilySharingScreens {
         if (scope != null) {
             // The stored lambda repeats this call with the same arguments and the caller's
             // changed, not dirty.
-            scope.d = new SharingScreenLambda(state, onOpenPoints, onJoinFamily, onOpenAccountProfile, onOpenPassword, onOpenStorage, onOpenPrivacy, onWithdrawSharing, onRestoreSharing, changed);
+            scope.d = new FamilyCardContentWrapper(state, onOpenPoints, onJoinFamily, onOpenAccountProfile, onOpenPassword, onOpenStorage, onOpenPrivacy, onWithdrawSharing, onRestoreSharing, changed);
         }
     }
 
@@ -305,7 +305,7 @@ public abstract class FamilySharingScreens {
         }
         F0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ActionRowLambda(title, subtitle, onClick, changed, 5);
+            scope.d = new ComposeLambdaTwo(title, subtitle, onClick, changed, 5);
         }
     }
 }

@@ -12,7 +12,7 @@ import Q.x0_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.common.ShareLocationAction;
+import app.init.StateResetAction;
 
 import app.tasks.Tone;
 import app.tasks.UiComponentsKt;
@@ -122,7 +122,7 @@ public final class LocationShareCard implements L5.q_2 {
             // Built only when G() returns Q.m_2.a and then stored, so later passes reuse it with
             // the $shareState captured first. A different l0_2 passed later does not reach this
             // handler.
-            remembered = new ShareLocationAction(this.$shareState, 19);
+            remembered = new StateResetAction(this.$shareState, 19);
             composerImpl.b0(remembered);
         }
         L5.a_2 onRevoke = (L5.a_2) remembered;

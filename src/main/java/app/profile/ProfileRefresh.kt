@@ -1,8 +1,8 @@
 package app.profile
 
 import app.location.ConsentState
-import app.sync.FetchMeCall
-import app.sync.MyFamilyRequest
+import app.sync.fetchMeCall
+import app.sync.myFamilyRequest
 import com.prirelio.data.remote.ApiClient
 import com.prirelio.data.remote.toApiFailure
 import kotlinx.coroutines.flow.update
@@ -15,7 +15,7 @@ internal class ProfileRefresh(
         // A failed account fetch is only recorded in loadFailure; the family name, location state
         // and points summary below still refresh.
         try {
-            val info = ApiClient.call(FetchMeCall())
+            val info = ApiClient.call { fetchMeCall() }
             // 头像地址解析失败时不影响账号信息展示
             val avatarUrl = info.avatar?.let { runCatching { viewModel.repository.requestFamily(it) }.getOrNull() }
             viewModel.uiState.update { it.copy(userInfo = info, loadFailure = null, avatarUrl = avatarUrl) }
@@ -23,8 +23,8 @@ internal class ProfileRefresh(
             viewModel.uiState.update { it.copy(loadFailure = e.toApiFailure()) }
         }
         // A failed family request clears myFamilyName to null instead of keeping the old name.
-        val myFamilyName = runCatching { ApiClient.call(MyFamilyRequest()) }.getOrNull()?.name
-        viewModel.uiState.update { it.copy(myFamilyName = myFamilyName) }
+        val myFamilyName = runCatching { ApiClient.call { myFamilyRequest() } }.getOrNull()?.name
+        viewModel.uiState.update { it.copy(familyName = myFamilyName) }
         // Unreadable preferences count as PARENT_DISABLED, so no enable action runs and no share
         // request is pending.
         val state = runCatching { viewModel.prefsReader() }.getOrDefault(ConsentState.PARENT_DISABLED)

@@ -108,7 +108,7 @@ fun ProfileScreen(
             Box(
                 Modifier
                     .size(76.dp)
-                    .clickable(enabled = !ui.avatarUploading) { notifLauncher.launch("image/*") },
+                    .clickable(enabled = !ui.avatarBusy) { notifLauncher.launch("image/*") },
             ) {
                 Box(
                     Modifier
@@ -118,11 +118,11 @@ fun ProfileScreen(
                         .clip(AppShapes.Avatar),
                     contentAlignment = Alignment.Center,
                 ) {
-                    if (ui.avatarPath != null) {
+                    if (ui.avatarUrl != null) {
                         // Trailing slashes are stripped from the base so a path that begins with
                         // '/' is not doubled, e.g. "base/" + "/a.png" gives "base/a.png".
                         AsyncImage(
-                            model = BuildConfig.BASE_URL.trimEnd('/') + ui.avatarPath,
+                            model = BuildConfig.BASE_URL.trimEnd('/') + ui.avatarUrl,
                             contentDescription = "我的头像",
                             modifier = Modifier.fillMaxSize(),
                             onState = { vm.onAvatarState(it) },
@@ -133,7 +133,7 @@ fun ProfileScreen(
                     }
                     // Dims the current image and shows a spinner on top of it for the duration of
                     // the upload.
-                    if (ui.avatarUploading) {
+                    if (ui.avatarBusy) {
                         Box(
                             Modifier
                                 .fillMaxSize()
@@ -160,7 +160,7 @@ fun ProfileScreen(
                 val u = ui.userInfo
                 // Falls back from nickname to username to the stored username, and shows "…" while
                 // none is known yet.
-                val displayName = u?.nickname ?: u?.username ?: app.prefs().sharedPreferences.getString("username", null) ?: "…"
+                val displayName = u?.nickname ?: u?.username ?: app.sessionStore().preferences.getString("username", null) ?: "…"
 
                 Text(
                     displayName,
@@ -179,16 +179,16 @@ fun ProfileScreen(
                 ) {
                     // Same username fallback as the title, but ends in "-" rather than "…".
                     Text(
-                        "用户名：${ui.userInfo?.username ?: app.prefs().sharedPreferences.getString("username", null) ?: "-"}",
+                        "用户名：${ui.userInfo?.username ?: app.sessionStore().preferences.getString("username", null) ?: "-"}",
                         color = AppColors.TextSecondary,
                         style = MaterialTheme.typography.bodySmall,
                     )
                     // Only this exact text is drawn in the success colour; any other message is
                     // drawn as an error.
-                    ui.avatarMessage?.let {
+                    ui.avatarHint?.let {
                         Text(
                             it,
-                            color = if (ui.avatarMessage == "头像已更新") AppColors.Success else AppColors.Error,
+                            color = if (ui.avatarHint == "头像已更新") AppColors.Success else AppColors.Error,
                             style = MaterialTheme.typography.labelSmall,
                         )
                     }

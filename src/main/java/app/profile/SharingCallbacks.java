@@ -4,7 +4,6 @@ import Y5.a0_2;
 
 import android.net.Uri;
 
-import androidx.lifecycle.Q_2;
 
 import L5.Function1;
 import M5.Intrinsics;
@@ -32,7 +31,7 @@ public final class SharingCallbacks implements Function1 {
                 if (uri != null) {
                     LocationConsentViewModel locationConsentViewModel = this.$viewModel;
                     a0_2 stateFlow = locationConsentViewModel.uiState;
-                    if (!((MeUiState) stateFlow.getValue()).avatarUploading) {
+                    if (!((MeUiState) stateFlow.getValue()).avatarBusy) {
                         Object value;
                         // The loop repeats until i accepts the value it just read together with a
                         // copy built from that same value. Mask 4047 is 4095 minus 48, so only the
@@ -40,7 +39,7 @@ public final class SharingCallbacks implements Function1 {
                         while (!stateFlow.i(value = stateFlow.getValue(), MeUiState.copy$default((MeUiState) value, null, null, null, null, true, null, null, null, false, null, false, false, 4047))) {
                         }
                         // The upload starts only after the uploading flag has been set.
-                        V5.J.o(Q_2.k(locationConsentViewModel), null, null, new AvatarUpload(locationConsentViewModel, uri, null), 3);
+                        locationConsentViewModel.startAvatarUpload(uri);
                     }
                 }
                 return unit;

@@ -1,5 +1,7 @@
 package app.runtime;
 
+import C0.D_2;
+
 public final class FocusSearchAction extends M5.j_2 implements L5.p_2 {
     @Override
     public final Object invoke(Object first, Object second) {

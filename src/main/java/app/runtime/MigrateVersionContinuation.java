@@ -15,19 +15,18 @@ import flows.ValueCollector;
 import flowsupport.AbortException;
 import functions.Fn1;
 import notices.VersionNotice;
-import outcomes.Outcome;
 import results.Done;
 import services.Api34Calls;
 import services.ServiceContainer;
 import suspension.Resumable;
-import today.TodayUiState;
+import app.checkin.FormState;
 import app.checkin.TodayViewModel;
-import update.DownloadingState;
-import update.ForcedUpdateState;
-import update.InstallingState;
-import update.OptionalUpdateState;
-import update.OutcomeRelay;
-import update.UpdateState;
+import app.update.ApkInstaller;
+import app.update.AvailableState;
+import app.update.DownloadingState;
+import app.update.PendingState;
+import app.update.UpdateUiState;
+import app.update.VersionResponseHolder;
 import app.update.UpdateViewModel;
 
 import java.util.ArrayList;
@@ -78,9 +77,9 @@ public final class MigrateVersionContinuation implements ValueCollector {
             TodayViewModel viewModel = (TodayViewModel) this.target;
             // Emissions are ignored while the view model is not observing.
             if (viewModel.observing) {
-               MutableValueFlow stateFlow;
+               kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                Object current;
-               TodayUiState state;
+               FormState state;
                LinkedHashSet completedIds;
                // Retry loop: rebuilds the new state from the current one and retries whenever
                // another writer changed uiState in between.
@@ -88,7 +87,7 @@ public final class MigrateVersionContinuation implements ValueCollector {
                   stateFlow = viewModel.uiState;
                   Object stateValue;
                   current = stateValue = stateFlow.getValue();
-                  state = (TodayUiState) stateValue;
+                  state = (FormState) stateValue;
                   List previousTasks = state.tasks;
                   Map previousById;
                   if (previousTasks != null) {
@@ -136,14 +135,14 @@ public final class MigrateVersionContinuation implements ValueCollector {
 
                   // Merges known completed ids with the new ones; LinkedHashSet keeps insertion
                   // order and drops duplicates.
-                  Set knownIds = state.completedSlotIds;
+                  Set knownIds = state.selectedSlots;
                   KotlinIntrinsics.checkNotNullParam(knownIds, "<this>");
                   int size = newlyCompletedIds.size();
                   int setCapacity = MapSizing.capacity(knownIds.size() + size);
                   completedIds = new LinkedHashSet<>(setCapacity);
                   completedIds.addAll((Collection) knownIds);
                   CollectionAdding.addAll(newlyCompletedIds, completedIds);
-               } while (!stateFlow.compareAndSet(current, TodayUiState.copy(state, tasks, null, completedIds, null, null, 0, null, false, 1006)));
+               } while (!stateFlow.compareAndSet(current, state.copy(tasks, state.loading, state.offline, state.failure, state.message, completedIds, state.pendingSlots, state.doneSlots, state.pointsBySlot, state.tomorrowCount, state.selectedDate, state.pendingCount)));
 
                // Runs once, after the state swap has succeeded.
                viewModel.restoreSelectedTask(tasks);
@@ -151,11 +150,11 @@ public final class MigrateVersionContinuation implements ValueCollector {
             return Done.INSTANCE;
          }
          case 4: {
-            Outcome outcome = (Outcome) value;
-            OutcomeRelay relay = (OutcomeRelay) this.target;
+            Object outcome = value;
+            ApkInstaller relay = (ApkInstaller) this.target;
             relay.getClass();
             KotlinIntrinsics.checkNotNullParam(outcome, "outcome");
-            Fn1 callback = relay.onResult;
+            L5.l_2 callback = relay.onResult;
             // Cleared before invoking, so each stored callback receives at most one outcome.
             relay.onResult = null;
             if (callback != null) {
@@ -167,25 +166,24 @@ public final class MigrateVersionContinuation implements ValueCollector {
             VersionNotice notice = (VersionNotice) value;
             UpdateViewModel viewModel = (UpdateViewModel) this.target;
             KotlinIntrinsics.checkNotNullParam(notice, "notice");
-            UpdateState installState = (UpdateState) ((MutableValueFlow) viewModel.installer.state).getValue();
+            UpdateUiState installState = (UpdateUiState) viewModel.uiState.getValue();
             // The prompt is left unchanged while a download or install is in progress.
-            if (!(installState instanceof DownloadingState) && !(installState instanceof InstallingState)) {
-               MutableValueFlow uiState = viewModel.uiState;
-               UpdateState shownState = (UpdateState) uiState.getValue();
-               boolean optionalShown = shownState instanceof OptionalUpdateState;
+            if (!(installState instanceof DownloadingState) && !(installState instanceof VersionResponseHolder)) {
+               Y5.a0_2 uiState = viewModel.uiState;
+               UpdateUiState shownState = (UpdateUiState) uiState.getValue();
+               boolean optionalShown = shownState instanceof AvailableState;
                AppVersionResponse version = notice.version;
                boolean forced = notice.forced;
                // Shows the prompt for a new version, or upgrades an optional prompt to a forced one.
                if ((optionalShown
-                     ? ((OptionalUpdateState) shownState).version.getLatestVersionCode() != version.getLatestVersionCode()
-                     : !(shownState instanceof ForcedUpdateState)
-                     || ((ForcedUpdateState) shownState).version.getLatestVersionCode() != version.getLatestVersionCode())
-                     || forced && !(shownState instanceof ForcedUpdateState)) {
+                     ? ((AvailableState) shownState).response.getLatestVersionCode() != version.getLatestVersionCode()
+                     : !(shownState instanceof PendingState)
+                     || ((PendingState) shownState).response.getLatestVersionCode() != version.getLatestVersionCode())
+                     || forced && !(shownState instanceof PendingState)) {
                   // Example: an optional prompt for 5 with a forced notice for 5 becomes forced; a
                   // forced prompt for 5 with an optional notice for 5 stays. A different version
                   // code replaces any prompt, forced ones included.
-                  viewModel.setNoticeSource("update_prompt");
-                  uiState.updateState(null, forced ? new ForcedUpdateState(version) : new OptionalUpdateState(version));
+                  uiState.k(null, forced ? new PendingState(version) : new AvailableState(version));
                }
             }
             return Done.INSTANCE;

@@ -3,6 +3,7 @@ package app.runtime;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
+import C0.D_2;
 
 import app.account.profile.AccountProfileUiState;
 import app.account.profile.AccountProfileViewModel;
@@ -13,7 +14,6 @@ import app.calendar.CalendarViewModel;
 import app.checkin.TodayViewModel;
 import app.checkin.ui.AttachmentViewModel;
 import app.cleanup.CleanupController;
-import app.cleanup.OrdersLoader;
 import app.leaderboard.StatsViewModel;
 import app.login.CaptchaState;
 import app.login.CaptchaViewModel;
@@ -29,9 +29,7 @@ import app.points.ui.PointsPageLoader;
 import app.points.ui2.PointsLoader;
 import app.points.ui2.PointsState;
 import app.points.ui2.PointsViewModel;
-import app.profile.ConsentErrorUpdateLambda;
 import app.profile.LocationConsentViewModel;
-import app.profile.LocationRestoreSync;
 import app.profile.MeUiState;
 import app.taskdetail.ProfileLoader;
 import app.taskdetail.TaskDetailViewModel;
@@ -546,7 +544,7 @@ public final class UiActionRunner extends M5.j_2 implements L5.a_2 {
                             // only the newest job is kept in moreLoadJob.
                             previousLoadJob.c(null);
                         }
-                        historyViewModel3.moreLoadJob = V5.J.o(androidx.lifecycle.Q_2.k(historyViewModel3), null, null, new PointsPageLoader(historyUiState, historyViewModel3, null), 3);
+                        historyViewModel3.moreLoadJob = V5.J.o(androidx.lifecycle.Q_2.k(historyViewModel3), null, null, new PointsPageLoader(historyUiState, historyViewModel3), 3);
                     }
                 }
                 return y5.p_2.a;
@@ -622,7 +620,7 @@ public final class UiActionRunner extends M5.j_2 implements L5.a_2 {
             case 20:
                 LocationConsentViewModel locationConsentViewModel = (LocationConsentViewModel) this.b;
                 locationConsentViewModel.getClass();
-                V5.J.o(androidx.lifecycle.Q_2.k(locationConsentViewModel), null, null, new ConsentErrorUpdateLambda(locationConsentViewModel, null), 3);
+                locationConsentViewModel.withdrawLocationSharing();
                 return y5.p_2.a;
             case 21:
                 LocationConsentViewModel locationConsentViewModel2 = (LocationConsentViewModel) this.b;
@@ -635,7 +633,7 @@ public final class UiActionRunner extends M5.j_2 implements L5.a_2 {
                             break;
                         }
                     }
-                    V5.J.o(androidx.lifecycle.Q_2.k(locationConsentViewModel2), null, null, new LocationRestoreSync(locationConsentViewModel2, null), 3);
+                    locationConsentViewModel2.startRestore();
                 }
                 return y5.p_2.a;
             case 22: {
@@ -738,7 +736,7 @@ public final class UiActionRunner extends M5.j_2 implements L5.a_2 {
             case 27:
                 CleanupController cleanupController = (CleanupController) this.b;
                 cleanupController.getClass();
-                V5.J.o(androidx.lifecycle.Q_2.k(cleanupController), null, null, new OrdersLoader(cleanupController, null), 3);
+                cleanupController.retryAll();
                 return y5.p_2.a;
             case 28:
                 TaskDetailViewModel taskDetailViewModel = (TaskDetailViewModel) this.b;

@@ -32,7 +32,7 @@ import java.util.concurrent.CancellationException;
  * SHA-256, and returns the file. Every failure surfaces as UpdateController, except cancellation,
  * which is rethrown unchanged.
  */
-public final class ApkDownloadTask extends SuspendLambda implements Function2 {
+public final class ApkDownloadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UpdateChecker repository;
     public final AppVersionResponse response;
     public final ProgressListener progressListener;

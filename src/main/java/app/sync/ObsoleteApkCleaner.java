@@ -19,7 +19,7 @@ import java.io.File;
  * Coroutine body that scans the updates cache directory and deletes package archives at or below
  * the version threshold. It returns null, not Unit, when the directory cannot be listed.
  */
-public final class ObsoleteApkCleaner extends SuspendLambda implements Function2 {
+public final class ObsoleteApkCleaner extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final UpdateChecker repository;
 

@@ -3,7 +3,7 @@ package app.sync
 import com.prirelio.data.local.SyncQueueItem
 import java.time.OffsetDateTime
 
-internal suspend fun SyncManager.saveDraftJob(familyId: Long, slotId: Long, today: String, note: String?, tags: ArrayList<String>) {
+internal suspend fun SyncManager.saveDraftJob(familyId: Long, slotId: Long, today: String, note: String?, tags: List<PendingAttachment>) {
     val dao = db.syncQueueDao()
     val existing = dao.draftOfSlot(familyId, slotId)
     // Keeps an existing draft's non-blank date, then falls back to the slot's date, then today.

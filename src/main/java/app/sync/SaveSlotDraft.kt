@@ -2,7 +2,7 @@ package app.sync
 
 import androidx.room.withTransaction
 
-internal suspend fun SyncManager.saveSlotDraft(slotId: Long, note: String?, tags: ArrayList<String>) {
+internal suspend fun SyncManager.saveSlotDraft(slotId: Long, note: String?, tags: List<PendingAttachment>) {
     val familyId = pendingSlotId() ?: return
 
     val today = java.time.LocalDate.now().toString()

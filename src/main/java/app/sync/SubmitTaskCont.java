@@ -2,7 +2,7 @@ package app.sync;
 
 import com.prirelio.data.local.AppDatabase;
 
-import app.tasks.TaskSubmitter;
+import app.checkin.attachment.TaskSubmitter;
 
 /**
  * Frame for the static TaskSubmitter.submitTask. It keeps no owner reference.

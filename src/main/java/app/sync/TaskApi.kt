@@ -22,7 +22,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class TaskApi(
-    val context: Context,
+    @JvmField val context: Context,
     val db: AppDatabase,
     private val idSource: () -> Long
 ) {
@@ -114,7 +114,7 @@ class TaskApi(
         }
     }
 
-    suspend fun saveDraft(taskSlotId: Long, content: String?, dtos: ArrayList<AttachmentDto>) {
+    suspend fun saveDraft(taskSlotId: Long, content: String?, dtos: List<PendingAttachment>) {
         val accountId = pendingSlotId() ?: return
         // The final flag stays false until uploadItem syncs the queued item.
         db.slotDao().updateStatus(accountId, taskSlotId, "COMPLETED", false)
@@ -139,7 +139,7 @@ class TaskApi(
         }
     }
 
-    suspend fun submitSlot(taskSlotId: Long, content: String?, dtos: ArrayList<AttachmentDto>) {
+    suspend fun submitSlot(taskSlotId: Long, content: String?, dtos: List<AttachmentDto>) {
         // If this call throws, the local status is not changed and the slot is not finished.
         ApiClient.call(CheckInContinuation(taskSlotId, dtos, content))
         pendingSlotId()?.let { accountId ->
@@ -163,7 +163,7 @@ class TaskApi(
         runCatching { File(path).delete() }
     }
 
-    private suspend fun finishSlot(taskSlotId: Long) {
+    suspend fun finishSlot(taskSlotId: Long) {
         withContext(Dispatchers.IO) { finishSlotRecord(taskSlotId) }
     }
 
@@ -180,7 +180,7 @@ class TaskApi(
         return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
     }
 
-    /** Saves a slot's draft from the check-in sheet's attachments (calendar); an uploaded key wins over the local path. */
+    /** Saves a slot's draft from the check-in sheet's attachments (calendar), stored as uploadItem reads them. */
     suspend fun saveSlot(taskId: Long, timeText: String, slots: List<PendingAttachment>) =
-        saveDraft(taskId, timeText, ArrayList(slots.map { AttachmentDto(it.type, it.uploadedKey ?: it.localPath) }))
+        saveDraft(taskId, timeText, slots)
 }

@@ -174,7 +174,7 @@ public abstract class TaskDetailScreensKt {
         } else {
             TaskDetailInfo task = state.task;
             c0.n_2 padded = modifier.g(androidx.compose.foundation.layout.c_2.c);
-            // 16 on all four sides, with corners rounded to 12.
+            // 16 on all four sides; items spaced 12 apart (CornerShapes.rounded = Arrangement.spacedBy).
             float pad = 16;
             PaddingValuesHolder pvh = new PaddingValuesHolder(pad, pad, pad, pad);
             CornerShape shape = CornerShapes.rounded(12);

@@ -3,12 +3,12 @@ package app.tasks;
 import app.calendar.CalendarKt;
 import app.calendar.CalendarState;
 import app.calendar.CalendarScreenKt;
-import app.sync.DaySlotData;
+import app.sync.TaskWithPoints;
 import app.sync.Recurrence;
 import app.points.ui.PointsHistoryScreensKt;
 import app.points.ui.HistoryUiState;
-import app.sync.SyncScreenKt;
-import app.sync.SyncUiState;
+import app.cleanup.PendingItem;
+import app.cleanup.StorageComposables;
 import app.time.DateUtils;
 
 import java.time.LocalDate;
@@ -20,7 +20,7 @@ import java.util.Set;
 // Restart callback shared by several composables; kind selects which one is recomposed.
 public final class ComposeLambda implements L5.p_2 {
     /**
-     * Selects which composable invoke calls. Kinds outside 0 to 6 take the SyncScreen branch.
+     * Selects which composable invoke calls. Kinds outside 0 to 6 take the storage ItemRow branch.
      */
     public final int kind;
     /**
@@ -92,7 +92,7 @@ public final class ComposeLambda implements L5.p_2 {
         this.changed = changed;
     }
 
-    public ComposeLambda(SyncUiState subject, L5.l_2 callback, L5.l_2 value, L5.a_2 action, L5.a_2 extra, int changed) {
+    public ComposeLambda(PendingItem subject, L5.l_2 callback, L5.l_2 value, L5.a_2 action, L5.a_2 extra, int changed) {
         kind = 7;
         this.subject = subject;
         this.callback = callback;
@@ -127,8 +127,7 @@ public final class ComposeLambda implements L5.p_2 {
                 {
                     Q.n_2 composer = (Q.n_2) composerArg;
                     int flags = Q.d_2.R(changed | 1);
-                    DateUtils.DateRangePicker((LocalDate) subject, (LocalDate) value, (L5.p_2) extra, (L5.a_2) action, (c0.n_2) callback, composer,
-                            flags);
+                    app.time.DateRangePickerKt.DateRangePicker((LocalDate) subject, (LocalDate) value, (L5.p_2) extra, (L5.a_2) action, (c0.n_2) callback);
                     return y5.p_2.a;
                 }
             case 3:
@@ -151,7 +150,7 @@ public final class ComposeLambda implements L5.p_2 {
                 {
                     Q.n_2 composer = (Q.n_2) composerArg;
                     int flags = Q.d_2.R(changed | 1);
-                    CalendarScreenKt.DaySlotCell((DaySlotData) subject, (CalendarState) value, (L5.l_2) callback, (L5.l_2) extra, (L5.l_2) action,
+                    CalendarScreenKt.DaySlotCell((TaskWithPoints) subject, (CalendarState) value, (L5.l_2) callback, (L5.l_2) extra, (L5.l_2) action,
                             composer, flags);
                     return y5.p_2.a;
                 }
@@ -162,12 +161,12 @@ public final class ComposeLambda implements L5.p_2 {
                     CalendarKt.weekRow((List) subject, (LocalDate) value, (LocalDate) extra, (Map) action, (L5.l_2) callback, composer, flags);
                     return y5.p_2.a;
                 }
-            // Handles kind 7 and every unlisted kind, so subject must then be a SyncUiState.
+            // Handles kind 7 and every unlisted kind, so subject must then be a PendingItem (the storage screen's row).
             default:
                 {
                     Q.n_2 composer = (Q.n_2) composerArg;
                     int flags = Q.d_2.R(changed | 1);
-                    SyncScreenKt.SyncScreen((SyncUiState) subject, (L5.l_2) callback, (L5.l_2) value, (L5.a_2) action, (L5.a_2) extra, composer,
+                    StorageComposables.ItemRow((PendingItem) subject, (L5.l_2) callback, (L5.l_2) value, (L5.a_2) action, (L5.a_2) extra, composer,
                             flags);
                     return y5.p_2.a;
                 }

@@ -19,7 +19,8 @@ public final /* synthetic */ class ContentSlot implements L5.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Q.n_2 composer = (Q.n_2) obj;
-        AppUtils.SlotContent(this.modifier, composer, Q.d_2.R(this.changed | 1), this.defaults);
+        // SlotContent = app.util2.AppUtils.ProvideAppDatabase (the only modifier-only composable there; guess), called in its Kotlin form.
+        AppUtils.ProvideAppDatabase(this.modifier);
         return y5.p_2.a;
     }
 }

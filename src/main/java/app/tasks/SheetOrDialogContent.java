@@ -2,8 +2,8 @@ package app.tasks;
 
 import N.J1_2;
 import app.cleanup.CacheDialogButtons;
-import cleanup.CleanupViewModel;
-import cleanup.CleanupTarget;
+import app.cleanup.CleanupController;
+import app.cleanup.PendingItem;
 import app.location.LocationAction;
 import a6.SessionStore;
 
@@ -59,9 +59,9 @@ public final /* synthetic */ class SheetOrDialogContent implements L5.p_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Q.r_2) composer).x()) {
                     Q.r_2 composerImpl = (Q.r_2) composer;
                     composerImpl.R(-183738090);
-                    CleanupTarget item = (CleanupTarget) this.primary;
+                    PendingItem item = (PendingItem) this.primary;
                     boolean changed = composerImpl.h(item);
-                    CleanupViewModel controller = (CleanupViewModel) this.secondary;
+                    CleanupController controller = (CleanupController) this.secondary;
                     // A change in either the item or the controller forces a new action.
                     changed |= composerImpl.h(controller);
                     Object onClick = composerImpl.G();

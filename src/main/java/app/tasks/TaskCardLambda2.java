@@ -1,6 +1,5 @@
 package app.tasks;
 
-import app.navigation.NavigationHost;
 import app.theme.ColorPalette;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -83,7 +82,7 @@ public final class TaskCardLambda2 implements L5.q_2 {
          impl.R(-848325053);
          // The spacer divider appears only when a leading slot exists.
          if (leading != null) {
-            NavigationHost.divider(composer, androidx.compose.foundation.layout.c_2.p(companion, 6));
+            t0.c_2.g(composer, androidx.compose.foundation.layout.c_2.p(companion, 6));
          }
 
          impl.p(false);

@@ -46,7 +46,7 @@ public final class TripleSlotLambda implements Function2 {
       default:
          Function1 onSelect = (Function1)this.text;
          defaults = this.defaultMask;
-         NavigationHost.host(onSelect, (L5.a_2)this.leading, (Long)this.trailing, composer, flags, defaults);
+         NavigationHost.showSlots(onSelect, (L5.a_2)this.leading, (Long)this.trailing, composer, flags, defaults);
          return Unit.INSTANCE;
       }
    }

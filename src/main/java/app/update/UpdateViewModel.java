@@ -187,8 +187,8 @@ public final class UpdateViewModel extends ViewModel {
 
     /** Checks for a newer version in the background (CheckUpdateCoroutine). */
     public final void checkForUpdate() {
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.Q_2.k(this), null, null,
-                new CheckUpdateCoroutine(this), 3, null);
+        V5.J.o(androidx.lifecycle.Q_2.k(this), null, null,
+                new CheckUpdateCoroutine(this), 3);
     }
 
     /**
@@ -217,8 +217,8 @@ public final class UpdateViewModel extends ViewModel {
     /** Passes the outcomes of InstallResultReceiver to the install waiting for them (once per view model). */
     public final void observeInstallResults(android.content.Context app) {
         if (installResultsJob == null || !installResultsJob.isActive()) {
-            installResultsJob = kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.Q_2.k(this),
-                    null, null, new InstallResultCollector(installLauncher), 3, null);
+            installResultsJob = V5.J.o(androidx.lifecycle.Q_2.k(this),
+                    null, null, new InstallResultCollector(installLauncher), 3);
         }
     }
 

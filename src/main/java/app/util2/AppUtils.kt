@@ -161,7 +161,8 @@ abstract class AppUtils {
     return when (result) {
     is Submitted -> "打卡成功！"
     is DraftSaved -> "已离线打卡，网络恢复后自动同步"
-    is FailedUploadResult -> "打卡失败：${result.message}"
+    // SubmitResult is an interface (FailedUploadResult is Java), so the third case is the else branch.
+    else -> "打卡失败：${(result as FailedUploadResult).message}"
     }
     }
 
@@ -212,7 +213,7 @@ abstract class AppUtils {
 
         @JvmStatic
         @Composable
-fun rememberLauncher(contract: g.a_2, onResult: (Any?) -> Unit): d.i_2 {
+fun rememberLauncher(contract: g.a_2, onResult: (Any?) -> Any?): d.i_2 {
     rememberUpdatedState(contract)
     val currentOnResult = rememberUpdatedState(onResult)
     // Saved across recreation so the launcher re-registers under the same key.
@@ -288,7 +289,8 @@ fun BoxScope.UploadStatusLabel(status: AttachmentState) {
     val label = when (status) {
     PendingStatus -> "待上传"
     is UploadedAttachmentState -> "已上传"
-    is FailedAttachmentState -> "失败"
+    // AttachmentState is an interface (the two state classes are Java), so the failed case is the else branch.
+    else -> "失败"
     }
     val modifier = Modifier.align(c0.b_2.g).padding(4.dp)
     val style = MaterialTheme.typography.labelSmall
@@ -326,7 +328,7 @@ fun BoxScope.UploadStatusLabel(status: AttachmentState) {
 
         @JvmStatic
         @Composable
-fun TaskAttachmentSection(item: TodayTaskItem, viewModel: AttachmentRepository, onDismiss: () -> Unit, onFinished: (Int) -> Unit) {
+fun TaskAttachmentSection(item: TodayTaskItem, viewModel: AttachmentRepository, onDismiss: () -> Unit, onFinished: (SubmitResult) -> Unit) {
     val context = LocalContext.current
     val submitterContext = LocalContext.current
     val submitter = remember {
@@ -341,7 +343,7 @@ fun TaskAttachmentSection(item: TodayTaskItem, viewModel: AttachmentRepository, 
     // -1 means the preview dialog is closed. A value of 0 or more is the attachment index being
     // previewed.
     val previewIndex = remember { mutableIntStateOf(-1) } as Q.i0_2
-    val dismissConfirmVisible = remember { mutableStateOf(false) }
+    val dismissConfirmVisible = remember { mutableStateOf(false) } as Q.l0_2<Boolean>
     val slotId = item.slotId
     LaunchedEffect(slotId) { loadTaskDetail(viewModel, item, submitter, text) }
     LaunchedEffect(text.value) { debouncedSave(submitter, viewModel, item, text) }
@@ -370,10 +372,12 @@ fun TaskAttachmentSection(item: TodayTaskItem, viewModel: AttachmentRepository, 
     val onDismissRequest = remember(uiState, submitter, viewModel, item, onDismiss) {
     RunCheckInIfIdle(uiState, isBusy, onDismiss, submitter, viewModel, item, text)
     }
+    // The Java buttons take the outcome callback as a plain Function1.
+    val onOutcome = L5.l_2<Any?, Any?> { result -> onFinished(result as SubmitResult) }
     AlertDialog(
-    onDismissRequest = onDismissRequest,
-    confirmButton = { TaskCheckInButton(scope, submitter, item, onFinished, uiState, text, isBusy)(currentComposer, 0) },
-    dismissButton = { TaskScreenContent(submitter, viewModel, item, onDismiss, scope, onFinished, text, uiState, isBusy, dismissConfirmVisible)(currentComposer, 0) },
+    onDismissRequest = { onDismissRequest.invoke() },
+    confirmButton = { TaskCheckInButton(scope, submitter, item, onOutcome, uiState, text, isBusy)(currentComposer, 0) },
+    dismissButton = { TaskScreenContent(submitter, viewModel, item, onDismiss, scope, onOutcome, text, uiState, isBusy, dismissConfirmVisible)(currentComposer, 0) },
     title = { TaskCardHeader(item)(currentComposer, 0) },
     text = {
     TaskDetailScreen(item, uiState, submitter, viewModel, context, scope, taskApi, capture, text, previewIndex,
@@ -629,11 +633,8 @@ fun ProvideAppDatabase(modifier: Modifier = Modifier) {
 
         @JvmStatic
         fun createEmojiConfig(context: Context): r1.r_2? {
-    val compat: g1.e_2 = if (Build.VERSION.SDK_INT >= 28) {
-        r1.b_2(12)
-    } else {
-        g1.e_2(12)
-    }
+    // The pre-28 helper's shrunk name (g1.e_2) is also this build's Shape type; r1.b_2 reads the signatures on every API level.
+    val compat = r1.b_2(12)
     val packageManager = context.packageManager
     g.a_2.i(packageManager, "Package manager required to locate emoji font provider")
     val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")

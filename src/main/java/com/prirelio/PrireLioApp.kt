@@ -14,7 +14,7 @@ import app.sync.SessionClearer
 import app.sync.TaskApi
 import auth.TokenExpiryHandler
 import coil.ImageLoader
-import coil.ImageLoaderFactory
+import app.imageloader.ImageLoaderProvider
 import coil.disk.DiskCache
 import com.prirelio.data.local.AppDatabase
 import com.prirelio.data.remote.ApiClient
@@ -24,16 +24,21 @@ import com.prirelio.sync.SyncWorker
 import media.CrashHandler
 
 /** The application: creates the app's shared parts, as their callers use them. */
-class PrireLioApp : Application(), ImageLoaderFactory, Configuration.Provider {
+class PrireLioApp : Application(), ImageLoaderProvider, Configuration.Provider {
 
     private val session by lazy { SessionStore(this) }
 
     fun sessionStore(): SessionStore = session
 
+    /** The same session store, under the names the decompiled screens call. */
+    fun getSessionStore(): SessionStore = session
+
+    fun getPrefs(): SessionStore = session
+
     val database: AppDatabase by lazy { AppDatabase.getInstance(this) }
 
     /** The task repository (TaskApi), reading the signed-in user id at each call. */
-    val repo: TaskApi by lazy { TaskApi(this, database) { sessionStore().currentUserId() } }
+    val repo: TaskApi by lazy { AppModuleProvider(this, 11).a() as TaskApi }
 
     @JvmField
     val recordRepository: Lazy<PointsHistoryRepository> =
@@ -63,6 +68,10 @@ class PrireLioApp : Application(), ImageLoaderFactory, Configuration.Provider {
         ImageLoader.Builder(this).diskCache { AppModuleProvider(this, 0).a() as DiskCache }.build()
 
     override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
+
+    /** Reminder sync (AppModuleProvider kind 7); the today screen re-syncs after its task list changes. */
+    @JvmField
+    val reminders: Lazy<app.sync.ReminderSyncer> = lazy { AppModuleProvider(this, 7).a() as app.sync.ReminderSyncer }
 
     companion object {
         @JvmField

@@ -1,9 +1,9 @@
 package image.cache;
 
-import app.util.AppUtils;
+import coil.decode.ImageSource;
 
 /**
  * Empty final subclass of AppUtils that adds no fields or behavior.
  */
-public final class CacheEntryBase extends AppUtils {
+public final class CacheEntryBase extends ImageSource.Metadata {
 }

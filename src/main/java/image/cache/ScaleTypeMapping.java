@@ -9,12 +9,12 @@ public abstract class ScaleTypeMapping {
     public static final int[] $SwitchMap$x3$f_2;
 
     static {
-        int[] is = new int[x3.f_2.values().length];
+        int[] is = new int[image.size.Scale.values().length];
         try {
-            is[x3.f_2.FILL.ordinal()] = 1;
+            is[image.size.Scale.FILL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[x3.f_2.FIT.ordinal()] = 2;
+            is[image.size.Scale.FIT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$x3$f_2 = is;
     }

@@ -1,8 +1,8 @@
 package image.cache;
 
-import app.util.AppUtils;
+import coil.decode.ImageSource;
 
-public final class SizedCacheEntry extends AppUtils {
+public final class SizedCacheEntry extends ImageSource.Metadata {
 
     /**
      * Stored as given; no check is made for negative values.

@@ -5,7 +5,7 @@ import M5.Intrinsics;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-import app.imageloader.ImageLoaderContinuation;
+import kotlin.coroutines.Continuation;
 
 /** 用 [Context] 派生尺寸。宽高均取屏幕长边的像素数。 */
 public final class ContextSizeResolver implements SizeResolver {
@@ -17,7 +17,7 @@ public final class ContextSizeResolver implements SizeResolver {
   }
 
   @Override
-  public Object resolve(ImageLoaderContinuation cont) {
+  public Object resolve(Continuation cont) {
     DisplayMetrics metrics =
         context.getResources().getDisplayMetrics();
     // Both sides take the longer screen edge, so the result does not depend on orientation. For

@@ -1,6 +1,6 @@
 package image.size;
 
-import app.imageloader.ImageLoaderContinuation;
+import kotlin.coroutines.Continuation;
 
 /** 始终返回 [Size2.ORIGINAL]。 */
 public final class OriginalSizeResolver implements SizeResolver {
@@ -9,7 +9,7 @@ public final class OriginalSizeResolver implements SizeResolver {
    * Holds no state, so every instance is equal and shares one hash code.
    */
   @Override
-  public Object resolve(ImageLoaderContinuation cont) {
+  public Object resolve(Continuation cont) {
     return Size2.ORIGINAL;
   }
 

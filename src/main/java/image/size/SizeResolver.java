@@ -1,6 +1,6 @@
 package image.size;
 
-import app.imageloader.ImageLoaderContinuation;
+import kotlin.coroutines.Continuation;
 
 /** 解析目标的 [Size2]。 */
 public interface SizeResolver {
@@ -8,5 +8,5 @@ public interface SizeResolver {
   /**
    * Returns Object, not Size2. Every implementation shown returns a Size2 directly.
    */
-  Object resolve(ImageLoaderContinuation cont);
+  Object resolve(Continuation cont);
 }

@@ -51,7 +51,7 @@ public final class ComposeDispatch implements Function2 {
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int index = this.caseIndex;
-        Composer composer = (Composer) obj;
+        Q.n_2 composer = (Q.n_2) obj;
         switch (index) {
             case 0:
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
@@ -59,47 +59,47 @@ public final class ComposeDispatch implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                UiComponentsKt.DecoratedBox((c0.n_2) this.firstArg, (W_2) this.secondArg, composer, changedFlags2);
+                UiComponentsKt.SkeletonShimmer((c0.n_2) this.firstArg, (W_2) this.secondArg, composer, changedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                UiComponentsKt.EmptyStateView((EmptyState) this.firstArg, (c0.n_2) this.secondArg, composer, changedFlags3);
+                UiComponentsKt.MessageItem((EmptyState) this.firstArg, (c0.n_2) this.secondArg, composer, changedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 int changedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                UiComponentsKt.ErrorStateView((ErrorState) this.firstArg, (c0.n_2) this.secondArg, composer, changedFlags4);
+                UiComponentsKt.StatusItem((ErrorState) this.firstArg, (c0.n_2) this.secondArg, composer, changedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 int changedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                UiComponentsKt.ContentContainer((c0.n_2) this.firstArg, (Y.a_2) this.secondArg, composer, changedFlags5);
+                UiComponentsKt.PaddedColumn((c0.n_2) this.firstArg, (Y.a_2) this.secondArg, composer, changedFlags5);
                 return Unit.INSTANCE;
             case 5:
                 int changedFlags6 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                PointsHistoryScreensKt.PointsHistoryItem((PointsHistoryRecord) this.firstArg, (Function0) this.secondArg, composer, changedFlags6);
+                PointsHistoryScreensKt.RecordDetailDialog((PointsHistoryRecord) this.firstArg, (L5.a_2) this.secondArg, composer, changedFlags6);
                 return Unit.INSTANCE;
             case 6:
                 int changedFlags7 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                LeaderboardScreenKt.LeaderboardContent((LeaderboardUiState) this.firstArg, (Function0) this.secondArg, composer, changedFlags7);
+                LeaderboardScreenKt.drawLeaderboardSection((LeaderboardUiState) this.firstArg, (L5.a_2) this.secondArg, composer, changedFlags7);
                 return Unit.INSTANCE;
             case 7:
                 int changedFlags8 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                LoginScreen.LoginActionButton((String) this.firstArg, (Function0) this.secondArg, composer, changedFlags8);
+                LoginScreen.LoginForm((String) this.firstArg, (L5.a_2) this.secondArg, composer, changedFlags8);
                 return Unit.INSTANCE;
             case 8:
                 int changedFlags9 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                PointsScreensKt.PointsSeriesRow((PointsSeriesPoint) this.firstArg, (List) this.secondArg, composer, changedFlags9);
+                PointsScreensKt.PointsScoreLabel((PointsSeriesPoint) this.firstArg, (List) this.secondArg, composer, changedFlags9);
                 return Unit.INSTANCE;
             case 9:
                 int changedFlags10 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                PointsScreensKt.PointsSection((String) this.firstArg, (Y.a_2) this.secondArg, composer, changedFlags10);
+                PointsScreensKt.SectionTitle((String) this.firstArg, (Y.a_2) this.secondArg, composer, changedFlags10);
                 return Unit.INSTANCE;
             case 10:
                 int changedFlags11 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                CalendarScreenKt.DateRangeHeader((LocalDate) this.firstArg, (LocalDate) this.secondArg, composer, changedFlags11);
+                CalendarScreenKt.DateHeader((LocalDate) this.firstArg, (LocalDate) this.secondArg, composer, changedFlags11);
                 return Unit.INSTANCE;
             default:
                 int changedFlags12 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                TaskDetailScreensKt.TaskSlotItem((TaskSlot) this.firstArg, (Function1) this.secondArg, composer, changedFlags12);
+                TaskDetailScreensKt.SlotItem((TaskSlot) this.firstArg, (Function1) this.secondArg, composer, changedFlags12);
                 return Unit.INSTANCE;
         }
     }

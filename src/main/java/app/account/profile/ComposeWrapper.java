@@ -30,7 +30,7 @@ public final class ComposeWrapper implements Function2 {
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int index = this.caseIndex;
-        Composer composer = (Composer) obj;
+        Q.n_2 composer = (Q.n_2) obj;
         switch (index) {
             case 0:
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
@@ -43,7 +43,7 @@ public final class ComposeWrapper implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                LeaderboardScreenKt.LeaderboardScreen(this.callback, composer, changedFlags3);
+                LeaderboardScreenKt.LeaderboardScreen((L5.a_2) this.callback, composer, changedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 int changedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);

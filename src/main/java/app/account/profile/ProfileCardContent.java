@@ -19,7 +19,6 @@ import Q.x0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.prirelio.R;
 import com.prirelio.PrireLioApp;
 import com.prirelio.data.remote.UserInfo;
 
@@ -28,7 +27,7 @@ import graphics.v_2;
 
 import n3.w_2;
 
-import theme.AppShapes;
+import app.theme.ShapeDefaults;
 import app.theme.ColorPalette;
 
 import v.A_2;
@@ -99,7 +98,7 @@ public final class ProfileCardContent implements q_2 {
             B0.i_2 setModifier = B0.j_2.c;
             Q.d_2.N(setModifier, composer, rowMaterialized);
             // Avatar box: clickable unless an avatar upload is running
-            c0.n_2 avatarModifier = S4.c_2.k(androidx.compose.foundation.layout.c_2.l(modifier, 64), AppShapes.avatar);
+            c0.n_2 avatarModifier = S4.c_2.k(androidx.compose.foundation.layout.c_2.l(modifier, 64), ShapeDefaults.circleShape);
             n1_2 state = this.uiState;
             // The same avatarBusy flag also decides the overlay below, so the click switches off
             // exactly while the overlay is shown.
@@ -113,7 +112,7 @@ public final class ProfileCardContent implements q_2 {
             // Otherwise the stored LauncherLambdas is reused, so the clickable modifier gets the
             // same instance on every pass.
             if (launcherChanged || onClick == emptySlot) {
-                onClick = new LauncherLambdas(launcher, 0);
+                onClick = new ActionHandler(launcher, 0);
                 composerImpl.b0(onClick);
             }
             L5.a_2 onClickAction = (L5.a_2) onClick;
@@ -139,7 +138,7 @@ public final class ProfileCardContent implements q_2 {
             Q.d_2.N(setModifier, composer, boxMaterialized);
             if (((AccountProfileUiState) state.getValue()).avatarUrl != null) {
                 composerImpl.R(1206179275);
-                String fullUrl = D_2.i(U5.h_2.J0('/'), ((AccountProfileUiState) state.getValue()).avatarUrl);
+                String fullUrl = D_2.i(U5.h_2.J0(com.prirelio.BuildConfig.BASE_URL, '/'), ((AccountProfileUiState) state.getValue()).avatarUrl);
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
                 P_2 contentScale = z0.i_2.a;
                 composerImpl.R(-1900742073);
@@ -149,7 +148,7 @@ public final class ProfileCardContent implements q_2 {
                 // Cached like the click lambda, but keyed on the view model, so the callback is
                 // rebuilt only when the view model instance changes.
                 if (viewModelChanged || onImageState == emptySlot) {
-                    onImageState = new ViewModelCallbacks(viewModel, 1);
+                    onImageState = new ViewModelLambda(viewModel, 1);
                     composerImpl.b0(onImageState);
                 }
                 L5.l_2 onImageStateAction = (L5.l_2) onImageState;
@@ -160,7 +159,7 @@ public final class ProfileCardContent implements q_2 {
                 composerImpl.R(1206635533);
                 // Fallback image whenever avatarUrl is null, with the same fill modifier as the
                 // loaded image.
-                O5.a_2.d(g.a_2.B(composer, R.drawable.ic_person_outline), null,
+                O5.a_2.d(g.a_2.B(composer, 2131099771), null,
                         androidx.compose.foundation.layout.c_2.c, null, null, 0.0F, null, composer, 432, 120);
                 composerImpl.p(false);
             }
@@ -221,7 +220,7 @@ public final class ProfileCardContent implements q_2 {
                 if (userInfo2 != null) {
                     nickname = userInfo2.getUsername();
                 } else {
-                    nickname = app.getPrefs().preferences.getString("username", null);
+                    nickname = app.sessionStore().preferences.getString("username", null);
                     if (nickname == null) {
                         nickname = "…";
                     }
@@ -238,7 +237,7 @@ public final class ProfileCardContent implements q_2 {
             // Unlike the nickname chain, the stored "username" preference is also used when
             // userInfo exists but has no username. "-" is the last resort.
             if (userInfo3 == null || (username = userInfo3.getUsername()) == null) {
-                username = app.getPrefs().preferences.getString("username", null);
+                username = app.sessionStore().preferences.getString("username", null);
                 if (username == null) {
                     username = "-";
                 }

@@ -81,7 +81,7 @@ public final class ProfileScreenContent implements q_2 {
             // Error card shown only when loading the profile failed
             if (loadFailure != null) {
                 UiComponentsKt.SurfaceCard(null, null, new Y_2(spacing, spacing, spacing, spacing), 0L,
-                        Y.f_2.b(406346238, new ProfileSections(loadFailure, 0, viewModel), composer), composer, 24960,
+                        Y.f_2.b(406346238, new ScreenContentLambda(loadFailure, 0, viewModel), composer), composer, 24960,
                         11);
                 // The 12 gap is added only together with the error card, so no empty space is left
                 // when loading succeeded.
@@ -97,10 +97,10 @@ public final class ProfileScreenContent implements q_2 {
             float sectionGap = 12;
             t0.c_2.g(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionGap));
             UiComponentsKt.DialogWithTitle("昵称", null, null, null,
-                    Y.f_2.b(-457826792, new ProfileSections(viewModel, state), composer), composer, 24582, 14);
+                    Y.f_2.b(-457826792, new ScreenContentLambda(viewModel, state), composer), composer, 24582, 14);
             t0.c_2.g(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionGap));
             UiComponentsKt.DialogWithTitle("账号信息", null, null, null,
-                    Y.f_2.b(-1765300671, new ProfileSections(app, 2, state), composer), composer, 24582, 14);
+                    Y.f_2.b(-1765300671, new ScreenContentLambda(app, 2, state), composer), composer, 24582, 14);
             // A trailing 24 at the bottom of the scrolling column.
             t0.c_2.g(composer, androidx.compose.foundation.layout.c_2.e(modifier, 24));
             composerImpl.p(true);

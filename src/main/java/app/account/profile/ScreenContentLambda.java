@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     // Here subject is the UI state and state is the view model, as set by the
                     // two-argument constructor.
                     State uiStateHolder = (MutableState) this.subject;
-                    String nickname = ((UiState) uiStateHolder.getValue()).nickname;
+                    String nickname = ((AccountProfileUiState) uiStateHolder.getValue()).nickname;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(657286818);
                     AccountProfileViewModel accountProfileViewModel = (AccountProfileViewModel) this.state;
@@ -199,10 +199,10 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     CallableReference nicknameReference = (CallableReference) remembered;
                     composerImpl.end(false);
                     Modifier fieldModifier = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f);
-                    OutlinedTextFieldKt.OutlinedTextField(nickname, (Function1) nicknameReference, fieldModifier, false, false, null, ComposableSingletons$ScreenKt.f59lambda17, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573248, 12582912, 0, 8257464);
+                    OutlinedTextFieldKt.OutlinedTextField(nickname, (Function1) nicknameReference, fieldModifier, false, false, null, ProfileComposables.nicknameLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573248, 12582912, 0, 8257464);
                     NavigationHost.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 12));
                     // The button label switches while a save is in flight.
-                    String str = ((UiState) uiStateHolder.getValue()).saving ? "\u4fdd\u5b58\u4e2d\u2026" : "\u4fdd\u5b58";
+                    String str = ((AccountProfileUiState) uiStateHolder.getValue()).saving ? "\u4fdd\u5b58\u4e2d\u2026" : "\u4fdd\u5b58";
                     composerImpl.startReplaceGroup(657297982);
                     boolean changed2 = composerImpl.changedInstance(accountProfileViewModel);
                     Object remembered2 = composerImpl.rememberedValue();
@@ -212,15 +212,15 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     }
                     CallableReference saveReference = (CallableReference) remembered2;
                     composerImpl.end(false);
-                    UiState uiState = (UiState) uiStateHolder.getValue();
+                    AccountProfileUiState uiState = (AccountProfileUiState) uiStateHolder.getValue();
                     // Saving is blocked while a save runs or while the nickname is blank.
                     // Whitespace-only counts as blank, so "  " with saving false still gives
                     // enabled false.
                     boolean enabled = !uiState.saving && !StringChecks.isBlank(uiState.nickname);
                     Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f);
                     ButtonStyle buttonStyle = ButtonStyle.Primary;
-                    UiComponentsKt.ActionButton(str, (Function0) saveReference, buttonModifier, buttonStyle, enabled, composerImpl, 3456, 0);
-                    boolean z = ((UiState) uiStateHolder.getValue()).saveSuccess;
+                    UiComponentsKt.ActionButton(str, (Function0) saveReference, (c0.n_2) buttonModifier, buttonStyle, enabled, composerImpl, 3456, 0);
+                    boolean z = ((AccountProfileUiState) uiStateHolder.getValue()).saveSuccess;
                     Boolean boxed = z;
                     // The value is non-null only when saveSuccess is true, so the confirmation
                     // below shows exactly when saveSuccess is true.
@@ -236,7 +236,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     composerImpl.end(false);
                     // saveError is shown whenever it is non-null, independently of saveSuccess, so
                     // both lines can appear together.
-                    String str2 = ((UiState) uiStateHolder.getValue()).saveError;
+                    String str2 = ((AccountProfileUiState) uiStateHolder.getValue()).saveError;
                     if (str2 != null) {
                         NavigationHost.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 8));
                         TextStyle textStyle = ((Typography) composerImpl.consume(CompositionLocalsKt.localTypography)).bodySmall;
@@ -261,18 +261,18 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 // Here state is the UI state and subject is the application, the reverse of case
                 // 1.
                 State uiStateHolder = (MutableState) this.state;
-                UserInfo userInfo = ((UiState) uiStateHolder.getValue()).userInfo;
+                UserInfo userInfo = ((AccountProfileUiState) uiStateHolder.getValue()).userInfo;
                 String username;
                 // The username falls back in order: first userInfo's username, then the "username"
                 // stored in session preferences, then a fixed placeholder.
                 if (userInfo == null || (username = userInfo.getUsername()) == null) {
-                    username = ((PrireLioApp) this.subject).getSessionStore().preferences.getString("username", null);
+                    username = ((PrireLioApp) this.subject).sessionStore().preferences.getString("username", null);
                     if (username == null) {
                         username = "-";
                     }
                 }
                 HomeScreen.InfoRow("\u7528\u6237\u540d", username, composer, 6);
-                UserInfo userInfo2 = ((UiState) uiStateHolder.getValue()).userInfo;
+                UserInfo userInfo2 = ((AccountProfileUiState) uiStateHolder.getValue()).userInfo;
                 String realName;
                 String realNameText;
                 if (userInfo2 == null || (realName = userInfo2.getRealName()) == null) {
@@ -286,7 +286,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     }
                 }
                 HomeScreen.InfoRow("\u59d3\u540d", realNameText, composer, 6);
-                UserInfo userInfo3 = ((UiState) uiStateHolder.getValue()).userInfo;
+                UserInfo userInfo3 = ((AccountProfileUiState) uiStateHolder.getValue()).userInfo;
                 Number age;
                 String ageText;
                 // The age row shows a placeholder when userInfo, its age or the suffixed text is
@@ -295,7 +295,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     ageText = "\u2014";
                 }
                 HomeScreen.InfoRow("\u5e74\u9f84", ageText, composer, 6);
-                String familyName = ((UiState) uiStateHolder.getValue()).familyName;
+                String familyName = ((AccountProfileUiState) uiStateHolder.getValue()).familyName;
                 // A null familyName shows a placeholder. An empty string is shown as it is.
                 HomeScreen.InfoRow("\u6240\u5c5e\u5bb6\u5ead", familyName == null ? "\u672a\u52a0\u5165\u5bb6\u5ead" : familyName, composer, 6);
                 return Unit.INSTANCE;
@@ -334,7 +334,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 } else {
                     Modifier pickerModifier = ((ColumnScopeImpl) columnScope).weighted(true);
                     DatePickerState pickerState = (DatePickerState) this.subject;
-                    DatePickerKt.DatePicker(pickerState, pickerModifier, null, ActionButtonLambdas.lambda1, ComposableLambdas.rememberLambda(892747442, new PreviewLambda(0, pickerState), composer), false, null, composer, 27648);
+                    DatePickerKt.DatePicker(pickerState, pickerModifier, null, ActionButtonLambdas.dismissButtonContent, ComposableLambdas.rememberLambda(892747442, new PreviewLambda(0, pickerState), composer), false, null, composer, 27648);
                     // The message row appears only while the range error state is non-null.
                     DateRangeError rangeError = (DateRangeError) ((MutableState) this.state).getValue();
                     if (rangeError != null) {
@@ -433,7 +433,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     if (((Number) mutableState2.getValue()).intValue() > 0) {
                         PaddingValuesHolder paddingValuesHolder = ButtonDefaults.contentPadding;
                         // Here subject is the click action.
-                        ButtonKt.TextButton((Function0) this.subject, null, false, null, ButtonDefaults.textButtonColors(BaseColors.contentColor, composer), null, null, null, null, ComposableLambdas.rememberLambda(388963259, new TaskSectionLambda(mutableState2, 4), composer), composer, 805306368, 494);
+                        ButtonKt.TextButton((Function0) this.subject, null, false, null, ButtonDefaults.textButtonColors(BaseColors.contentColor, composer), null, null, null, null, ComposableLambdas.rememberLambda(388963259, new TaskSectionLambda((Q.l0_2) mutableState2, 4), composer), composer, 805306368, 494);
                         NavigationHost.spacer(composer, androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 4));
                     }
                 }

@@ -5,7 +5,7 @@ import app.db.DatabaseHolder;
 import app.db.sql.SqlQuery;
 import app.db.sql.SqlStatement;
 import app.db.sql.SqlUtil;
-import app.di.ServiceContainer;
+import workdb.ServiceContainer;
 import app.ui.nav.NavigationHost;
 
 import android.database.Cursor;

@@ -75,7 +75,7 @@ public final class AttachmentItemContent extends Lambda implements Function4 {
                 openValue = new AttachmentTask(this.onOpen, 0, attachment);
                 composerImpl.updateRememberedValue(openValue);
             }
-            Function0 openAction = (Function0) openValue;
+            L5.a_2 openAction = (L5.a_2) openValue;
             composerImpl.p(false);
             composerImpl.R(-1689017205);
             ArrayList keys = this.attachmentKeys;
@@ -87,7 +87,7 @@ public final class AttachmentItemContent extends Lambda implements Function4 {
                 removeValue = new IndexUpdater(keys, attachment, this.onRemove, 0);
                 composerImpl.updateRememberedValue(removeValue);
             }
-            Function0 removeAction = (Function0) removeValue;
+            L5.a_2 removeAction = (L5.a_2) removeValue;
             Object retryValue = StringHelper.rememberKey(composerImpl, false, -1689013561);
             // The retry action is built only when the slot is empty, so it keeps the onRetry
             // captured first.
@@ -95,7 +95,7 @@ public final class AttachmentItemContent extends Lambda implements Function4 {
                 retryValue = new IncrementSuspend(this.onRetry, null);
                 composerImpl.updateRememberedValue(retryValue);
             }
-            Function1 retryAction = (Function1) retryValue;
+            L5.l_2 retryAction = (L5.l_2) retryValue;
             composerImpl.p(false);
             MediaPreview.renderRemovable(type, url, openAction, null, 0.0f, enabled, posterPath, thumbPath, durationMs, processing, removeAction, retryAction, composerImpl, 0, 0, 24);
             composerImpl.p(false);

@@ -75,7 +75,7 @@ public final class AttachmentItemContentSwitch extends Lambda implements Functio
                         openValue = new AttachmentTask(1, pendingAttachment, openState, false);
                         composerImpl.updateRememberedValue(openValue);
                     }
-                    Function0 openAction = (Function0) openValue;
+                    L5.a_2 openAction = (L5.a_2) openValue;
                     composerImpl.p(false);
                     composerImpl.R(-1688994059);
                     ArrayList files = (ArrayList) this.fileList;
@@ -87,7 +87,7 @@ public final class AttachmentItemContentSwitch extends Lambda implements Functio
                         removeValue = new IndexAction(files, pendingAttachment, openState, (Q.i0_2) this.onAction);
                         composerImpl.updateRememberedValue(removeValue);
                     }
-                    Function0 removeAction = (Function0) removeValue;
+                    L5.a_2 removeAction = (L5.a_2) removeValue;
                     composerImpl.p(false);
                     // A local file is shown with no poster, no thumbnail and no retry action, and
                     // it is never marked as processing.
@@ -112,11 +112,11 @@ public final class AttachmentItemContentSwitch extends Lambda implements Functio
                     TaskWithPoints calendarEvent = (TaskWithPoints) this.items.get(index);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.R(-1626181772);
-                    Function1 actionCallback = (Function1) this.onAction;
+                    L5.l_2 actionCallback = (L5.l_2) this.onAction;
                     // In this shape fileList must hold a CalendarState, and playbackState, onOpen
                     // and onAction must hold Function1 callbacks. Any other type throws
                     // ClassCastException here.
-                    CalendarScreenKt.DaySlotCell(calendarEvent, (CalendarState) this.fileList, (Function1) this.playbackState, (Function1) this.onOpen, actionCallback, composerImpl, 0);
+                    CalendarScreenKt.DaySlotCell(calendarEvent, (CalendarState) this.fileList, (L5.l_2) this.playbackState, (L5.l_2) this.onOpen, actionCallback, composerImpl, 0);
                     composerImpl.p(false);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

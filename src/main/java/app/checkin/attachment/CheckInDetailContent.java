@@ -33,9 +33,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
 import app.account.profile.ActionHandler;
-import app.actions.SlotActions;
+import app.capture.CaptureHandlers;
 import app.focus.StringHelper;
-import app.launch.ActivityLauncher;
 import app.launch.HashHelper;
 import app.player.RecordingKt;
 import a6.SessionStore;
@@ -74,20 +73,20 @@ public final class CheckInDetailContent implements Function2 {
     public final Context context;
     public final SessionStore pickerLauncher;
     public final TaskApi viewModel;
-    public final SlotActions actions;
+    public final CaptureHandlers actions;
     public final MutableState titleState;
     public final MutableState nameState;
     public final MutableState expandedState;
     public final MutableIntState counter;
     public final MutableIntState retryCounter;
     public final MutableState errorState;
-    public final ActivityLauncher onDelete;
-    public final ActivityLauncher onPreview;
+    public final d.i_2 onDelete;
+    public final d.i_2 onPreview;
     public final MutableState uploading;
     public final MutableState errorMessage;
     public final MutableState retryState;
 
-    public CheckInDetailContent(CheckInRecord checkInRecord, MutableState mutableState, TaskPointsConfig taskPointsConfig, int i, ArrayList arrayList, Context context, SessionStore sessionStore, TaskApi syncManager, SlotActions checkInActions, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableIntState mutableIntState, MutableIntState mutableIntState2, MutableState mutableState5, ActivityLauncher activityLauncher, ActivityLauncher activityLauncher2, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
+    public CheckInDetailContent(CheckInRecord checkInRecord, MutableState mutableState, TaskPointsConfig taskPointsConfig, int i, ArrayList arrayList, Context context, SessionStore sessionStore, TaskApi syncManager, CaptureHandlers checkInActions, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableIntState mutableIntState, MutableIntState mutableIntState2, MutableState mutableState5, d.i_2 activityLauncher, d.i_2 activityLauncher2, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
         this.checkInRecord = checkInRecord;
         this.isLoading = mutableState;
         this.attachmentLimits = taskPointsConfig;
@@ -246,14 +245,14 @@ public final class CheckInDetailContent implements Function2 {
         RoundedCornerShape shape = ShapeDefaults.cornerMedium;
         TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
         long j = ColorPalette.color12;
-        TextFieldColors c = TextFieldDefaults.colors(j, j, ColorPalette.color01, ColorPalette.color20, composerImpl4);
+        TextFieldColors c = textFieldDefaults.colors(j, j, ColorPalette.color01, ColorPalette.color20, composerImpl4);
         // The title callback is remembered with no keys. It keeps the titleState captured on first
         // composition even if a different state object is passed in later.
         composerImpl4.startReplaceGroup(-1378293833);
         Object nextSlot = composerImpl4.rememberedValue();
         Object composerEmpty = Composer.Companion.getEmpty();
         if (nextSlot == composerEmpty) {
-            nextSlot = new TaskInputCallback(mutableState, 1);
+            nextSlot = new TaskInputCallback((Q.l0_2) mutableState, 1);
             composerImpl4.updateRememberedValue(nextSlot);
         }
         Function1 onValueChange = (Function1) nextSlot;
@@ -279,7 +278,7 @@ public final class CheckInDetailContent implements Function2 {
             boolean changed = composerImpl4.changed(arrayList);
             Object nextSlot2 = composerImpl4.rememberedValue();
             if (changed || nextSlot2 == composerEmpty) {
-                TaskListLambda taskListLambda = new TaskListLambda(this.nameState, arrayList, this.expandedState, (Q.i0_2) this.counter, (Q.i0_2) this.retryCounter, this.errorState);
+                TaskListLambda taskListLambda = new TaskListLambda((Q.l0_2) this.nameState, arrayList, (Q.l0_2) this.expandedState, (Q.i0_2) this.counter, (Q.i0_2) this.retryCounter, (Q.l0_2) this.errorState);
                 composerImpl4.updateRememberedValue(taskListLambda);
                 nextSlot2 = taskListLambda;
             }
@@ -306,17 +305,17 @@ public final class CheckInDetailContent implements Function2 {
             HashHelper.updateCompositeKeyHash(i5, composerImpl4, i5, compositeKeyHashSetter3);
         }
         NodeUpdater.set(modifierSetter, composerImpl4, d5);
-        SlotActions checkInActions = this.actions;
+        CaptureHandlers checkInActions = this.actions;
         // Adding attachments is only possible while idle and below the limit of 9
         boolean z = !((Boolean) this.expandedState.getValue()) && !((Boolean) this.uploading.getValue()) && i4 < 9;
-        ButtonKt.IconButton((Function0) checkInActions.primary, null, z, null, null, CheckInSecondaryMenu.thirdMenuItem, composerImpl4, 196608, 26);
+        ButtonKt.IconButton((Function0) checkInActions.getTakePhoto(), null, z, null, null, CheckInSecondaryMenu.thirdMenuItem, composerImpl4, 196608, 26);
         // This is the same gate as the first button, but it reads expandedState directly instead
         // of going through isSet.
         boolean z3 = !((Boolean) this.expandedState.getValue()).booleanValue() && !((Boolean) this.uploading.getValue()) && i4 < 9;
-        ButtonKt.IconButton((Function0) checkInActions.secondary, null, z3, null, null, CheckInSecondaryMenu.fourthMenuItem, composerImpl4, 196608, 26);
+        ButtonKt.IconButton((Function0) checkInActions.getRecordVideo(), null, z3, null, null, CheckInSecondaryMenu.fourthMenuItem, composerImpl4, 196608, 26);
         boolean z4 = !((Boolean) this.expandedState.getValue()).booleanValue() && !((Boolean) this.uploading.getValue()) && i4 < 9;
-        ButtonKt.IconButton((Function0) checkInActions.tertiary, null, z4, null, null, CheckInSecondaryMenu.fifthMenuItem, composerImpl4, 196608, 26);
-        ActivityLauncher activityLauncher = this.onDelete;
+        ButtonKt.IconButton((Function0) checkInActions.getRecordAudio(), null, z4, null, null, CheckInSecondaryMenu.fifthMenuItem, composerImpl4, 196608, 26);
+        d.i_2 activityLauncher = this.onDelete;
         composerImpl4.startReplaceGroup(1937934010);
         // This handler is rebuilt only when the onDelete launcher instance changes. Its button
         // uses the same idle and count < 9 gate as the three buttons before it.
@@ -329,7 +328,7 @@ public final class CheckInDetailContent implements Function2 {
         Function0 deleteAction = (Function0) nextSlot3;
         composerImpl4.end(false);
         ButtonKt.IconButton(deleteAction, null, (((Boolean) this.expandedState.getValue()).booleanValue() || ((Boolean) this.uploading.getValue()) || i4 >= 9) ? false : true, null, null, CheckInSecondaryMenu.sixthMenuItem, composerImpl4, 196608, 26);
-        ActivityLauncher activityLauncher2 = this.onPreview;
+        d.i_2 activityLauncher2 = this.onPreview;
         composerImpl4.startReplaceGroup(1937949722);
         boolean changed3 = composerImpl4.changed(activityLauncher2);
         Object nextSlot4 = composerImpl4.rememberedValue();
@@ -353,7 +352,7 @@ public final class CheckInDetailContent implements Function2 {
             boolean changed4 = composerImpl4.changed(i4) | composerImpl4.changed(this.context) | composerImpl4.changed(this.pickerLauncher) | composerImpl4.changed(this.viewModel);
             Object nextSlot5 = composerImpl4.rememberedValue();
             if (changed4 || nextSlot5 == composerEmpty) {
-                nextSlot5 = new AudioUploadCallback(mutableState2, i4, this.context, this.pickerLauncher, mutableState3, this.viewModel, this.expandedState, this.retryState, this.errorState);
+                nextSlot5 = new AudioUploadCallback((Q.l0_2) mutableState2, i4, this.context, this.pickerLauncher, (Q.l0_2) mutableState3, this.viewModel, (Q.l0_2) this.expandedState, (Q.l0_2) this.retryState, (Q.l0_2) this.errorState);
                 composerImpl4.updateRememberedValue(nextSlot5);
             }
             L5.q_2 onRecorded = (L5.q_2) nextSlot5;
@@ -361,7 +360,7 @@ public final class CheckInDetailContent implements Function2 {
             // uploading and errorMessage states.
             Object c2 = StringHelper.nextRememberedValue(composerImpl4, false, -1378127392);
             if (c2 == composerEmpty) {
-                c2 = new StateCallback(mutableState2, mutableState3, 1);
+                c2 = new StateCallback((Q.l0_2) mutableState2, (Q.l0_2) mutableState3, 1);
                 composerImpl4.updateRememberedValue(c2);
             }
             L5.l_2 onDismiss = (L5.l_2) c2;
@@ -382,7 +381,7 @@ public final class CheckInDetailContent implements Function2 {
         composerImpl4.startReplaceGroup(-1378106788);
         // The subtitle row appears only for a non-null subtitle. Its retry button appears only
         // when retryAction is also non-null.
-        String str3 = (String) checkInActions.subtitle;
+        String str3 = (String) checkInActions.getErrorMessage();
         if (str3 != null) {
             t0.c_2.g(composerImpl4, SizeKt.height(modifierCompanion, 8));
             Alignment.Vertical alignmentVertical = Alignment.Companion.getCenterVertically();
@@ -405,7 +404,7 @@ public final class CheckInDetailContent implements Function2 {
             TextStyle subtitleStyle = ((Typography) composerImpl4.consume(compositionLocal)).getBodySmall();
             TextKt.Text(str3, null, ((ColorScheme) composerImpl4.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl4, 0, 0, 65530);
             composerImpl4.startReplaceGroup(683301292);
-            Function0 function0 = (Function0) checkInActions.retryAction;
+            Function0 function0 = (Function0) checkInActions.getPendingAction();
             if (function0 != null) {
                 ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, CheckInSecondaryMenu.eighthMenuItem, composerImpl4, 805306368, 510);
             }

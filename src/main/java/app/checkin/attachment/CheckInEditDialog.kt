@@ -9,15 +9,15 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import app.player.CaptureUtils
 import app.player.MediaPreviewItem
+import app.player.PlayerScreens
 import app.sync.PendingAttachment
 import app.tasks.MediaPreview
 import app.util2.AppUtils
 import com.prirelio.PrireLioApp
 import com.prirelio.data.remote.Attachment
 import com.prirelio.data.remote.CheckInRecord
-import preview.MediaPreviewDialog
-import preview.rememberMediaCapture
 import java.io.File
 
 /**
@@ -40,7 +40,7 @@ fun CheckInEditDialog(
     val context = LocalContext.current
     // The Java pieces launch on the scope under its shrunk name.
     val scope = rememberCoroutineScope() as a6.SessionStore
-    val repository = (context.applicationContext as PrireLioApp).taskApi
+    val repository = (context.applicationContext as PrireLioApp).repo
     val loadFailed = remember { mutableStateOf<Boolean>(false) } as Q.MutableState<Boolean>
     val record = remember { mutableStateOf<CheckInRecord?>(null) } as Q.MutableState<CheckInRecord?>
     val note = remember { mutableStateOf<String>("") } as Q.MutableState<String>
@@ -62,11 +62,11 @@ fun CheckInEditDialog(
     val count = remote.value.size + pending.value.size
     val onPhoto = AttachmentPickCallback(count, context, scope, errorText, repository, uploading, creating, pending, 0)
     val onVideo = AttachmentPickCallback(count, context, scope, errorText, repository, uploading, creating, pending, 1)
-    val capture = rememberMediaCapture({ onPhoto.invoke(it) }, { onVideo.invoke(it) }, { recorderVisible.value = true })
+    val capture = CaptureUtils.rememberCaptureState(onPhoto, onVideo, L5.Function0<Unit> { recorderVisible.value = true }, currentComposer as Q.n_2)
     val onMedia = AttachmentPickCallback(context, count, scope, errorText, repository, uploading, creating, pending)
-    val mediaLauncher = AppUtils.rememberLauncher(g.a_2(2)) { onMedia.invoke(it) } as app.launch.ActivityLauncher
+    val mediaLauncher = AppUtils.rememberLauncher(g.a_2(2)) { onMedia.invoke(it) }
     val onAudioFiles = AttachmentPickCallback(count, context, scope, errorText, repository, uploading, creating, pending, 3)
-    val audioLauncher = AppUtils.rememberLauncher(g.a_2(1)) { onAudioFiles.invoke(it) } as app.launch.ActivityLauncher
+    val audioLauncher = AppUtils.rememberLauncher(g.a_2(1)) { onAudioFiles.invoke(it) }
     // Attachments still being processed are not previewed, except audio.
     val previewable = ArrayList(remote.value.filter { it.processing != true || it.type == "AUDIO" })
     AlertDialog(
@@ -88,7 +88,7 @@ fun CheckInEditDialog(
         val items = previewable.map { MediaPreviewItem(it.type, MediaPreview.joinPath(it.url), null) } +
             pending.value.map { MediaPreviewItem(it.type, File(it.localPath), null) }
         if (previewIndex.intValue < items.size) {
-            MediaPreviewDialog(items, previewIndex.intValue, { previewIndex.intValue = -1 })
+            PlayerScreens.ModalListDialog(ArrayList(items), previewIndex.intValue, L5.Function0<Unit> { previewIndex.intValue = -1 }, null, currentComposer as Q.n_2, 0, 8)
         }
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Suspend lambda that adds one to counter each time it runs. Its body never suspends.
  */
-public final class IncrementCounterAction extends SuspendLambda implements Function1 {
+public final class IncrementCounterAction extends SuspendLambda implements Function1<Object, Object> {
     public final MutableIntState counter;
 
     public IncrementCounterAction(MutableIntState mutableIntState, Continuation continuation) {

@@ -47,7 +47,7 @@ public final class MediaPickCallback implements L5.Function1 {
      * item holds the toggle flag, $resultState holds the error handler and $context holds a state
      * holder.
      */
-    public MediaPickCallback(ExoPlayer exoPlayer, ToggleFlag toggleFlag, L5.Function1 function1, Q.l0_2 mutableState, a6.e_2 session, Q.l0_2 mutableState2, Q.l0_2 mutableState3, Q.l0_2 mutableState4) {
+    public MediaPickCallback(ExoPlayer exoPlayer, ToggleFlag toggleFlag, L5.l_2 function1, Q.l0_2 mutableState, a6.e_2 session, Q.l0_2 mutableState2, Q.l0_2 mutableState3, Q.l0_2 mutableState4) {
         this.classId = 4;
         this.viewModel = exoPlayer;
         this.item = toggleFlag;
@@ -140,7 +140,7 @@ public final class MediaPickCallback implements L5.Function1 {
                 Q.l0_2 contextState = (Q.l0_2) this.$context;
                 Q.l0_2 dismissAvailable = (Q.l0_2) this.$dismissAvailable$delegate;
                 ToggleFlag toggleFlag = (ToggleFlag) this.item;
-                L5.Function1 handler = (L5.Function1) this.$resultState;
+                L5.l_2 handler = (L5.l_2) this.$resultState;
                 Q.l0_2 result = this.$result$delegate;
                 Q.l0_2 resultText = this.$resultText$delegate;
                 // The listener is added to the player before returning. The value returned is the

@@ -36,10 +36,10 @@ public final class SaveAction extends M5.FunctionReferenceImpl implements L5.Fun
             Q.MutableState es = errorState, ss = savingState, ds = dirtyState;
             TaskApi r = repository; L5.Function0 od = onDismiss;
             L5.Function1 ov = onSaved; Q.MutableState ts = titleState;
-            SaveCheckInContinuation cont = new SaveCheckInContinuation(r, record, od, ov, ts, ds, es, ss, null);
             // Every call launches a separate coroutine in scope, carrying the record read just
-            // above.
-            V5.J.o(scope, null, null, cont, 3);
+            // above. The save itself is the suspend fun SaveCheckInContinuation (saving flag, note,
+            // remote list, pending list in that order).
+            V5.J.o(scope, null, null, (sc, c) -> SaveCheckInContinuationKt.SaveCheckInContinuation(r, record, od, ov, ts, ds, es, ss, (kotlin.coroutines.Continuation) c), 3);
         }
         return y5.Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class ScreenContentRenderer implements L5.Function2 {
      * Fixes classId 4: this$0 holds the modifier and this$1 holds the date, unlike the other
      * constructors.
      */
-    public ScreenContentRenderer(L5.Function1 callback, L5.Function0 action, c0.n_2 modifier, LocalDate date, int changed) {
+    public ScreenContentRenderer(L5.l_2 callback, L5.a_2 action, c0.n_2 modifier, LocalDate date, int changed) {
         this.classId = 4;
         this.this$3 = callback;
         this.this$2 = action;
@@ -43,7 +43,7 @@ public final class ScreenContentRenderer implements L5.Function2 {
         this.$$default = changed;
     }
 
-    public ScreenContentRenderer(String text, Long value, L5.Function1 callback, L5.Function0 action, int changed) {
+    public ScreenContentRenderer(String text, Long value, L5.l_2 callback, L5.a_2 action, int changed) {
         this.classId = 3;
         this.this$0 = text;
         this.this$1 = value;
@@ -69,7 +69,7 @@ public final class ScreenContentRenderer implements L5.Function2 {
      * Fixes classId 5, which is handled by the default branch. first goes to this$3, and second
      * and third go to this$1 and this$2.
      */
-    public ScreenContentRenderer(CalendarState state, L5.Function1 first, L5.Function1 second, L5.Function1 third, int changed) {
+    public ScreenContentRenderer(CalendarState state, L5.l_2 first, L5.l_2 second, L5.l_2 third, int changed) {
         this.classId = 5;
         this.this$0 = state;
         this.this$3 = first;
@@ -101,19 +101,19 @@ public final class ScreenContentRenderer implements L5.Function2 {
             case 3:
                 Q.Composer composer4 = (Q.Composer) obj;
                 ((Integer) obj2).intValue();
-                MediaPreview.renderRemoteImage((String) this.this$0, (Long) this.this$1, (L5.Function1) this.this$3, (L5.Function0) this.this$2, composer4, Q.d_2.R(this.$$default | 1));
+                MediaPreview.renderRemoteImage((String) this.this$0, (Long) this.this$1, (L5.l_2) this.this$3, (L5.a_2) this.this$2, composer4, Q.d_2.R(this.$$default | 1));
                 return y5.Unit.INSTANCE;
             case 4:
                 Q.Composer composer5 = (Q.Composer) obj;
                 ((Integer) obj2).intValue();
-                CalendarScreenKt.TodayScreen((L5.Function1) this.this$3, (L5.Function0) this.this$2, (c0.n_2) this.this$0, (LocalDate) this.this$1, composer5, Q.d_2.R(this.$$default | 1));
+                CalendarScreenKt.TodayScreen((L5.l_2) this.this$3, (L5.a_2) this.this$2, (c0.n_2) this.this$0, (LocalDate) this.this$1, composer5, Q.d_2.R(this.$$default | 1));
                 return y5.Unit.INSTANCE;
             // Any id other than 0 to 4 renders the task list, so it needs a CalendarState and
             // three Function1 fields.
             default:
                 Q.Composer composer6 = (Q.Composer) obj;
                 ((Integer) obj2).intValue();
-                CalendarScreenKt.TaskList((CalendarState) this.this$0, (L5.Function1) this.this$3, (L5.Function1) this.this$1, (L5.Function1) this.this$2, composer6, Q.d_2.R(this.$$default | 1));
+                CalendarScreenKt.TaskList((CalendarState) this.this$0, (L5.l_2) this.this$3, (L5.l_2) this.this$1, (L5.l_2) this.this$2, composer6, Q.d_2.R(this.$$default | 1));
                 return y5.Unit.INSTANCE;
         }
     }

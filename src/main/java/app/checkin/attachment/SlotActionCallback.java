@@ -3,7 +3,7 @@ package app.checkin.attachment;
 import com.prirelio.data.remote.TodayTaskItem;
 
 
-import app.actions.SlotActions;
+import app.capture.CaptureHandlers;
 
 import y5.Unit;
 
@@ -16,9 +16,9 @@ public final class SlotActionCallback implements L5.a_2 {
     public final int variant;
     public final AttachmentRepository repository;
     public final TodayTaskItem task;
-    public final SlotActions actions;
+    public final CaptureHandlers actions;
 
-    public SlotActionCallback(AttachmentRepository attachmentRepository, TodayTaskItem todayTaskItem, SlotActions slotActions, int i) {
+    public SlotActionCallback(AttachmentRepository attachmentRepository, TodayTaskItem todayTaskItem, CaptureHandlers slotActions, int i) {
         this.variant = i;
         this.repository = attachmentRepository;
         this.task = todayTaskItem;
@@ -34,21 +34,21 @@ public final class SlotActionCallback implements L5.a_2 {
                 AttachmentRepository attachmentRepository = (AttachmentRepository) this.repository;
                 // The removal happens first so the action starts with an empty slot.
                 attachmentRepository.removeAttachment(slotRemoteId);
-                this.actions.primary.invoke();
+                this.actions.getTakePhoto().invoke();
                 return Unit.INSTANCE;
             }
             case 1: {
                 long slotRemoteId = this.task.getSlotId();
                 AttachmentRepository attachmentRepository = (AttachmentRepository) this.repository;
                 attachmentRepository.removeAttachment(slotRemoteId);
-                this.actions.secondary.invoke();
+                this.actions.getRecordVideo().invoke();
                 return Unit.INSTANCE;
             }
             default: {
                 long slotRemoteId = this.task.getSlotId();
                 AttachmentRepository attachmentRepository = (AttachmentRepository) this.repository;
                 attachmentRepository.removeAttachment(slotRemoteId);
-                this.actions.tertiary.invoke();
+                this.actions.getRecordAudio().invoke();
                 return Unit.INSTANCE;
             }
         }

@@ -39,7 +39,7 @@ public final class TaskDetailScreen implements L5.p_2 {
     public final Context context;
     public final a6.e_2 pickerLauncher;
     public final TaskApi uploadService;
-    public final app.actions.SlotActions submitState;
+    public final app.capture.CaptureHandlers submitState;
     public final Q.l0_2 errorState;
     public final Q.i0_2 remarkState;
     public final boolean canSubmit;
@@ -48,7 +48,7 @@ public final class TaskDetailScreen implements L5.p_2 {
     public final Q.l0_2 isUploading;
     public final Q.l0_2 messageState;
 
-    public TaskDetailScreen(TodayTaskItem taskItem, Q.l0_2 attachmentsState, TaskSubmitter uploadState, AttachmentRepository viewModel, Context context, a6.e_2 pickerLauncher, TaskApi uploadService, app.actions.SlotActions submitState, Q.l0_2 errorState, Q.i0_2 remarkState, boolean canSubmit, d.i_2 onPickImage, d.i_2 onPickFile, Q.l0_2 isUploading, Q.l0_2 messageState) {
+    public TaskDetailScreen(TodayTaskItem taskItem, Q.l0_2 attachmentsState, TaskSubmitter uploadState, AttachmentRepository viewModel, Context context, a6.e_2 pickerLauncher, TaskApi uploadService, app.capture.CaptureHandlers submitState, Q.l0_2 errorState, Q.i0_2 remarkState, boolean canSubmit, d.i_2 onPickImage, d.i_2 onPickFile, Q.l0_2 isUploading, Q.l0_2 messageState) {
         this.taskItem = taskItem;
         this.attachmentsState = attachmentsState;
         this.uploadState = uploadState;
@@ -213,7 +213,7 @@ public final class TaskDetailScreen implements L5.p_2 {
             Q.d_2.N(setModifier, composer, modifier3);
             composerImpl.R(2044586759);
             boolean z1 = composerImpl.h(viewModel) | composerImpl.f(taskItem);
-            app.actions.SlotActions submitState = this.submitState;
+            app.capture.CaptureHandlers submitState = this.submitState;
             boolean z2 = z1 | composerImpl.f(submitState);
             Object slotAction = composerImpl.G();
             // The three record buttons differ only in the last SlotActionCallback argument (0, 1,
@@ -322,7 +322,7 @@ public final class TaskDetailScreen implements L5.p_2 {
             }
             composerImpl.p(false);
             composerImpl.R(1830456322);
-            String submitMessage = (String) submitState.subtitle;
+            String submitMessage = (String) submitState.getErrorMessage();
             // A non-null submitState.e opens the submit row. The retry button inside it is added
             // only when submitState.f is non-null.
             if (submitMessage != null) {
@@ -349,7 +349,7 @@ public final class TaskDetailScreen implements L5.p_2 {
                 a3_2.b(submitMessage, null, ((N.J) ((Q.r_2) composer).k(submitColor)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, submitStyle, composer, 0, 0, 65530);
                 composerImpl.R(-12288646);
-                kotlin.jvm.functions.Function0 settings = submitState.retryAction;
+                kotlin.jvm.functions.Function0 settings = submitState.getPendingAction();
                 L5.a_2 retryAction = settings == null ? null : settings::invoke;
                 if (retryAction != null) {
                     J1_2.h(retryAction, null, false, null, null, null, null, null, null, CheckInMediaMenu.secondContentMenuItem, composer, 805306368, 510);

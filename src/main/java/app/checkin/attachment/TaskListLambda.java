@@ -102,7 +102,7 @@ public final class TaskListLambda implements Function1 {
      * Variant 3: handles the permission result. invoke casts its argument to Boolean, not to
      * LazyListScope.
      */
-    public TaskListLambda(Function0 function0, Activity activity, MutableState pendingState, MutableState messageState, MutableState settingsActionState, MutableState flagState) {
+    public TaskListLambda(L5.a_2 function0, Activity activity, MutableState pendingState, MutableState messageState, MutableState settingsActionState, MutableState flagState) {
         this.variant = 3;
         this.first = function0;
         this.second = activity;
@@ -152,7 +152,7 @@ public final class TaskListLambda implements Function1 {
         }
         // String keys must stay unique within one LazyColumn, or Compose rejects the list. Later
         // items reuse the same scheme.
-        LazyListScope.a(LazyColumn, "progress", new Y.a_2(1304806586, new TaskSectionLambda(formState, 5), true), 2);
+        LazyListScope.a(LazyColumn, "progress", new Y.a_2(1304806586, new TaskSectionLambda((Q.l0_2) formState, 5), true), 2);
         LazyListScope.a(LazyColumn, "schedule_entry", new Y.a_2(1445356721, new ScreenContentLambda((Function1) this.third, 9, formState), true), 2);
         List pendingList = (List) this.first;
         TodayViewModel todayViewModel = (TodayViewModel) this.fourth;
@@ -193,7 +193,7 @@ public final class TaskListLambda implements Function1 {
         int size = list.size();
         Z0.b_2 itemKeys = new Z0.b_2(uiCallbacks, 2, list);
         I0_2 itemTypes = new I0_2(1, list);
-        AttachmentItem attachmentItem = new AttachmentItem(list, (TaskSubmitter) this.first, (AttachmentRepository) this.second, (TodayTaskItem) this.third, mutableState, this.secondaryState, (Q.i0_2) this.fourth);
+        AttachmentItem attachmentItem = new AttachmentItem(list, (TaskSubmitter) this.first, (AttachmentRepository) this.second, (TodayTaskItem) this.third, (Q.l0_2) mutableState, (Q.l0_2) this.secondaryState, (Q.i0_2) this.fourth);
         ((w.i_2) LazyRow).m(size, itemKeys, itemTypes, new Y.a_2(-632812321, attachmentItem, true));
         return Unit.INSTANCE;
     }
@@ -214,7 +214,7 @@ public final class TaskListLambda implements Function1 {
         Q.i0_2 secondIntState = (Q.i0_2) this.second;
         MutableState otherState = this.secondaryState;
         Q.i0_2 intState = (Q.i0_2) this.fourth;
-        AttachmentItemContent itemContent = new AttachmentItemContent(list, arrayList, otherState, mutableState, intState, secondIntState);
+        AttachmentItemContent itemContent = new AttachmentItemContent(list, arrayList, (Q.l0_2) otherState, (Q.l0_2) mutableState, intState, secondIntState);
         w.i_2 lazyListContent = (w.i_2) LazyRow;
         lazyListContent.m(size, itemKeys, itemTypes, new Y.a_2(-632812321, itemContent, true));
         State state = (MutableState) this.third;
@@ -244,7 +244,7 @@ public final class TaskListLambda implements Function1 {
         LazyListScope.a(LazyColumn, "reviews", new Y.a_2(-523451547, new ScreenContentLambda(state, 3, attachmentViewModel), true), 2);
         // The edit item is only added while the current detail state allows editing.
         if (((CheckInDetailUiState) state.getValue()).editable) {
-            LazyListScope.a(LazyColumn, "edit", new Y.a_2(731646754, new TaskSectionLambda(this.secondaryState, 1), true), 2);
+            LazyListScope.a(LazyColumn, "edit", new Y.a_2(731646754, new TaskSectionLambda((Q.l0_2) this.secondaryState, 1), true), 2);
         }
         return Unit.INSTANCE;
     }
@@ -264,7 +264,7 @@ public final class TaskListLambda implements Function1 {
         if (granted && booleanValue) {
             messageState.setValue(null);
             settingsActionState.setValue(null);
-            ((Function0) this.first).invoke();
+            ((L5.a_2) this.first).invoke();
         } else if (!granted) {
             Activity hostActivity = (Activity) this.second;
             // Non-null only when the activity reports true for the audio permission check

@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import app.di.ServiceContainer
 import app.sync.PendingAttachment
+import app.sync.uploadFileAction
 import com.prirelio.data.remote.ApiFailure
 import com.prirelio.data.remote.AttachmentDto
 import com.prirelio.data.remote.TodayTaskItem

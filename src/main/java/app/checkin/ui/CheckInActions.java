@@ -19,7 +19,7 @@ import app.checkin.attachment.SubmitResult;
 
 import app.player.RecorderHolder;
 import app.player.RecordingLifecycleObserver;
-import app.player.RecordingState2;
+import app.player.RecordingStateHolder;
 import app.player.RecordingTimer;
 
 import app.init.UiCallbacks;
@@ -60,7 +60,7 @@ public final class CheckInActions implements L5.l_2 {
             case 1:
                 N_2 effectScope = (N_2) obj;
                 M5.l_2.f(effectScope, "$this$DisposableEffect");
-                RecordingLifecycleObserver recordingLifecycleObserver = new RecordingLifecycleObserver((RecordingState2) items, effectScope, (RecordingTimer) state, (RecorderHolder) onResult);
+                RecordingLifecycleObserver recordingLifecycleObserver = new RecordingLifecycleObserver((RecordingStateHolder) items, effectScope, (RecordingTimer) state, (RecorderHolder) onResult);
                 ((androidx.lifecycle.u_2) target).f().a(recordingLifecycleObserver);
                 return new B0_2((androidx.lifecycle.u_2) target, 3, recordingLifecycleObserver);
             default:

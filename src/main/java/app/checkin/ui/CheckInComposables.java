@@ -124,7 +124,7 @@ public abstract class CheckInComposables {
             AttachmentViewModel viewModel = (AttachmentViewModel) viewModelInstance;
             composerImpl.p(false);
 
-            l0_2 stateState = S4.e_2.u(viewModel.uiState, composerImpl);
+            l0_2 stateState = S4.e_2.u(viewModel.getUiState(), composerImpl);
 
             composerImpl.R(487713127);
             Object cachedSnackbar = composerImpl.G();

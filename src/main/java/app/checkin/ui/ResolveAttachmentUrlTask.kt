@@ -11,10 +11,10 @@ internal class ResolveAttachmentUrlTask(
     /**
      * Suspends until the shared detail load finishes; null if it fails.
      */
-    suspend operator fun invoke(): String? =
+    suspend fun load(): String? =
         viewModel.getAttachmentUrl(attachment.id)
 
     /** The same call for callers that hold it as a `suspend () -> String?` (a Function1 of the continuation). */
     override fun invoke(p1: Continuation<String?>): Any? =
-        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(p1)
+        (suspend { load() }).startCoroutineUninterceptedOrReturn(p1)
 }

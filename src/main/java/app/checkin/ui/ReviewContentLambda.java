@@ -265,14 +265,14 @@ public final class ReviewContentLambda implements L5.q_2 {
                     action = drafts.toString();
                 }
                 // The result is day label, a space, the action, then the freed size from
-                // S_2.G(audit.bytes). For example, "今天 自动清理 3 份过期草稿，释放 " is followed by that
+                // FileSizes.format(audit.bytes). For example, "今天 自动清理 3 份过期草稿，释放 " is followed by that
                 // size text.
                 StringBuilder summary = new StringBuilder();
                 summary.append(when);
                 summary.append(" ");
                 summary.append(action);
                 summary.append("，释放 ");
-                summary.append(S_2.G(audit.bytes));
+                summary.append(util.FileSizes.format(audit.bytes));
                 String message = summary.toString();
                 a3_2.b(message, null, app.theme.ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3_2) ((Q.r_2) composer).k(d3_2.a)).k, composer, 384, 0, 65530);
                 return y5.p_2.a;

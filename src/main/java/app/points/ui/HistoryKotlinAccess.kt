@@ -1,7 +1,7 @@
 package app.points.ui
 
 import app.sync.PointsHistoryRepository
-import app.sync.pointsHistoryCall
+import app.sync.PointsHistoryCall
 import com.prirelio.data.remote.ApiClient
 import com.prirelio.data.remote.ApiFailure
 import com.prirelio.data.remote.PointsHistoryFilter
@@ -38,4 +38,4 @@ internal fun HistoryUiState.copy(
 internal suspend fun PointsHistoryRepository.fetchPointsHistory(
     filter: PointsHistoryFilter,
     page: Int,
-): PointsHistoryPage = ApiClient.call { pointsHistoryCall(filter, page, 20) }
+): PointsHistoryPage = ApiClient.call(PointsHistoryCall(filter, page, 20, null))

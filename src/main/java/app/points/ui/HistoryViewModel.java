@@ -23,9 +23,9 @@ public final class HistoryViewModel extends X_2 {
     public final a0_2<HistoryUiState> state = P_2.b(new HistoryUiState(null, null, 0, 0, false, null, null, null, null, null, "", ""));
     public final J uiState = new J(this.state);
     public final long debounceMillis = 500;
-    public L0_2 loadingJob;
+    public L0_2 searchJob;
     public L0_2 moreLoadJob;
-    public boolean loading;
+    public boolean resumedOnce;
     public L0_2 loadJob;
 
     public HistoryViewModel(PointsHistoryRepository pointsHistoryRepository) {

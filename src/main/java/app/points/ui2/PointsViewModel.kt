@@ -7,7 +7,6 @@ import app.sync.PointsHistoryRepository
 import app.sync.Recurrence
 import app.sync.WeeklyRecurrence
 import app.sync.loadPointsSummary
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -33,7 +32,7 @@ class PointsViewModel(
 
     /** The running first-page load or load-more; a new one cancels it first. */
     @JvmField
-    var loadJob: Job? = null
+    var loadJob: V5.C0_2? = null
 
     /** Set on the first resume; later resumes reload keeping the shown data. */
     @JvmField
@@ -56,7 +55,7 @@ class PointsViewModel(
      */
     fun load(keepData: Boolean) {
         loadJob?.cancel()
-        loadJob = viewModelScope.launch {
+        loadJob = V5.JobRef.of(viewModelScope.launch {
             val view = state.value.recurrence
             state.update {
                 it.copy(
@@ -83,7 +82,7 @@ class PointsViewModel(
                     error = result.failure,
                 )
             }
-        }
+        })
     }
 
     /**

@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.slider.events.SliderChange
-import app.sync.SyncManager
-import app.util.AppUtils
+import app.data.toTodayTaskItem
+import app.sync.sortTasks
 import com.prirelio.data.local.CachedSlot
 import kotlinx.coroutines.flow.FlowCollector
 import java.time.LocalDate
@@ -55,9 +55,10 @@ class SlotCollector(
                 }
             }
             1 -> {
-                val slots = (value as List<CachedSlot>).map { AppUtils.fromCached(it) }
-                val calendar = (sliderValue as SyncManager).dateProvider.get() as LocalDate
-                val result = android.support.v4.media.session.b_2.S(slots, anchorDate as LocalDate, calendar)
+                val slots = (value as List<CachedSlot>).map { it.toTodayTaskItem() }
+                // The repository (sliderValue) has no date provider: "today" is the device's date.
+                val calendar = LocalDate.now()
+                val result = sortTasks(slots, anchorDate as LocalDate, calendar)
                 (slotsState as FlowCollector<Any?>).emit(result)
             }
             2 -> {

@@ -31,10 +31,9 @@ import app.checkin.FormState;
 import app.checkin.TodayViewModel;
 
 import app.update.UpdateViewModel;
-import app.update.VersionInfo;
-import app.update.VersionLoadResult;
+import app.update.AvailableState;
+import app.update.PendingState;
 import app.update.VersionResponseHolder;
-import app.update.VersionResult;
 
 import y5.p_2;
 
@@ -126,7 +125,7 @@ public final class PushActionTask implements L5.a_2 {
         return p_2.a;
 
       case 9:
-        LocalDate duedate = ((FormState) ((l0_2) this.argument).getValue()).duedate;
+        LocalDate duedate = ((FormState) ((l0_2) this.argument).getValue()).selectedDate;
         if (duedate == null) {
           // With no due date in the form, the callback gets tomorrow's date from the device clock.
           duedate = LocalDate.now().plusDays(1L);
@@ -136,18 +135,18 @@ public final class PushActionTask implements L5.a_2 {
         return p_2.a;
 
       case 10:
-        AppVersionResponse appVersionResponse = ((VersionLoadResult.Available) this.argument).response;
+        AppVersionResponse appVersionResponse = ((AvailableState) this.argument).response;
         ((UpdateViewModel) this.target).openDownloadPage(appVersionResponse);
         return p_2.a;
 
       case 11:
         // The snooze is keyed by the response's latest version code.
-        int latestVersionCode = ((VersionInfo) this.argument).response.getLatestVersionCode();
+        int latestVersionCode = ((AvailableState) this.argument).response.getLatestVersionCode();
         ((UpdateViewModel) this.target).snoozeVersion(latestVersionCode);
         return p_2.a;
 
       case 12:
-        AppVersionResponse appVersionResponse2 = ((VersionResult.Success) this.argument).response;
+        AppVersionResponse appVersionResponse2 = ((PendingState) this.argument).response;
         ((UpdateViewModel) this.target).openDownloadPage(appVersionResponse2);
         return p_2.a;
 

@@ -6,7 +6,7 @@ import app.model.FailureResult;
 import Z4.InstallState;
 import Z4.KnownMessages;
 
-import app.util.a_2;
+import a.a_2;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

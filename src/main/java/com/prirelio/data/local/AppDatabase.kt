@@ -22,6 +22,18 @@ abstract class AppDatabase : J2.x_2() {
     abstract fun leaderboardDao(): LeaderboardDao
     abstract fun pointsDao(): PointsDao
 
+    /** True until the database has been opened once (its schema created or migrated). */
+    fun needsSeeding(): Boolean = !isOpen
+
+    /**
+     * Fills the database before first use (DatabaseSeedCoroutine, on IO): opening it writable makes
+     * Room create the schema or run the migrations now instead of on the first query.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun seed(context: Context) {
+        openHelper.writableDatabase
+    }
+
     companion object {
         const val VERSION = 11
         const val NAME = "prirelio.db"

@@ -1,0 +1,34 @@
+// Missing class; stands in for coil.memory.EmptyStrongMemoryCache (half-real name store.PrefsStore, merged class: kind 29; holds the real one behind the project's BitmapCache copy).
+package store;
+
+import android.graphics.Bitmap;
+import app.imagecache2.BitmapCache;
+import app.imagecache2.CacheKey;
+import app.imagecache2.CacheValue;
+import java.util.Map;
+import pool.BitmapPool;
+
+public final class PrefsStore implements BitmapCache {
+    public final int kind;
+    public final coil.memory.StrongMemoryCache real;
+
+    public PrefsStore(int kind, BitmapPool weakCache) {
+        this.kind = kind;
+        this.real = new coil.memory.EmptyStrongMemoryCache(weakCache.real);
+    }
+
+    @Override
+    public CacheValue get(CacheKey key) { return BitmapPool.value(real.get(BitmapPool.key(key))); }
+
+    @Override
+    public void put(CacheKey key, Bitmap bitmap, Map metadata) {
+        real.set(BitmapPool.key(key), bitmap, (Map<String, ?>) metadata);
+    }
+
+    /** coil's trimMemory(level) under the copy's name. */
+    @Override
+    public void trimToSize(int level) { real.trimMemory(level); }
+
+    @Override
+    public void clear() { real.clearMemory(); }
+}
