@@ -12,15 +12,15 @@ import Q.x0_2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-import app.base.IntArgLambda;
-import app.compose.RestartLambda;
-import app.header.ArrowIconContent;
-import app.header.LabelSemantics;
+import app.init.ComposeLambdaFlags;
+import app.checkin.attachment.ScreenRenderer;
+import app.player.CalendarIconContent;
+import app.player.OrientationLockEffect;
 import app.semantics.SemanticsLambda;
 import app.theme.ColorPalette;
 import app.theme.ShapeDefaults;
-import app.widgets.ListArgsRestart;
-import app.widgets.LongArgRestart;
+import app.tasks.ComposeLambda;
+import app.tasks.PreviewRenderer;
 
 import com.prirelio.push.PushActionTask;
 
@@ -241,7 +241,7 @@ public abstract class CalendarKt {
         }
         F0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new RestartLambda(i, 5, progress);
+            scope.d = new ScreenRenderer(i, 5, progress);
         }
     }
 
@@ -265,7 +265,7 @@ public abstract class CalendarKt {
         }
         F0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new LongArgRestart(j, i, 3);
+            scope.d = new PreviewRenderer(j, i, 3);
         }
     }
 
@@ -301,7 +301,7 @@ public abstract class CalendarKt {
         }
         F0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new LongArgRestart(j, i, 1);
+            scope.d = new PreviewRenderer(j, i, 1);
         }
     }
 
@@ -374,14 +374,14 @@ public abstract class CalendarKt {
             }
             L5.a_2 onPrev = (L5.a_2) prevObj;
             composerImpl.p(false);
-            J1_2.e(onPrev, null, false, null, null, Y.f_2.b(-308082108, new ArrowIconContent(collapsed, 1), composerImpl), composerImpl, 196608, 30);
+            J1_2.e(onPrev, null, false, null, null, Y.f_2.b(-308082108, new CalendarIconContent(collapsed, 1), composerImpl), composerImpl, 196608, 30);
             c0.n_2 modifierLabelBox = S4.c_2.k(androidx.compose.foundation.layout.c_2.g(f0_2.a(1.0F), 48, 0.0F, 2), ShapeDefaults.cornerNone);
             composerImpl.R(-838215378);
             // Label semantics depend only on the text and collapsed.
             boolean labelChanged = composerImpl.f(str) | collapsedBits == 131072;
             Object labelObj = composerImpl.G();
             if (labelChanged || labelObj == empty) {
-                labelObj = new LabelSemantics(1, str, collapsed);
+                labelObj = new OrientationLockEffect(1, str, collapsed);
                 composerImpl.b0(labelObj);
             }
             L5.l_2 labelSemantics = (L5.l_2) labelObj;
@@ -469,7 +469,7 @@ public abstract class CalendarKt {
             }
             L5.a_2 onNext = (L5.a_2) nextObj;
             composerImpl.p(false);
-            J1_2.e(onNext, null, false, null, null, Y.f_2.b(-1294442771, new ArrowIconContent(collapsed, 2), composerImpl), composerImpl, 196608, 30);
+            J1_2.e(onNext, null, false, null, null, Y.f_2.b(-1294442771, new CalendarIconContent(collapsed, 2), composerImpl), composerImpl, 196608, 30);
             composerImpl.p(true);
         }
         F0_2 scope = composerImpl.r();
@@ -499,7 +499,7 @@ public abstract class CalendarKt {
         }
         F0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new LongArgRestart(j, i, 2);
+            scope.d = new PreviewRenderer(j, i, 2);
         }
     }
 
@@ -594,7 +594,7 @@ public abstract class CalendarKt {
         }
         F0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ListArgsRestart(list, localDate, localDate2, map, function1, i, 6);
+            scope.d = new ComposeLambda(list, localDate, localDate2, map, function1, i, 6);
         }
     }
 
@@ -638,11 +638,11 @@ public abstract class CalendarKt {
         }
         F0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new IntArgLambda(i, 6, false);
+            scope.d = new ComposeLambdaFlags(i, 6, false);
         }
     }
 
-    public static final void calendar(YearMonth month, LocalDate selected, LocalDate today, boolean monthMode, AttachmentEntry attachmentEntry, c0.n_2 modifier, Map map,
+    public static final void calendar(YearMonth month, LocalDate selected, LocalDate today, boolean monthMode, CalendarActions attachmentEntry, c0.n_2 modifier, Map map,
             Q.n_2 composer, int i) {
         YearMonth yearMonth = month;
         M5.l_2.f(month, "month");

@@ -19,18 +19,16 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.account.profile.ComposeDispatch;
-import app.attachment.TaskAttachmentKt;
 import app.checkin.attachment.ScreenContentRenderer;
 import app.checkin.attachment.TaskPointsConfig;
 import app.checkin.ui.CheckInActions;
 import app.checkin.ui.ComposableWrapper;
 import app.checkin.ui.MessageLauncher;
-import app.common.TopBarLambda;
-import app.focus.MethodReference;
+import app.privacy.PrivacyScreenInvoker;
+import app.focus.InputEventDispatcher;
 import app.focus.StringHelper;
 import app.init.DefaultValueProvider;
 import app.init.StateResetAction;
-import app.nav.LocationNavKt;
 import app.runtime.UiActionRunner;
 import app.sync.TaskWithPoints;
 import app.tasks.ComposeLambda;
@@ -50,7 +48,7 @@ import java.util.Map;
 
 import v.Y_2;
 
-import work.Toolbar;
+import work.WorkToolbar;
 
 public abstract class CalendarScreenKt {
     /**
@@ -87,7 +85,7 @@ public abstract class CalendarScreenKt {
             composerImpl.L();
         } else {
             LocalDate localDate = state.selectedDate;
-            String slotStatus = daySlot.slot.getSlotStatus();
+            String slotStatus = daySlot.item.getSlotStatus();
             DaySlotPoints daySlotPoints = daySlot.points;
             Long checkinId = daySlotPoints != null ? Long.valueOf(daySlotPoints.getCheckinId()) : null;
             M5.l_2.f(localDate, "date");
@@ -194,7 +192,7 @@ public abstract class CalendarScreenKt {
                 onAction = null;
             }
             composerImpl.p(false);
-            TaskCardStyle taskCardStyle = TaskCardStyle.CALENDAR;
+            TaskCardStyle taskCardStyle = TaskCardStyle.COMPACT;
             composerImpl.R(1521256757);
             // Unlike the points and action callbacks, the click callback is always created. Its
             // cache is keyed on onSlotClick's slot (0x380 equal to 256) and daySlot's slot.
@@ -206,7 +204,7 @@ public abstract class CalendarScreenKt {
             }
             L5.a_2 onClick = (L5.a_2) cached;
             composerImpl.p(false);
-            AppUtils.TodayTaskCard(daySlot.slot, onClick, onAction, null, false, false, null, false, dayStatus, daySlot.points, onPoints, taskCardStyle, composerImpl, 24576, 48, 232);
+            AppUtils.TodayTaskCard(daySlot.item, onClick, onAction, c0.m_2.a, false, false, null, false, dayStatus, daySlot.points, onPoints, taskCardStyle);
         }
         F0_2 restartScope = composerImpl.r();
         if (restartScope != null) {
@@ -358,7 +356,7 @@ public abstract class CalendarScreenKt {
             // The owner's own default factory is used when it provides one. Otherwise w1.a_2.b is
             // used.
             ViewModel viewModel = g.a_2.J(modelClass, storeOwner, factoryBuilder.c(),
-                    storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).d() : w1.a_2.b, composerImpl);
+                    storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : w1.a_2.b, composerImpl);
             composerImpl.p(false);
             CalendarViewModel calendarViewModel = (CalendarViewModel) viewModel;
             composerImpl.p(false);
@@ -411,8 +409,8 @@ public abstract class CalendarScreenKt {
             }
             L5.l_2 effect = (L5.l_2) cachedEffect;
             composerImpl.p(false);
-            Toolbar.show(null, effect, composerImpl, 6);
-            Q1_2.a(defaultModifier, Y.f_2.b(-53586916, new TopBarLambda(onOpenHistory, 13), composerImpl), null, Y.f_2.b(-1001638882, new ComposableWrapper(snackbarHostState, 1), composerImpl),
+            WorkToolbar.Show(null, effect, composerImpl, 6);
+            Q1_2.a(defaultModifier, Y.f_2.b(-53586916, new PrivacyScreenInvoker(onOpenHistory, 13), composerImpl), null, Y.f_2.b(-1001638882, new ComposableWrapper(snackbarHostState, 1), composerImpl),
                     null, 0, 0L, 0L, null, Y.f_2.b(1020143847, new TodayContent(calendarViewModel, savedState, onOpenDetail, monthState, attachmentTask, pointsTask), composerImpl), composerImpl,
                     dirtyAll >> 6 & 0xe | 0x30000c30, 500);
             TodayTaskItem attachmentItem = (TodayTaskItem) attachmentTask.getValue();
@@ -442,7 +440,7 @@ public abstract class CalendarScreenKt {
                 }
                 L5.l_2 onSubmit = (L5.l_2) cachedSubmit;
                 composerImpl.p(false);
-                TaskAttachmentKt.TaskAttachmentSection(attachmentItem, calendarViewModel, onDismiss, onSubmit, composerImpl, 0);
+                app.util2.AppUtils.TaskAttachmentSection(attachmentItem, calendarViewModel, onDismiss, onSubmit);
             }
             composerImpl.p(false);
             TodayTaskItem pointsItem = (TodayTaskItem) pointsTask.getValue();
@@ -478,7 +476,7 @@ public abstract class CalendarScreenKt {
                 composerImpl.p(false);
                 // Base and review points are read from the item at each composition, not cached
                 // with the dialog.
-                LocationNavKt.slotPoints(slotId, onClose, onConfirm, onMessage, new TaskPointsConfig(pointsItem.getBasePoints(), pointsItem.getReviewPoints()), composerImpl, 48);
+                app.checkin.attachment.CheckInEditDialogKt.CheckInEditDialog(slotId, onClose, onConfirm, onMessage, new TaskPointsConfig(pointsItem.getBasePoints(), pointsItem.getReviewPoints()));
             }
             usedModifier = defaultModifier;
         }
@@ -525,7 +523,7 @@ public abstract class CalendarScreenKt {
             if (monthChangeInvalid || cachedMonthChange == emptyMarker) {
                 // The month-change callback is a reference to onMonthChange(YearMonth) on this
                 // view model, cached until the view model instance differs.
-                MethodReference monthChangeReference = new MethodReference(1, viewModel, CalendarViewModel.class, "onMonthChange", "onMonthChange(Ljava/time/YearMonth;)V", 0, 20);
+                InputEventDispatcher monthChangeReference = new InputEventDispatcher(1, viewModel, CalendarViewModel.class, "onMonthChange", "onMonthChange(Ljava/time/YearMonth;)V", 0, 20);
                 composerImpl.b0(monthChangeReference);
                 cachedMonthChange = monthChangeReference;
             }
@@ -562,7 +560,7 @@ public abstract class CalendarScreenKt {
             // dirtyAll << 3 & 0x1c00 shifts isRefreshing's slot (bits 6 to 8) to bits 9 to 11, the
             // slot of MonthGrid's fourth argument. For example, 256 << 3 is 2048. 0x30000 puts 6
             // into slot 5, the padded modifier.
-            MonthGridKt.MonthGrid(curMonth, state.selectedDate, today, isRefreshing, calendarActions, paddedModifier, statusByDate, composerImpl, dirtyAll << 3 & 0x1c00 | 0x30000);
+            CalendarKt.calendar(curMonth, state.selectedDate, today, isRefreshing, calendarActions, paddedModifier, statusByDate, composerImpl, dirtyAll << 3 & 0x1c00 | 0x30000);
         }
         F0_2 restartScope = composerImpl.r();
         if (restartScope != null) {

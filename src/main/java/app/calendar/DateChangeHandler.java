@@ -3,8 +3,6 @@ package app.calendar;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.Job;
 
-import effects.LifecycleResumeEffectScope;
-
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Function1;
@@ -59,7 +57,7 @@ public final class DateChangeHandler implements Function1 {
                 MutableStateFlow locationShareState2 = calendarViewModel.stateFlow;
                 CalendarState current = (CalendarState) locationShareState2.getValue();
                 LocalDate localDate2 = current.selectedDate;
-                float f = CalendarKt.DayCellSize;
+                float f = CalendarKt.CELL_SIZE;
                 KotlinIntrinsics.checkNotNullParameter(localDate2, "selected");
                 LocalDate plusDays = localDate2.plusDays(j);
                 KotlinIntrinsics.checkNotNullExpressionValue(plusDays, "plusDays(...)");
@@ -83,7 +81,7 @@ public final class DateChangeHandler implements Function1 {
                 calendarViewModel.refreshMonth();
                 return unit;
             default:
-                KotlinIntrinsics.checkNotNullParameter((LifecycleResumeEffectScope) p0, "$this$LifecycleResumeEffect");
+                KotlinIntrinsics.checkNotNullParameter((v1.f_2) p0, "$this$LifecycleResumeEffect");
                 // the first resume only sets the flag; later resumes restart both jobs
                 if (!calendarViewModel.loading) {
                     calendarViewModel.loading = true;

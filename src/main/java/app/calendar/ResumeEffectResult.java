@@ -1,9 +1,7 @@
 package app.calendar;
 
-import effects.LifecycleResumeEffectResult;
-
 /**
  * This carries no state; the resume handler returns one on every resume.
  */
-public final class ResumeEffectResult implements LifecycleResumeEffectResult {
+public final class ResumeEffectResult implements v1.e_2 {
 }

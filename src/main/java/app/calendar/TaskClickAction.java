@@ -6,7 +6,7 @@ import functions.Function0;
 
 import functions.Function1;
 
-import app.sync.TaskHolder;
+import app.sync.TaskWithPoints;
 
 import core.Unit;
 
@@ -17,9 +17,9 @@ import core.Unit;
 public final class TaskClickAction implements Function0 {
     public final int $$routeSwitchId;
     public final L5.l_2 onClick;
-    public final TaskHolder holder;
+    public final TaskWithPoints holder;
 
-    public TaskClickAction(L5.l_2 onClick, TaskHolder holder, int i) {
+    public TaskClickAction(L5.l_2 onClick, TaskWithPoints holder, int i) {
         $$routeSwitchId = i;
         this.onClick = onClick;
         this.holder = holder;

@@ -36,7 +36,7 @@ import app.velvevio.ModifierExt;
 
 import app.runtime.UiActionRunner;
 
-import auth.AuthResult;
+import app.init.StateResetAction;
 
 import app.checkin.attachment.TaskInputCallback;
 
@@ -63,10 +63,10 @@ public final class TodayContent implements ComposableFunction3 {
     public final MutableState onDateSelect;
     public final MutableState onDismiss;
     public final MutableState expanded;
-    public final Function1 onItemClick;
+    public final L5.l_2 onItemClick;
     public final CalendarViewModel viewModel;
 
-    public TodayContent(CalendarViewModel viewModel, MutableState expanded, Function1 onItemClick, MutableState uiState, MutableState onDateSelect, MutableState onDismiss) {
+    public TodayContent(CalendarViewModel viewModel, MutableState expanded, L5.l_2 onItemClick, MutableState uiState, MutableState onDateSelect, MutableState onDismiss) {
         this.viewModel = viewModel;
         this.expanded = expanded;
         this.onItemClick = onItemClick;
@@ -123,7 +123,7 @@ public final class TodayContent implements ComposableFunction3 {
             // The toggle callback is rebuilt only when the expanded state object changes, not when
             // its value changes.
             if (changed2 || objRememberedValue == ComposerConstants.EMPTY) {
-                objRememberedValue = new AuthResult(this.expanded, 25);
+                objRememberedValue = new StateResetAction(this.expanded, 25);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             composerImpl.endGroup(false);

@@ -93,7 +93,7 @@ public final class LocationAction implements L5.a_2 {
                     String workSpecId = id.toString();
                     U2.B_2 logger = U2.B_2.d();
                     String idText = String.valueOf(id);
-                    U2.k_2 data = (U2.k_2) third;
+                    androidx.work.Data data = (androidx.work.Data) third;
                     String message = "Updating progress for " + idText + " (" + data + ")";
                     String tag = e3.o_2.c;
                     logger.a(tag, message);

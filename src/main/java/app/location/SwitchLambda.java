@@ -41,15 +41,16 @@ import today.TodayResumeEffectResult;
 import app.checkin.TodayViewModel;
 
 import app.update.ApkInstaller;
-import update.CheckUpdateLambda;
-import update.InstallCallbackLambda;
-import update.UpdateInProgress;
-import update.UpdateReady;
+import app.update.CheckUpdateCoroutine;
+import app.update.InstallResultCallback;
+import app.update.DownloadingState;
+import app.update.VersionResponseHolder;
 import update.UpdateResumeEffectResult;
-import update.UpdateUiState;
+import app.update.UpdateUiState;
 import app.update.UpdateViewModel;
 
-import util.DisposeAction;
+import app.focus.DisposableRunner;
+import app.player.RecordingKt;
 
 /** 按 type 分派的单参数回调，target 为各分支捕获的对象。 */
 public final class SwitchLambda implements Function1 {
@@ -81,7 +82,7 @@ public final class SwitchLambda implements Function1 {
             case 1:
                 // Returns whatever readExtra yields for the key o from the captured Bundle, so it
                 // can be null.
-                return PushLaunchPayload.readExtra((Bundle) target, (String) o);
+                return PushLaunchPayload.INSTANCE.formatExtra((Bundle) target, (String) o);
             case 2:
                 {
                     Intrinsics.checkNotNullParameter((v1.f_2) o, "$this$LifecycleResumeEffect");
@@ -138,7 +139,13 @@ public final class SwitchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((N_2) o, "$this$DisposableEffect");
                 // The dispose action keeps the RecorderHolder, so its cleanup runs with the holder
                 // from this effect.
-                return new DisposeAction(7, (RecorderHolder) target);
+                {
+                    RecorderHolder holder = (RecorderHolder) target;
+                    return new DisposableRunner(7, () -> {
+                        RecordingKt.releaseRecorder(holder);
+                        return unit;
+                    });
+                }
             case 7:
                 {
                     Intrinsics.checkNotNullParameter((v1.f_2) o, "$this$LifecycleResumeEffect");
@@ -177,33 +184,33 @@ public final class SwitchLambda implements Function1 {
                     UpdateUiState value = (UpdateUiState) ((a0_2) uiState.a).getValue();
                     // A new update check starts only when no download is in progress and no update
                     // is ready, so resuming does not restart them.
-                    if (!(value instanceof UpdateInProgress) && !(value instanceof UpdateReady)) {
-                        V5.J.o(ViewModelKt.getViewModelScope(viewModel), null, null, new CheckUpdateLambda(viewModel, null), 3);
+                    if (!(value instanceof DownloadingState) && !(value instanceof VersionResponseHolder)) {
+                        V5.J.o(ViewModelKt.getViewModelScope(viewModel), null, null, new CheckUpdateCoroutine(viewModel), 3);
                     }
                     // The state is read again after the possible check, and the install decision
                     // uses this second value.
                     Object current = ((a0_2) uiState.a).getValue();
-                    UpdateReady ready;
-                    if (current instanceof UpdateReady) {
-                        ready = (UpdateReady) current;
+                    VersionResponseHolder ready;
+                    if (current instanceof VersionResponseHolder) {
+                        ready = (VersionResponseHolder) current;
                     } else {
                         ready = null;
                     }
                     // Installs only when an update is ready, an install was requested, the APK
                     // file exists, and the app may request package installs.
-                    if (ready != null && ready.installRequested) {
-                        File apkFile = viewModel.apkFile;
+                    if (ready != null && ready.waitsForPermission) {
+                        File apkFile = viewModel.downloadedApk;
                         if (apkFile != null) {
-                            ApkInstaller installer = viewModel.installer;
+                            ApkInstaller installer = viewModel.installLauncher;
                             if (installer.context.getPackageManager().canRequestPackageInstalls()) {
-                                AppVersionResponse version = ready.version;
-                                // installRequested is set to false before installing, so a later
+                                AppVersionResponse version = ready.response;
+                                // waitsForPermission is set to false before installing, so a later
                                 // resume does not start the same install again.
-                                UpdateReady notRequested = new UpdateReady(version, false);
+                                VersionResponseHolder notRequested = new VersionResponseHolder(version, false);
                                 a0_2 mutableUiState = viewModel.uiState;
                                 mutableUiState.getClass();
                                 mutableUiState.k(null, notRequested);
-                                installer.install(apkFile, new InstallCallbackLambda(viewModel, ready, 1));
+                                installer.install(apkFile, new InstallResultCallback(viewModel, version, 1));
                             }
                         }
                     }

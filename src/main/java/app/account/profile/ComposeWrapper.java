@@ -3,19 +3,21 @@ package app.account.profile;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import format.FormatUtils;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.leaderboard.LeaderboardScreenKt;
 
-import navigation.NavigationHost;
+import app.navigation.NavigationHost;
 
-import app.login.TopBarLayout;
+import app.route.RouteScreen;
 
-// Recomposition callback that calls a composable again with its captured callback argument
+// Recomposition callback that calls a composable again with its captured callback argument.
+// The five cases are the restarts of the five route screens that take only onBack (decompiled names
+// HomeScreen / TopBarLayout.TopBar / Leaderboard / FormatUtils.ActionContent / NavigationHost.NavigationContent;
+// joined: 1 = join_family RouteScreen.show, 3 = privacy RouteScreen.showPrivacy (NavComposableLambda called it
+// FormatUtils.show), default = password NavigationHost.show).
 public final class ComposeWrapper implements Function2 {
     public final Function0 callback;
     public final int changedBits;
@@ -39,7 +41,7 @@ public final class ComposeWrapper implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                TopBarLayout.TopBar(this.callback, composer, changedFlags2);
+                RouteScreen.show(this.callback, composer, changedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
@@ -47,11 +49,11 @@ public final class ComposeWrapper implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 int changedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                FormatUtils.ActionContent(this.callback, composer, changedFlags4);
+                RouteScreen.showPrivacy(this.callback, composer, changedFlags4);
                 return Unit.INSTANCE;
             default:
                 int changedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                NavigationHost.NavigationContent(this.callback, composer, changedFlags5);
+                NavigationHost.show(this.callback, composer, changedFlags5);
                 return Unit.INSTANCE;
         }
     }

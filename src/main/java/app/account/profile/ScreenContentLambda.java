@@ -309,14 +309,14 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     MutableState mutableState = (MutableState) this.subject;
-                    int size = ((CheckInDetailUiState) mutableState.getValue()).getParentReviews().size();
+                    int size = ((CheckInDetailUiState) mutableState.getValue()).getItems().size();
                     AttachmentDetail attachmentDetail = ((CheckInDetailUiState) mutableState.getValue()).detail;
-                    // When detail carries a parentReview, the title has no count. Otherwise the
+                    // When detail carries a review-load failure, the title has no count. Otherwise the
                     // number of parent reviews is wrapped into the title, including when detail
                     // itself is null; for example, three reviews and no detail put 3 in the title.
-                    String title = (attachmentDetail != null ? attachmentDetail.parentReview : null) != null ? "\u5bb6\u957f\u8bc4\u4ef7" : StringHelper.wrap(size, "\u5bb6\u957f\u8bc4\u4ef7\uff08", "\uff09");
+                    String title = (attachmentDetail != null ? attachmentDetail.getFailure() : null) != null ? "\u5bb6\u957f\u8bc4\u4ef7" : StringHelper.wrap(size, "\u5bb6\u957f\u8bc4\u4ef7\uff08", "\uff09");
                     AttachmentViewModel attachmentViewModel = (AttachmentViewModel) this.state;
-                    UiComponentsKt.SectionCard(title, null, null, null, ComposableLambdas.rememberLambda(-1493341467, new ReviewSectionCard(attachmentViewModel, mutableState), composer), composer, 24576, 14);
+                    UiComponentsKt.DialogWithTitle(title, null, null, null, ComposableLambdas.rememberLambda(-1493341467, new ReviewSectionCard(attachmentViewModel, (Q.l0_2) mutableState), composer), composer, 24576, 14);
                 }
                 return Unit.INSTANCE;
             }

@@ -88,7 +88,7 @@ object PushLaunchPayload {
         return parsed
     }
 
-    private fun formatExtra(extras: Bundle, key: String): String {
+    fun formatExtra(extras: Bundle, key: String): String {
         val v = runCatching { extras.get(key) }.getOrNull()
         return "$key=$v"
     }

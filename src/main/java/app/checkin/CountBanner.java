@@ -1,0 +1,29 @@
+package app.checkin;
+
+/** Banner for check-ins still waiting for sync (FormState.pendingCount > 0). */
+public final class CountBanner extends TaskBanner {
+    public final int pendingCount;
+
+    public CountBanner(int pendingCount) {
+        this.pendingCount = pendingCount;
+    }
+
+    public final int getPendingCount() {
+        return this.pendingCount;
+    }
+
+    @Override
+    public String getMessage() {
+        return this.pendingCount + " 条打卡待同步";
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof CountBanner && ((CountBanner) other).pendingCount == this.pendingCount);
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(this.pendingCount);
+    }
+}
