@@ -1,0 +1,46 @@
+package com.prirelio;
+
+import androidx.compose.ui.platform.ComposeHost;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start command (README "Start"): runs MainActivity under Robolectric from a clean app state, reads UI
+ * commands, one per line (screen, click INDEX|TEXT, type INDEX TEXT, back, wait MS), from the file named by
+ * -Dprirelio.commands, and prints the screen after each. Not a test: surefire runs it only when named.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartCommand {
+    @Test
+    public void run() throws Exception {
+        String file = System.getProperty("prirelio.commands");
+        List<String> lines = file == null || file.isEmpty() ? new ArrayList<>() : Files.readAllLines(Paths.get(file));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = ComposeHost.of(activity).setIdler(ShadowLooper::idleMainLooper);
+        System.out.println("> screen\n" + host.command("screen"));
+        for (String line : lines) {
+            if (line.trim().isEmpty()) continue;
+            String screen;
+            try {
+                if (line.trim().startsWith("wait ")) {
+                    ShadowLooper.idleMainLooper(Long.parseLong(line.trim().substring(5).trim()), java.util.concurrent.TimeUnit.MILLISECONDS);
+                    screen = host.command("screen");
+                } else {
+                    screen = host.command(line);
+                }
+            } catch (RuntimeException e) {
+                // A command that can't be carried out is reported, and the session goes on.
+                screen = "!! " + e.getMessage() + "\n" + host.screen();
+            }
+            System.out.println("> " + line.trim() + "\n" + screen);
+        }
+    }
+}
