@@ -13,7 +13,8 @@ public final class J2_2 {
             Widgets.run(icon);
             Widgets.run(text);
         });
+        // The decompiled calls pass placeholders for the defaulted arguments (a null modifier, false for enabled),
+        // so enabled takes Compose's default, true.
         n.set("selected", selected).show();
-        if (!enabled) n.enabled(false);
     }
 }
