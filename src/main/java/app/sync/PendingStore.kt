@@ -58,7 +58,7 @@ internal suspend fun SyncManager.deleteDraft(slotId: Long) {
     val dao = db.syncQueueDao()
     val draft = dao.draftOfSlot(account, slotId)
     dao.deleteDraft(account, slotId)
-    draft?.let { d -> parseAttachments(d.attachmentsJson).forEach { a -> a.localPath?.let { deleteFile(it) } } }
+    draft?.let { deleteAttachmentFiles(it.attachmentsJson) }
 }
 
 /** Drops the queued check-in [queueId] and deletes its attachment files. */
@@ -67,5 +67,8 @@ internal suspend fun SyncManager.deleteSync(queueId: Long) {
     val dao = db.syncQueueDao()
     val item = dao.byId(account, queueId)
     dao.delete(account, queueId)
-    item?.let { d -> parseAttachments(d.attachmentsJson).forEach { a -> a.localPath?.let { deleteFile(it) } } }
+    item?.let { deleteAttachmentFiles(it.attachmentsJson) }
 }
+
+private fun SyncManager.deleteAttachmentFiles(attachmentsJson: String) =
+    parseAttachments(attachmentsJson).forEach { a -> a.localPath?.let { deleteFile(it) } }

@@ -3,7 +3,6 @@ package com.prirelio;
 import androidx.compose.ui.platform.ComposeHost;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -26,12 +25,13 @@ public class StartCommand {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = ComposeHost.of(activity).setIdler(ShadowLooper::idleMainLooper);
         System.out.println("> screen\n" + host.command("screen"));
-        for (String line : lines) {
-            if (line.trim().isEmpty()) continue;
+        for (String raw : lines) {
+            String line = raw.trim();
+            if (line.isEmpty()) continue;
             String screen;
             try {
-                if (line.trim().startsWith("wait ")) {
-                    ShadowLooper.idleMainLooper(Long.parseLong(line.trim().substring(5).trim()), java.util.concurrent.TimeUnit.MILLISECONDS);
+                if (line.startsWith("wait ")) {
+                    ShadowLooper.idleMainLooper(Long.parseLong(line.substring(5).trim()), java.util.concurrent.TimeUnit.MILLISECONDS);
                     screen = host.command("screen");
                 } else {
                     screen = host.command(line);
@@ -40,7 +40,7 @@ public class StartCommand {
                 // A command that can't be carried out is reported, and the session goes on.
                 screen = "!! " + e.getMessage() + "\n" + host.screen();
             }
-            System.out.println("> " + line.trim() + "\n" + screen);
+            System.out.println("> " + line + "\n" + screen);
         }
     }
 }
