@@ -54,7 +54,11 @@ public class a_2 implements L5.p_2, L5.q_2, L5.r_2, L5.Function2, L5.Function3, 
     @Override
     public Object b(Object p1, Object composer, Object changed) {
         ComposerImpl c = open(composer);
-        try { return ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed); } finally { close(c); }
+        try {
+            // A slot with a scope may hold a block that takes none (the decompiled calls mix the two).
+            if (!(block instanceof kotlin.jvm.functions.Function3)) return ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
+            return ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);
+        } finally { close(c); }
     }
 
     @Override

@@ -1,22 +1,44 @@
 package main
 
+import U2.WorkDialogs
+import V2.FormatUtils
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import app.init.AgreeAction
+import app.privacy.ConsentPrefs
 import com.prirelio.PrireLioApp
 import navigation.LocationNavHost
 
-/** The app's root under the update host: the root navigation, started by the session. */
+/** The app's root under the update host: the privacy consent gate, then the root navigation. */
 object AppRoot {
     /**
      * Starts at "main" when a user is signed in (stored user id > 0), else at "login"; the start
-     * is fixed for the composition (a later sign-in or expiry navigates instead).
+     * is fixed for the composition (a later sign-in or expiry navigates instead). Until the
+     * privacy notice is agreed to (for this user, or before login), the notice is shown over the
+     * root; refusing it shows the refusal instead, from which the user returns to the notice or
+     * agrees (AgreeAction 0 from the notice, 1 from the refusal).
      */
     @JvmStatic
     fun content() {
         val context = LocalContext.current
         val app = context.applicationContext as PrireLioApp
-        val startRoute = remember { if (app.sessionStore().currentUserId() > 0) "main" else "login" }
+        val composer = currentComposer as Q.n_2
+        val userId = app.sessionStore().currentUserId()
+        val startRoute = remember { if (userId > 0) "main" else "login" }
+        val scope = remember { Q.P_2.f(composer) }.a
+        val showNotice = remember { mutableStateOf<Any?>(!ConsentPrefs.isConsentAccepted(context, userId)) }
+        val showRefusal = remember { mutableStateOf<Any?>(false) }
+        if (showRefusal.value == true) {
+            val agree = AgreeAction(context, scope, app, showNotice, showRefusal, 1)
+            FormatUtils.showCard(L5.a_2 { agree.invoke() }, L5.a_2 { showRefusal.value = false; showNotice.value = true }, composer, 0)
+            return
+        }
         LocationNavHost(startRoute, {}, {}, currentComposer, 0)
+        if (showNotice.value == true) {
+            val agree = AgreeAction(context, scope, app, showNotice, showRefusal, 0)
+            WorkDialogs.showDialog(L5.a_2 { agree.invoke() }, L5.a_2 { showNotice.value = false; showRefusal.value = true }, composer, 0)
+        }
     }
 }

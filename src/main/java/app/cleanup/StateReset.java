@@ -5,7 +5,7 @@ import Q.l0_2;
 /**
  * Variant 0 sets the state to false. Every other variant clears it to null.
  */
-public final class StateReset implements L5.a_2 {
+public final class StateReset implements functions.Function0 {
    public final int variant;
    public final l0_2 state;
 
@@ -13,6 +13,9 @@ public final class StateReset implements L5.a_2 {
       this.variant = variant;
       this.state = state;
    }
+
+   @Override
+   public final Object invoke() { return a(); }
 
    @Override
    public final Object a() {

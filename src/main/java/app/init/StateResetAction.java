@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /** Actions that set or toggle a single state holder, selected by a case index. */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements functions.Function0, L5.Function0 {
 
     public final MutableState state;
 
@@ -29,6 +29,9 @@ public final class StateResetAction implements Function0 {
         this.caseId = caseId;
         this.state = mutableState;
     }
+
+    @Override
+    public final Object a() { return invoke(); }
 
     /**
      * Returns Unit in every case except 8, which returns a value and leaves the holder unchanged.

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Zero-argument actions over captured values, selected by a case index. */
-public final class TaskAction implements Function0 {
+public final class TaskAction implements L5.Function0 {
 
     public final Object second;
 

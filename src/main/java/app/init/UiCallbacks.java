@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 /** Single-argument callbacks, selected by a case index. */
-public final class UiCallbacks implements Function1 {
+public final class UiCallbacks implements L5.l_2 {
 
     /**
      * Selects the branch in invoke. Values from 24 up, and negatives, take the default branch,

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Fills the leaderboard LazyColumn: optional offline banner, the podium and the remaining ranks.
  */
-public final class LeaderboardListBuilder implements Function1 {
+public final class LeaderboardListBuilder implements L5.l_2 {
     public final LeaderboardUiState $text;
     public final boolean $state;
     public final p.d_2 $weight;

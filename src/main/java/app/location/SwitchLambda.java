@@ -53,7 +53,7 @@ import app.focus.DisposableRunner;
 import app.player.RecordingKt;
 
 /** 按 type 分派的单参数回调，target 为各分支捕获的对象。 */
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements L5.l_2 {
     public final int type;
     public final Object target;
 

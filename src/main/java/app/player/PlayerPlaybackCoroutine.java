@@ -17,7 +17,7 @@ import core.Unit;
 /**
  * Coroutine body that loads the current Uri into the player and applies a pending seek once.
  */
-public final class PlayerPlaybackCoroutine extends ContinuationImpl implements Function2 {
+public final class PlayerPlaybackCoroutine extends ContinuationImpl implements Function2, L5.p_2 {
 
     public final ExoPlayer player;
     public final MutableState uriState;

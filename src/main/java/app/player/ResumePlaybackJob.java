@@ -23,7 +23,7 @@ import playback.PlayerControl;
 /**
  * Sets the media from urlState on the player and seeks to the stored position.
  */
-public final class ResumePlaybackJob extends ContinuationImpl implements Function2 {
+public final class ResumePlaybackJob extends ContinuationImpl implements Function2, L5.p_2 {
     public final ExoPlayer player;
     public final MutableState urlState;
     public final MutableState positionState;

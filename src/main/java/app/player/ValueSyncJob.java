@@ -19,7 +19,7 @@ import core.Unit;
 /**
  * Copies the new value into the value state while no capture callback is set.
  */
-public final class ValueSyncJob extends ContinuationImpl implements Function2 {
+public final class ValueSyncJob extends ContinuationImpl implements Function2, L5.p_2 {
 
     public final Object newValue;
     public final MutableState callbackState;

@@ -10,7 +10,7 @@ import android.net.Uri;
  * Opens url with ACTION_VIEW. All three kinds run identical code, so kind does not change the
  * behaviour.
  */
-public final class OpenUrlAction implements a_2 {
+public final class OpenUrlAction implements L5.Function0 {
 
     public final Context context;
     public final String url;
@@ -20,6 +20,11 @@ public final class OpenUrlAction implements a_2 {
         this.kind = kind;
         this.context = context;
         this.url = url;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

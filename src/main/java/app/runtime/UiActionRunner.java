@@ -43,7 +43,7 @@ import password.PasswordUiState;
 import password.PasswordViewModel;
 
 // Runs one of several no-argument actions on the bound receiver, selected by actionId.
-public final class UiActionRunner extends M5.j_2 implements L5.a_2 {
+public final class UiActionRunner extends M5.j_2 implements L5.Function0, functions.Function0 {
     /**
      * Fixed at construction. Values 0 to 28 pick a case; any other value reaches the default
      * branch, which casts the receiver to TodayViewModel.
@@ -58,6 +58,9 @@ public final class UiActionRunner extends M5.j_2 implements L5.a_2 {
         super(arity, flags, owner, receiver, name, signature);
         this.actionId = actionId;
     }
+
+    @Override
+    public final Object invoke() { return a(); }
 
     /**
      * Each case casts the bound receiver this.b to the type it expects, so a receiver of another

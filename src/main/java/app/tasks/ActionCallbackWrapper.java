@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Both kinds ignore what the event holds and just call onClick. The event itself must not be null.
  */
-public final class ActionCallbackWrapper implements Function1 {
+public final class ActionCallbackWrapper implements L5.l_2 {
     public final int kind;
     public final Function0 onClick;
 

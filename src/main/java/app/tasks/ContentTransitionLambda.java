@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Chooses the AnimatedContent transition from a flag fixed at construction.
  */
-public final class ContentTransitionLambda implements Function1 {
+public final class ContentTransitionLambda implements L5.l_2 {
    public final boolean animated;
 
    public ContentTransitionLambda(boolean animated) {

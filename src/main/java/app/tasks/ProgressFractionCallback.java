@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Both kinds behave the same: they read the size from the state and report the quotient of two of
  * its measures.
  */
-public final class ProgressFractionCallback implements Function1 {
+public final class ProgressFractionCallback implements L5.l_2 {
     public final int kind;
     public final Function1 onProgress;
 

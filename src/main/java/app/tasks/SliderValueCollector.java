@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that hands the slider's current value to onValueChange.
  */
-public final class SliderValueCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SliderValueCollector extends SuspendLambda implements L5.p_2<Object, Object, Object> {
    public final VideoThumb sliderState;
    public final Function1 onValueChange;
 

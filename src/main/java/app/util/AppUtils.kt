@@ -266,7 +266,7 @@ abstract class AppUtils : e_2 {
         fun TodayTaskCard(
             item: TodayTaskItem,
             onCheckIn: () -> Unit,
-            onSecondaryAction: () -> Unit,
+            onSecondaryAction: (() -> Unit)?,
             modifier: Modifier = Modifier,
             checkInEnabled: Boolean,
             highlighted: Boolean = false,
@@ -303,7 +303,7 @@ abstract class AppUtils : e_2 {
                         completed,
                         checkInEnabled,
                         style,
-                        L5.a_2(onSecondaryAction),
+                        onSecondaryAction?.let { L5.a_2(it) },
                         L5.a_2(onCheckIn)
                     )
                 , true), currentComposer as Q.n_2, 0, 14)

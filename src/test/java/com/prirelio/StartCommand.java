@@ -12,7 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The start command (README "Start"): runs MainActivity under Robolectric from a clean app state, reads UI
+ * The start command (README "Start"): starts the backend replacement on localhost (stubs/backend), runs MainActivity
+ * under Robolectric from a clean app state against it, reads UI
  * commands, one per line (screen, click INDEX|TEXT, type INDEX TEXT, back, wait MS), from the file named by
  * -Dprirelio.commands, and prints the screen after each. Not a test: surefire runs it only when named.
  */
@@ -22,6 +23,7 @@ public class StartCommand {
     public void run() throws Exception {
         String file = System.getProperty("prirelio.commands");
         List<String> lines = file == null || file.isEmpty() ? new ArrayList<>() : Files.readAllLines(Paths.get(file));
+        backend.Backend.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = ComposeHost.of(activity).setIdler(ShadowLooper::idleMainLooper);
         System.out.println("> screen\n" + host.command("screen"));
@@ -31,7 +33,11 @@ public class StartCommand {
             String screen;
             try {
                 if (line.startsWith("wait ")) {
-                    ShadowLooper.idleMainLooper(Long.parseLong(line.substring(5).trim()), java.util.concurrent.TimeUnit.MILLISECONDS);
+                    // Background work (network, database) runs on real threads: wait in real time, then let the
+                    // main looper catch up by as much.
+                    long ms = Long.parseLong(line.substring(5).trim());
+                    Thread.sleep(ms);
+                    ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS);
                     screen = host.command("screen");
                 } else {
                     screen = host.command(line);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import Y5.a0_2;
 
 // Callbacks of AccountProfileViewModel: case 0 starts an avatar upload for the given Uri, the default case updates the UI state.
-public final class ViewModelLambda implements Function1 {
+public final class ViewModelLambda implements L5.l_2 {
     public final int caseIndex;
     public final AccountProfileViewModel viewModel;
 

@@ -10,7 +10,7 @@ import java.util.List;
  * One callback class covers many inputs, and kind selects the case. target must accept the value
  * type that case stores.
  */
-public final class TaskInputCallback implements L5.l_2 {
+public final class TaskInputCallback implements functions.Function1 {
     public final int kind;
     public final Q.l0_2 target;
 

@@ -30,7 +30,7 @@ import com.prirelio.data.remote.CheckInRecord;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CheckInActions implements L5.l_2 {
+public final class CheckInActions implements L5.Function1 {
     public final int kind;
     public final Object target;
     public final Object items;

@@ -1,0 +1,116 @@
+// Stand-in for the app's REST backend: a mockwebserver on localhost serving the ApiService endpoints from memory.
+package backend
+
+import com.google.gson.Gson
+import com.prirelio.data.remote.ApiResponse
+import com.prirelio.data.remote.CheckInRecord
+import java.security.SecureRandom
+import java.util.UUID
+import okhttp3.HttpUrl
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import okhttp3.mockwebserver.SocketPolicy
+
+/** The backend replacement: start it, point the app at it (system property prirelio.baseUrl), reset it per test. */
+object Backend {
+    private val lock = Any()
+    private var server: MockWebServer? = null
+    internal var db: Db = Db()
+    internal val gson = Gson()
+    internal val random = SecureRandom()
+
+    /** While true every request is dropped at connect (the app sees a network failure). */
+    @JvmField @Volatile
+    var offline: Boolean = false
+
+    /** Starts the server once (OS-chosen port on localhost), loads the seed, sets prirelio.baseUrl; returns the base URL. */
+    @JvmStatic
+    fun start(): String = synchronized(lock) {
+        server?.let { return it.url("/").toString() }
+        db = Db.load()
+        val s = MockWebServer()
+        s.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = handle(request)
+        }
+        s.start()
+        server = s
+        val url = s.url("/").toString()
+        System.setProperty("prirelio.baseUrl", url)
+        println("[backend] listening at $url (seed users: ${db.users.values.joinToString { it.username }})")
+        url
+    }
+
+    /** Drops all state (tokens, check-ins, files, codes) and reloads the seed; goes back online. */
+    @JvmStatic
+    fun reset() = synchronized(lock) { db = Db.load(); offline = false }
+
+    /** Forgets every issued token: the next authorised call answers code 2001. */
+    @JvmStatic
+    fun expireTokens() = synchronized(lock) { db.tokens.clear() }
+
+    /** The last code "sent" by SMS to [phone], or null. */
+    @JvmStatic
+    fun lastSmsCode(phone: String): String? = synchronized(lock) { db.smsCodes[phone] }
+
+    /** The stored check-ins of a user, newest first, as the app would read them. */
+    @JvmStatic
+    fun checkInsOf(userId: Long): List<CheckInRecord> = synchronized(lock) {
+        db.checkIns.values.filter { it.userId == userId }.sortedByDescending { it.time }.map { db.record(it) }
+    }
+
+    /** A parent's review of a check-in (the child app has no endpoint for it); returns the review id. */
+    @JvmStatic
+    fun review(checkinId: Long, reviewerId: Long, achieved: Int, quality: Int, comment: String?): Long = synchronized(lock) {
+        require(db.checkIns.containsKey(checkinId)) { "no check-in $checkinId" }
+        val r = Review(db.newId(), checkinId, reviewerId, achieved.coerceIn(1, 5), quality.coerceIn(1, 5), null, null,
+            emptyList(), comment, java.time.LocalDateTime.now())
+        db.reviews += r
+        r.id
+    }
+
+    internal fun absolute(path: String): String = server!!.url(path).toString()
+
+    private fun handle(req: RecordedRequest): MockResponse {
+        if (offline) return MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START)
+        val url: HttpUrl = req.requestUrl ?: return MockResponse().setResponseCode(400)
+        val seg = url.pathSegments.filter { it.isNotEmpty() }
+        if (seg.firstOrNull() != "api") return notFound()
+        val path = seg.drop(1).joinToString("/")
+        val body = req.body.readByteArray()
+        return synchronized(lock) {
+            try {
+                val call = Call(req.method ?: "GET", path, seg.drop(1), url, body, req.getHeader("Content-Type"), req.getHeader("Authorization"))
+                when (val out = Routes.route(db, call)) {
+                    is MockResponse -> out
+                    else -> json(ApiResponse(0, "ok", out.takeUnless { it == Unit }))
+                }
+            } catch (f: Fail) {
+                if (f.http != 200) MockResponse().setResponseCode(f.http).setBody(gson.toJson(ApiResponse<Any>(f.code, f.message ?: "", null)))
+                else json(ApiResponse<Any>(f.code, f.message ?: "", null))
+            } catch (e: Exception) {
+                json(ApiResponse<Any>(500, "服务器错误：${e.javaClass.simpleName} ${e.message ?: ""}", null)).setResponseCode(500)
+            }
+        }
+    }
+
+    internal fun notFound() = MockResponse().setResponseCode(404).setHeader("Content-Type", "application/json")
+        .setBody(gson.toJson(ApiResponse<Any>(404, "Not Found", null)))
+
+    private fun json(r: ApiResponse<*>) = MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(gson.toJson(r))
+
+    internal fun newToken(): String = UUID.randomUUID().toString().replace("-", "")
+}
+
+/** One request as the routes see it (path without the leading "api/"). */
+class Call(
+    val method: String, val path: String, val seg: List<String>, val url: HttpUrl, val body: ByteArray,
+    val contentType: String?, val auth: String?,
+) {
+    fun q(name: String): String? = url.queryParameter(name)
+    fun qInt(name: String, def: Int): Int = q(name)?.toIntOrNull() ?: def
+    fun <T> body(type: Class<T>): T = try {
+        Backend.gson.fromJson(String(body, Charsets.UTF_8), type) ?: throw Fail(400, "请求体为空")
+    } catch (e: com.google.gson.JsonParseException) { throw Fail(400, "请求体格式错误") }
+}
