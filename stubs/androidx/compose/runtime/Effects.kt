@@ -258,14 +258,16 @@ fun rememberCoroutineScope(getContext: () -> CoroutineContext = { EmptyCoroutine
         holder.a
     }
 
-/** A state that always holds the latest [newValue]. */
+/** A state that always holds the latest [newValue]; keeping it current marks nothing for recomposition (callbacks read it). */
 @Suppress("UNCHECKED_CAST")
 fun <T> rememberUpdatedState(newValue: T): State<T> =
     inCallSiteGroup { c ->
-        val s = c.cache(false) { mutableStateOf(newValue) } as MutableState<T>
+        val s = c.cache(false) { UpdatedState(newValue) } as UpdatedState<T>
         s.value = newValue
         s
     }
+
+private class UpdatedState<T>(override var value: T) : State<T>
 
 fun <T> produceState(initialValue: T, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> =
     EffectsCore.produce(ComposerImpl.current(), callSiteKey(), initialValue, arrayOf(), producer)

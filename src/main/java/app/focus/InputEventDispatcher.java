@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Ref;
  * The receiver sits in b. kind selects the branch, and each branch casts b and the argument to its
  * own types. Any kind above 20 reaches the cleanup branch, which expects a Number.
  */
-public final class InputEventDispatcher extends M5.j_2 implements L5.l_2 {
+public final class InputEventDispatcher extends M5.j_2 implements functions.Function1 {
     public final int kind;
 
     public InputEventDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -46,9 +46,9 @@ public final class WrappedRequestBody extends f6.B_2 {
     public final f6.t_2 b() {
         switch (this.kind) {
             case 0:
-                return (f6.t_2) ((WrappedRequestBody) this.target).target;
+                return mediaType(((WrappedRequestBody) this.target).target);
             case 1:
-                return (f6.t_2) this.target;
+                return mediaType(this.target);
             case 2:
                 return (f6.t_2) this.target;
             default:
@@ -133,6 +133,11 @@ public final class WrappedRequestBody extends f6.B_2 {
         M5.l_2.f(onProgress, "onProgress");
         this.target = target;
         this.payload = onProgress;
+    }
+
+    // Kotlin callers pass okhttp3.MediaType itself; f6.t_2 only holds one (MediaType is final).
+    private static f6.t_2 mediaType(Object type) {
+        return type instanceof okhttp3.MediaType ? f6.t_2.of((okhttp3.MediaType) type) : (f6.t_2) type;
     }
 
     // Rethrows a checked exception without declaring it.

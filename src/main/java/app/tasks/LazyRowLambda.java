@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds the LazyRow content: one item per list entry, then a trailing action item.
  */
-public final class LazyRowLambda implements Function1 {
+public final class LazyRowLambda implements L5.l_2 {
    public final Recurrence items;
    public final List state;
    public final boolean offset;

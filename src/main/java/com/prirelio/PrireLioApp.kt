@@ -21,6 +21,8 @@ import com.prirelio.data.remote.ApiClient
 import com.prirelio.push.PushBootstrap
 import com.prirelio.reminder.NotificationHelper
 import com.prirelio.sync.SyncWorker
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import media.CrashHandler
 
 /** The application: creates the app's shared parts, as their callers use them. */
@@ -56,7 +58,8 @@ class PrireLioApp : Application(), ImageLoaderProvider, Configuration.Provider {
         super.onCreate()
         Thread.setDefaultUncaughtExceptionHandler(CrashHandler(Thread.getDefaultUncaughtExceptionHandler(), this))
         ApiClient.init(sessionStore())
-        TokenExpiryHandler.init { SessionClearer(sessionStore(), database, this) }
+        // The clearer blocks on the database, so it runs on IO whatever thread the failed call was on.
+        TokenExpiryHandler.init { withContext(Dispatchers.IO) { SessionClearer(sessionStore(), database, this@PrireLioApp) } }
         NotificationHelper.INSTANCE.createChannels(this)
         getSystemService(ConnectivityManager::class.java)
             ?.registerDefaultNetworkCallback(NetworkRecoveryCallback(this, 0))

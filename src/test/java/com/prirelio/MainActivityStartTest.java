@@ -14,6 +14,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class MainActivityStartTest {
     @Test
     public void startWithoutASessionShowsTheLoginForm() {
+        backend.Backend.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = ComposeHost.of(activity).setIdler(ShadowLooper::idleMainLooper);
         String screen = host.command("screen");

@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class PrivacyConsentTest {
     @Test
     public void refuseThenAgreeStoresConsentAndClosesTheNotice() {
+        backend.Backend.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = ComposeHost.of(activity).setIdler(ShadowLooper::idleMainLooper);
         assertTrue(host.command("screen").contains("儿童个人信息保护提示"));

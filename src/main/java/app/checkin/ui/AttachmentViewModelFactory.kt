@@ -18,7 +18,7 @@ internal class AttachmentViewModelFactory(
     private val context: Context,
     private val slotId: Long,
     private val kind: Int,
-) : (CreationExtras) -> ViewModel {
+) : L5.l_2<CreationExtras, ViewModel> {
     // Kind 0 builds the attachment view model, any other kind the task detail one.
     override fun invoke(extras: CreationExtras): ViewModel = when (kind) {
         0 -> AttachmentViewModel(

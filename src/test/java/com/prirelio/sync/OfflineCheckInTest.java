@@ -1,0 +1,103 @@
+package com.prirelio.sync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.ConnectivityManager;
+import app.checkin.attachment.DraftSaved;
+import app.checkin.attachment.TaskSubmitter;
+import app.di.ServiceContainer;
+import app.sync.AuthRepository;
+import app.sync.DraftOfSlotContinuation;
+import app.sync.LoadResult;
+import app.sync.PendingStoreKt;
+import app.sync.RefreshTodaySlots;
+import app.sync.SaveSlotDraftKt;
+import app.sync.SlotDraft;
+import app.sync.TaskApi;
+import backend.Backend;
+import com.prirelio.PrireLioApp;
+import com.prirelio.data.local.AppDatabase;
+import com.prirelio.data.local.CachedSlot;
+import com.prirelio.data.local.SyncQueueDao;
+import com.prirelio.data.local.SyncQueueItem;
+import com.prirelio.data.remote.TodayTaskItem;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 14: a draft is autosaved, continued and discarded; an offline check-in lands in sync_queue as a committed row. */
+@RunWith(RobolectricTestRunner.class)
+public class OfflineCheckInTest {
+    private static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    /** The app's database is one per process: each test starts and ends with an empty one. */
+    private static void clearDatabase() throws Exception {
+        AppDatabase db = ((PrireLioApp) RuntimeEnvironment.getApplication()).getDatabase();
+        CompletableFuture.runAsync(db::clearAllTables, db.getQueryExecutor()).get();
+    }
+
+    @After
+    public void cleanUp() throws Exception {
+        clearDatabase();
+    }
+
+    @Test
+    public void draftIsSavedContinuedDiscardedAndAnOfflineCheckInIsQueued() throws Exception {
+        Backend.start();
+        Backend.reset();
+        PrireLioApp app = (PrireLioApp) RuntimeEnvironment.getApplication();
+        clearDatabase();
+        await((s, c) -> new AuthRepository(app.sessionStore()).login("xiaonuo", "123456", c));
+        long owner = app.sessionStore().currentUserId();
+        TaskApi repo = app.getRepo();
+        SyncQueueDao dao = app.getDatabase().syncQueueDao();
+        // Today's slots of the child, cached as the today screen caches them.
+        LoadResult<List<TodayTaskItem>> today = await((s, c) -> new RefreshTodaySlots(repo).refresh(s, c));
+        TodayTaskItem item = today.data.get(0);
+        TodayTaskItem other = today.data.get(1);
+
+        // Autosave twice keeps one draft per slot; continuing reads the latest one back.
+        await((s, c) -> SaveSlotDraftKt.saveSlotDraft(repo, item.getSlotId(), "先写一半", Collections.emptyList(), c));
+        await((s, c) -> SaveSlotDraftKt.saveSlotDraft(repo, item.getSlotId(), "写完了", Collections.emptyList(), c));
+        await((s, c) -> SaveSlotDraftKt.saveSlotDraft(repo, other.getSlotId(), "不要了", Collections.emptyList(), c));
+        SlotDraft draft = await((s, c) -> new DraftOfSlotContinuation(repo, item.getSlotId()).invoke(c));
+        assertEquals("写完了", draft.description);
+        assertEquals(2, OfflineCheckInTest.<List<SyncQueueItem>>await((s, c) -> dao.draftItems(owner, c)).size());
+
+        // Discarding the other slot's draft removes it.
+        await((s, c) -> PendingStoreKt.deleteDraft(repo, other.getSlotId(), c));
+        assertNull(await((s, c) -> dao.draftOfSlot(owner, other.getSlotId(), c)));
+
+        // Offline, submitting commits the slot's draft as the queued check-in and marks the slot done, unsynced.
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        shadowOf(cm).setDefaultNetworkActive(false);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        Object result = await((s, c) -> new TaskSubmitter(new ServiceContainer(app, repo)).submitTask(item, "离线打卡", c));
+        assertSame(DraftSaved.INSTANCE, result);
+        List<SyncQueueItem> queued = await((s, c) -> dao.all(owner, c));
+        assertEquals(1, queued.size());
+        assertEquals(item.getSlotId(), queued.get(0).getSlotId());
+        assertEquals("离线打卡", queued.get(0).getNote());
+        assertTrue(OfflineCheckInTest.<List<SyncQueueItem>>await((s, c) -> dao.draftItems(owner, c)).isEmpty());
+        CachedSlot slot = await((s, c) -> app.getDatabase().slotDao().getById(owner, item.getSlotId(), c));
+        assertEquals("COMPLETED", slot.getStatus());
+        assertFalse(slot.getSynced());
+    }
+}
