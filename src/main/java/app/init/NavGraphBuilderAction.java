@@ -34,7 +34,7 @@ import routing.LocationNavKt;
  * destinations, and 2, 9 and any unlisted kind set nav options. Kinds 3 and 5 take a date, and 4,
  * 6, 7 and 8 take an id.
  */
-public final class NavGraphBuilderAction implements Function1 {
+public final class NavGraphBuilderAction implements Function1, L5.Function1 {
     public final int kind;
     public final NavController navController;
 

@@ -303,8 +303,8 @@ abstract class AppUtils : e_2 {
                         completed,
                         checkInEnabled,
                         style,
-                        onSecondaryAction?.let { L5.a_2(it) },
-                        L5.a_2(onCheckIn)
+                        onSecondaryAction?.let { L5.a_2<Any?>(it) },
+                        L5.a_2<Any?>(onCheckIn)
                     )
                 , true), currentComposer as Q.n_2, 0, 14)
                 // The overlay is composed only while the flash is visible, with its alpha

@@ -72,6 +72,8 @@ open class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter
         target = targetValue
         state.value = targetValue
         block?.invoke(this)
+        // A tween still lasts its time, so a loop of animations waits between steps instead of spinning.
+        if (animationSpec is TweenSpec<*>) kotlinx.coroutines.delay((animationSpec.durationMillis + animationSpec.delay).toLong())
         return AnimationResult(targetValue)
     }
 

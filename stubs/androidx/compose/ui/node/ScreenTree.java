@@ -263,4 +263,12 @@ public final class ScreenTree {
         for (Node n : nodes) if (n.label() != null && n.label().contains(s)) return n;
         return null;
     }
+
+    /** For a click by text: the first printed node with that label (else containing it) that can be clicked. */
+    public Node findClickable(String text) {
+        List<Node> nodes = printed();
+        for (Node n : nodes) if (text.equals(n.label()) && n.clickTarget() != null) return n;
+        for (Node n : nodes) if (n.label() != null && n.label().contains(text) && n.clickTarget() != null) return n;
+        return null;
+    }
 }

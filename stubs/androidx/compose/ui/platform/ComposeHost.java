@@ -240,9 +240,11 @@ public final class ComposeHost {
         return t == null ? "" : t.render();
     }
 
-    /** Clicks the node with this index, or the first whose text equals (else contains) the text. */
+    /** Clicks the node with this index, or the first clickable one whose text equals (else contains) the text. */
     public void click(String indexOrText) {
-        ScreenTree.Node n = node(indexOrText);
+        ScreenTree t = indexOrText.trim().matches("\\d+") ? null : tree();
+        ScreenTree.Node n = t == null ? null : t.findClickable(indexOrText.trim());
+        if (n == null) n = node(indexOrText);
         Runnable action = n.clickTarget();
         if (action == null) throw new IllegalArgumentException("nothing to click at " + indexOrText + ": " + n);
         action.run();
