@@ -39,7 +39,7 @@ object Routes {
             m == "POST family/join" -> join(db, me, c.body(JoinFamilyRequest::class.java).code)
             m == "POST files/upload" || m == "POST files/avatar" -> upload(db, c)
             m == "GET files/sign" -> c.q("key")?.let(::keyOf)?.takeIf { db.files.containsKey(it) }
-                ?.let { Backend.absolute(rawPath(it)) } ?: throw Fail(404, "文件不存在")
+                ?.let { rawPath(it) } ?: throw Fail(404, "文件不存在")
             m == "GET tasks/today" -> dayItems(db, me, LocalDate.now())
             m == "GET tasks/by-date" -> dayItems(db, me, date(c.q("date")) ?: throw Fail(400, "缺少日期"))
             m == "GET tasks/calendar" -> calendar(db, me, c.q("month"))

@@ -16,6 +16,8 @@ class SessionStore(@JvmField val preferences: SharedPreferences) {
             .putLong("user_id", userId)
             .putString("username", username)
             .apply()
+        // A new session is signed in: the login state is Idle again, so its next end is seen.
+        auth.TokenExpiryHandler.state.value = auth.Idle
     }
 
     /** The stored user id, or -1 when nobody is signed in. */

@@ -34,7 +34,9 @@ public final /* synthetic */ class ExitDialogContent implements L5.p_2 {
                         composerImpl.b0(onClick);
                     }
                     composerImpl.p(false);
-                    J1_2.h((L5.a_2) onClick, null, false, null, null, null, null, null, null, ExitButtonLambdas.dismissButtonContent, composerImpl, 805306374, 510);
+                    // The dismiss button is labelled "取消" (cancelButtonContent); dismissButtonContent is the
+                    // dialog's title ("仍有打卡未同步").
+                    J1_2.h((L5.a_2) onClick, null, false, null, null, null, null, null, null, ExitButtonLambdas.cancelButtonContent, composerImpl, 805306374, 510);
                     return y5.p_2.a;
                 }
                 ((Q.r_2) composer).L();

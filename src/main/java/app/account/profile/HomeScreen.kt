@@ -1,5 +1,7 @@
 package app.account.profile
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.init.routeAction
@@ -15,7 +17,7 @@ import password.PasswordFieldItems
 object HomeScreen {
     /**
      * Route "account_profile": top bar "账号资料" with back, then ProfileScreenContent (avatar,
-     * nickname, account info). The avatar picker launcher is not created here (null).
+     * nickname, account info); a tap on the avatar picks an image, which becomes the avatar.
      */
     @JvmStatic
     fun show(onBack: Function0<*>, composer: Q.n_2, changed: Int) {
@@ -24,7 +26,11 @@ object HomeScreen {
         val viewModel = routeViewModel(AccountProfileViewModel::class.java, context) { AccountProfileViewModel(AuthRepository(it.sessionStore()), AvatarPrepareJob(it)) }
         val state = S4.e_2.u(viewModel.uiStateHolder, composer)
         val back = remember(onBack) { routeAction { onBack.invoke() } }
-        routeScaffold(PrivacyScreenInvoker(back, 3), ProfileScreenContent(state, app, null, viewModel), composer)
+        // The avatar tap (ActionHandler 0) picks one image; the picked Uri starts the upload (ViewModelLambda 0).
+        val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
+            ViewModelLambda(viewModel, 0).invoke(uri)
+        }
+        routeScaffold(PrivacyScreenInvoker(back, 3), ProfileScreenContent(state, app, picker, viewModel), composer)
     }
 
     /** One "label: value" line of the account-info section. */

@@ -1,0 +1,49 @@
+package com.prirelio.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.sync.TaskApi;
+import backend.StoreKt;
+import com.prirelio.data.local.SyncQueueDao;
+import java.time.LocalDate;
+import java.util.Collections;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 9: "退出登录" on "me" syncs first, then SessionClearer wipes the session and database and the app returns to
+ * login; a check-in still unsynced (offline: Robolectric's network has no internet) asks before it is dropped.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LogoutTest {
+    @Test
+    public void withNothingUnsyncedLogoutSignsOutAndWipesTheSession() {
+        AccountDriver app = AccountDriver.signedIn();
+        app.run("click 我的", "退出登录");
+        String screen = app.run("click 退出登录", "label=用户名");
+        assertFalse(screen, screen.contains("仍有"));
+        assertFalse(app.session().isLoggedIn());
+        assertEquals(-1L, app.session().currentUserId());
+    }
+
+    @Test
+    public void anUnsyncedCheckInAsksFirstAndLeavingDropsIt() throws Exception {
+        AccountDriver app = AccountDriver.signedIn();
+        TaskApi repo = app.app().getRepo();
+        SyncQueueDao dao = app.app().getDatabase().syncQueueDao();
+        long slot = StoreKt.slotId(1, LocalDate.now());
+        AccountDriver.await((s, c) -> repo.saveDraft(slot, "离线打卡", Collections.emptyList(), c));
+
+        app.run("click 我的", "退出登录");
+        String screen = app.run("click 退出登录", "仍有 1 条打卡未同步成功，退出后将丢失这些记录。确定要退出吗？");
+        assertTrue(screen, screen.contains("仍有打卡未同步") && screen.contains("取消"));
+        assertTrue(app.session().isLoggedIn());
+
+        app.run("click 退出并丢失", "label=用户名");
+        assertFalse(app.session().isLoggedIn());
+        assertEquals(0, (int) AccountDriver.<Integer>await((s, c) -> dao.countOnce(2L, c)));
+    }
+}
