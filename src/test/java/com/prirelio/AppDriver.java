@@ -20,6 +20,8 @@ final class AppDriver {
     static AppDriver start() {
         Backend.start();
         Backend.reset();
+        // A fresh process: the login state object outlives the app object between tests.
+        auth.TokenExpiryHandler.state.setValue(auth.Idle.INSTANCE);
         RuntimeEnvironment.getApplication().getSharedPreferences("prirelio_privacy", 0).edit()
                 .putString("pending_consent_version", "1.0+1.0+1.0").commit();
         return new AppDriver();
