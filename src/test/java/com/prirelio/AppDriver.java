@@ -1,23 +1,39 @@
 package com.prirelio;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import androidx.compose.ui.platform.ComposeHost;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import app.session.SessionStore;
 import backend.Backend;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** Test helper: the backend replacement reset to its seed, then MainActivity started as the program starts it, driven through the host. */
-final class AppDriver {
-    final MainActivity activity;
-    final ComposeHost host;
+public final class AppDriver {
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+    public final ComposeHost host;
 
     private AppDriver() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         host = ComposeHost.of(activity).setIdler(ShadowLooper::idleMainLooper);
     }
 
     /** Starts the app with the privacy consent already given (before login), signed out. */
-    static AppDriver start() {
+    public static AppDriver start() {
         Backend.start();
         Backend.reset();
         // A fresh process: the login state object outlives the app object between tests.
@@ -28,22 +44,67 @@ final class AppDriver {
     }
 
     /** Signs in through the login form with the seed child's account and waits for the main graph. */
-    static AppDriver signedIn() {
+    public static AppDriver signedIn() {
         AppDriver app = start();
-        app.host.command("type 8 xiaonuo");
-        app.host.command("type 9 123456");
+        app.type("label=用户名", "xiaonuo");
+        app.type("label=密码", "123456");
         app.host.command("click 10");
         app.waitFor("我的");
         return app;
     }
 
+    /** Registers [phone] through the register tab (SMS code from the backend) and waits for the main graph. */
+    public static AppDriver registered(String phone, String password) {
+        AppDriver app = start();
+        app.host.command("click 注册");
+        app.type("label=手机号", phone);
+        app.run("click 发送验证码", "60s");
+        app.type("label=验证码", Backend.lastSmsCode(phone));
+        app.type("label=密码", password);
+        app.run("click 注册并登录", "我的");
+        return app;
+    }
+
+    /** The device goes online: Robolectric's default network has no internet capability. */
+    public static void online() {
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), internet);
+    }
+
+    public PrireLioApp app() {
+        return (PrireLioApp) activity.getApplication();
+    }
+
+    public SessionStore session() {
+        return app().sessionStore();
+    }
+
+    /** The view model of [type] that the route's screen uses (the activity's store, default key). */
+    public <T extends ViewModel> T viewModel(Class<T> type) {
+        return new ViewModelProvider(activity).get(type);
+    }
+
+    /** Types into the first node whose line contains [fragment] (a label, or the field's text). */
+    public void type(String fragment, String text) {
+        host.command("type " + index(fragment) + " " + text);
+    }
+
+    public int index(String fragment) {
+        for (String line : host.command("screen").split("\n")) {
+            if (line.contains(fragment) && line.startsWith("[")) return Integer.parseInt(line.substring(1, line.indexOf(']')));
+        }
+        throw new AssertionError("no \"" + fragment + "\" on\n" + host.screen());
+    }
+
     /** Runs the command, then waits (in real time, for network and database threads) until the screen shows text. */
-    String run(String command, String text) {
+    public String run(String command, String text) {
         host.command(command);
         return waitFor(text);
     }
 
-    String waitFor(String text) {
+    public String waitFor(String text) {
         String screen = host.screen();
         for (int i = 0; i < 100 && !screen.contains(text); i++) {
             try {
@@ -56,5 +117,9 @@ final class AppDriver {
         }
         if (!screen.contains(text)) throw new AssertionError("no \"" + text + "\" on\n" + screen);
         return screen;
+    }
+
+    public static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 }

@@ -10,6 +10,7 @@ import android.net.Uri;
 import app.account.profile.AccountProfileViewModel;
 import app.runtime.UiActionRunner;
 import backend.Backend;
+import com.prirelio.AppDriver;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import javax.imageio.ImageIO;
@@ -29,7 +30,7 @@ import org.robolectric.shadows.ShadowActivity;
 public class AccountProfileTest {
     @Test
     public void showsMeSavesANicknameAndAPickedImageBecomesTheAvatar() throws Exception {
-        AccountDriver app = AccountDriver.signedIn();
+        AppDriver app = AppDriver.signedIn();
         app.run("click 我的", "账号资料");
         app.run("click 账号资料", "所属家庭");
         String screen = app.waitFor("小诺的家");

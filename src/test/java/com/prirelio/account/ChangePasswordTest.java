@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.runtime.UiActionRunner;
 import app.sync.AuthRepository;
+import com.prirelio.AppDriver;
 import com.prirelio.data.remote.AuthResponse;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +18,7 @@ import password.PasswordViewModel;
 public class ChangePasswordTest {
     @Test
     public void eachCheckShowsItsMessageAndARightChangeLetsTheNewPasswordLogIn() throws Exception {
-        AccountDriver app = AccountDriver.signedIn();
+        AppDriver app = AppDriver.signedIn();
         app.run("click 我的", "修改密码");
         app.run("click 修改密码", "设置新密码");
         app.type("label=新密码", "12345");
@@ -39,10 +40,10 @@ public class ChangePasswordTest {
         assertFalse(screen, screen.contains("两次输入的新密码不一致"));
 
         AuthRepository repo = new AuthRepository(app.session());
-        AuthResponse again = AccountDriver.await((s, c) -> repo.login("xiaonuo", "newpass1", c));
+        AuthResponse again = AppDriver.await((s, c) -> repo.login("xiaonuo", "newpass1", c));
         assertEquals(2L, again.getUser().getId());
         try {
-            AccountDriver.<AuthResponse>await((s, c) -> repo.login("xiaonuo", "123456", c));
+            AppDriver.<AuthResponse>await((s, c) -> repo.login("xiaonuo", "123456", c));
             throw new AssertionError("the old password still logs in");
         } catch (Exception expected) {
             assertTrue(expected.toString(), String.valueOf(expected.getMessage()).contains("用户名或密码错误"));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.sync.AuthRepository;
+import com.prirelio.AppDriver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,9 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 public class JoinFamilyTest {
     @Test
     public void aWrongCodeShowsTheMessageAndTheInviteCodeUpperCasedAndCutAtSixJoins() throws Exception {
-        AccountDriver app = AccountDriver.registered("13800002222", "secret12");
+        AppDriver app = AppDriver.registered("13800002222", "secret12");
         AuthRepository repo = new AuthRepository(app.session());
-        assertFalse(AccountDriver.<Boolean>await((s, c) -> repo.checkFamily(c)));
+        assertFalse(AppDriver.<Boolean>await((s, c) -> repo.checkFamily(c)));
         app.run("click 我的", "去加入家庭");
         app.run("click 去加入家庭", "请输入家长提供的 6 位家庭邀请码");
 
@@ -27,6 +28,6 @@ public class JoinFamilyTest {
         assertTrue(screen, screen.contains("Button \"加入\" [click]"));
         app.run("click 加入", "账号资料");
         assertTrue(app.session().preferences.getBoolean("has_family", false));
-        assertTrue(AccountDriver.<Boolean>await((s, c) -> repo.checkFamily(c)));
+        assertTrue(AppDriver.<Boolean>await((s, c) -> repo.checkFamily(c)));
     }
 }

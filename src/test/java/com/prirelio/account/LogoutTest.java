@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.sync.TaskApi;
 import backend.StoreKt;
+import com.prirelio.AppDriver;
 import com.prirelio.data.local.SyncQueueDao;
 import java.time.LocalDate;
 import java.util.Collections;
@@ -21,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 public class LogoutTest {
     @Test
     public void withNothingUnsyncedLogoutSignsOutAndWipesTheSession() {
-        AccountDriver app = AccountDriver.signedIn();
+        AppDriver app = AppDriver.signedIn();
         app.run("click 我的", "退出登录");
         String screen = app.run("click 退出登录", "label=用户名");
         assertFalse(screen, screen.contains("仍有"));
@@ -31,11 +32,11 @@ public class LogoutTest {
 
     @Test
     public void anUnsyncedCheckInAsksFirstAndLeavingDropsIt() throws Exception {
-        AccountDriver app = AccountDriver.signedIn();
+        AppDriver app = AppDriver.signedIn();
         TaskApi repo = app.app().getRepo();
         SyncQueueDao dao = app.app().getDatabase().syncQueueDao();
         long slot = StoreKt.slotId(1, LocalDate.now());
-        AccountDriver.await((s, c) -> repo.saveDraft(slot, "离线打卡", Collections.emptyList(), c));
+        AppDriver.await((s, c) -> repo.saveDraft(slot, "离线打卡", Collections.emptyList(), c));
 
         app.run("click 我的", "退出登录");
         String screen = app.run("click 退出登录", "仍有 1 条打卡未同步成功，退出后将丢失这些记录。确定要退出吗？");
@@ -44,6 +45,6 @@ public class LogoutTest {
 
         app.run("click 退出并丢失", "label=用户名");
         assertFalse(app.session().isLoggedIn());
-        assertEquals(0, (int) AccountDriver.<Integer>await((s, c) -> dao.countOnce(2L, c)));
+        assertEquals(0, (int) AppDriver.<Integer>await((s, c) -> dao.countOnce(2L, c)));
     }
 }

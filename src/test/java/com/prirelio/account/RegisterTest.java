@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import backend.Backend;
+import com.prirelio.AppDriver;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class RegisterTest {
     @Test
     public void theSmsCodeCountsDownAWrongCodeFailsAndTheRightOneRegistersAndSignsIn() {
-        AccountDriver app = AccountDriver.start();
+        AppDriver app = AppDriver.start();
         app.host.command("click 注册");
         app.type("label=手机号", "13800001111");
         String screen = app.run("click 发送验证码", "60s");

@@ -1,5 +1,6 @@
 package com.prirelio.sync;
 
+import static com.prirelio.AppDriver.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -20,6 +21,7 @@ import app.sync.SaveSlotDraftKt;
 import app.sync.SlotDraft;
 import app.sync.TaskApi;
 import backend.Backend;
+import com.prirelio.AppDriver;
 import com.prirelio.PrireLioApp;
 import com.prirelio.data.local.AppDatabase;
 import com.prirelio.data.local.CachedSlot;
@@ -29,11 +31,6 @@ import com.prirelio.data.remote.TodayTaskItem;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,10 +40,6 @@ import org.robolectric.RuntimeEnvironment;
 /** Job 14: a draft is autosaved, continued and discarded; an offline check-in lands in sync_queue as a committed row. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineCheckInTest {
-    private static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-    }
-
     /** The app's database is one per process: each test starts and ends with an empty one. */
     private static void clearDatabase() throws Exception {
         AppDatabase db = ((PrireLioApp) RuntimeEnvironment.getApplication()).getDatabase();
@@ -79,7 +72,7 @@ public class OfflineCheckInTest {
         await((s, c) -> SaveSlotDraftKt.saveSlotDraft(repo, other.getSlotId(), "不要了", Collections.emptyList(), c));
         SlotDraft draft = await((s, c) -> new DraftOfSlotContinuation(repo, item.getSlotId()).invoke(c));
         assertEquals("写完了", draft.description);
-        assertEquals(2, OfflineCheckInTest.<List<SyncQueueItem>>await((s, c) -> dao.draftItems(owner, c)).size());
+        assertEquals(2, AppDriver.<List<SyncQueueItem>>await((s, c) -> dao.draftItems(owner, c)).size());
 
         // Discarding the other slot's draft removes it.
         await((s, c) -> PendingStoreKt.deleteDraft(repo, other.getSlotId(), c));
@@ -95,7 +88,7 @@ public class OfflineCheckInTest {
         assertEquals(1, queued.size());
         assertEquals(item.getSlotId(), queued.get(0).getSlotId());
         assertEquals("离线打卡", queued.get(0).getNote());
-        assertTrue(OfflineCheckInTest.<List<SyncQueueItem>>await((s, c) -> dao.draftItems(owner, c)).isEmpty());
+        assertTrue(AppDriver.<List<SyncQueueItem>>await((s, c) -> dao.draftItems(owner, c)).isEmpty());
         CachedSlot slot = await((s, c) -> app.getDatabase().slotDao().getById(owner, item.getSlotId(), c));
         assertEquals("COMPLETED", slot.getStatus());
         assertFalse(slot.getSynced());

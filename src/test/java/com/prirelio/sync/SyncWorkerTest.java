@@ -1,13 +1,11 @@
 package com.prirelio.sync;
 
+import static com.prirelio.AppDriver.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkManager;
@@ -21,6 +19,7 @@ import app.sync.RefreshTodaySlots;
 import app.sync.TaskApi;
 import backend.Backend;
 import backend.StoreKt;
+import com.prirelio.AppDriver;
 import com.prirelio.PrireLioApp;
 import com.prirelio.data.local.AppDatabase;
 import com.prirelio.data.local.CachedSlot;
@@ -36,26 +35,16 @@ import java.util.UUID;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** Job 15: SyncWorker sends queued check-ins; a rejected one is marked failed with its code; errors count retries up to 3. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncWorkerTest {
-    private static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-    }
-
     /**
      * Runs SyncWorker once as WorkManager does: created by the default WorkerFactory for this app's context, then
      * startWork(). (WorkManager itself is one per process and keeps the context of the first test that started it.)
@@ -96,10 +85,7 @@ public class SyncWorkerTest {
         // before sign-in, so no network-recovery sync either.
         clearDatabase();
         WorkManager.getInstance(app).cancelUniqueWork(SyncWorker.UNIQUE_NAME).getResult().get();
-        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), internet);
+        AppDriver.online();
         ShadowLooper.idleMainLooper();
         await((s, c) -> new AuthRepository(app.sessionStore()).login("xiaonuo", "123456", c));
         long owner = app.sessionStore().currentUserId();
