@@ -5,6 +5,7 @@ import com.google.gson.Gson
 import com.prirelio.data.remote.ApiResponse
 import com.prirelio.data.remote.CheckInRecord
 import java.security.SecureRandom
+import java.time.LocalDate
 import java.util.UUID
 import okhttp3.HttpUrl
 import okhttp3.mockwebserver.Dispatcher
@@ -70,6 +71,58 @@ object Backend {
         r.id
     }
 
+    /**
+     * Stores a check-in of [userId] on [taskId]'s slot [daysAgo] days before today, as a late sync would (the slot
+     * must exist and be free, else nothing is stored); returns its id or null.
+     */
+    @JvmStatic
+    fun checkIn(userId: Long, taskId: Long, daysAgo: Int): Long? = synchronized(lock) {
+        val t = db.tasks[taskId] ?: return null
+        val d = LocalDate.now().minusDays(daysAgo.toLong())
+        val slot = slotId(taskId, d)
+        if (userId !in t.assignees || !t.occursOn(d) || daysAgo < 0 || db.checkInOf(userId, slot) != null) return null
+        val ci = CheckIn(db.newId(), slot, userId, taskId, d, d.atTime(12, 0), null, emptyList())
+        db.checkIns[ci.id] = ci
+        ci.id
+    }
+
+    /**
+     * Publishes app version [versionCode] (name "2.<code>", [minSupportedVersionCode]) with the size and SHA-256 of
+     * [apk], served at api/files/raw/apk/prirelio-<code>.apk; the download gets [served] (default [apk]).
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun release(versionCode: Int, minSupportedVersionCode: Int, apk: ByteArray, served: ByteArray = apk) = synchronized(lock) {
+        val key = "apk/prirelio-$versionCode.apk"
+        db.files[key] = StoredFile(served, "application/vnd.android.package-archive")
+        val sha = java.security.MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
+        db.appVersion = db.appVersion.copy(latestVersionCode = versionCode, latestVersionName = "2.$versionCode",
+            minSupportedVersionCode = minSupportedVersionCode, downloadUrl = rawPath(key), sizeBytes = apk.size.toLong(), sha256 = sha)
+    }
+
+    /** The bodies of the reports of [kind] ("push-status", "location", ...) a user sent, oldest first. */
+    @JvmStatic
+    fun reportsOf(userId: Long, kind: String): List<Any?> = synchronized(lock) {
+        db.reports.filter { it.userId == userId && it.kind == kind }.map { it.body }
+    }
+
+    /** The parent's side of child [userId]'s location sharing: sharing on or off, and a pending share request (or none). */
+    @JvmStatic
+    fun location(userId: Long, enabled: Boolean, shareRequested: Boolean) = synchronized(lock) {
+        val u = db.users.getValue(userId)
+        u.locationEnabled = enabled
+        u.shareRequestedAt = if (shareRequested) java.time.LocalDateTime.now().toString() else null
+    }
+
+    /** Stores [image] as user [userId]'s avatar file and returns its key. */
+    @JvmStatic
+    fun avatar(userId: Long, image: ByteArray): String = synchronized(lock) {
+        val key = "avatar/u$userId.png"
+        db.files[key] = StoredFile(image, "image/png")
+        db.users.getValue(userId).avatar = key
+        key
+    }
+
     internal fun absolute(path: String): String = server!!.url(path).toString()
 
     private fun handle(req: RecordedRequest): MockResponse {
@@ -101,6 +154,10 @@ object Backend {
     private fun json(r: ApiResponse<*>) = MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(gson.toJson(r))
 
     internal fun newToken(): String = UUID.randomUUID().toString().replace("-", "")
+
+    /** The keys of every uploaded file (api/files/upload and avatar), to tell which uploads a run made. */
+    @JvmStatic
+    fun fileKeys(): Set<String> = synchronized(lock) { db.files.keys.toSet() }
 }
 
 /** One request as the routes see it (path without the leading "api/"). */

@@ -23,4 +23,15 @@ public final class o_2 implements L5.a_2 {
                 return ((List) target).size();
         }
     }
+
+    /** Equal for the same kind over an equal target, as the pager's page-count state compares them (structural policy). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof o_2 && ((o_2) other).kind == kind && java.util.Objects.equals(((o_2) other).target, target);
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * kind + java.util.Objects.hashCode(target);
+    }
 }

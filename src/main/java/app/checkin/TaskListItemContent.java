@@ -45,13 +45,14 @@ public final class TaskListItemContent implements L5.r_2 {
             ArrayList previewable = (ArrayList) this.first;
             Q.q0_2 previewIndex = (Q.q0_2) this.third;
             String url = MediaPreview.joinPath(attachment.getUrl());
-            String thumbUrl = attachment.getThumbUrl() != null ? attachment.getThumbUrl() : attachment.getPosterUrl();
-            String thumbPath = thumbUrl != null ? MediaPreview.joinPath(thumbUrl) : null;
-            L5.l_2 onClick = ignored -> {
+            String posterPath = attachment.getPosterUrl() != null ? MediaPreview.joinPath(attachment.getPosterUrl()) : null;
+            String thumbPath = attachment.getThumbUrl() != null ? MediaPreview.joinPath(attachment.getThumbUrl()) : null;
+            L5.a_2 onClick = () -> {
                 previewIndex.i(previewable.indexOf(attachment));
                 return y5.p_2.a;
             };
-            MediaPreview.renderContent(url, thumbPath, attachment.getDurationMs(), onClick, null, composer, 0);
+            // The tile by type (image, video cover, audio), as the edit dialog draws a remote attachment; a click opens the preview.
+            MediaPreview.renderItem(attachment.getType(), url, null, 96, posterPath, thumbPath, attachment.getDurationMs(), Boolean.TRUE.equals(attachment.getProcessing()), onClick, null, composer, 0, 8);
             return y5.p_2.a;
         }
         TodayTaskItem task = (TodayTaskItem) this.items.get(index);

@@ -5,6 +5,7 @@ import app.sync.StorageAuditJob
 import com.prirelio.PrireLioApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * 启动阶段的维护任务清单（名称 + 任务），整体交给 [StorageMaintenance.runMaintenance] 执行。
@@ -20,8 +21,8 @@ class CacheMaintenanceStarter(
     suspend fun start() = withContext(Dispatchers.IO) {
         StorageMaintenance.runMaintenance(
             listOf<Pair<String, suspend () -> Any?>>(
-                "取件临时清理" to suspend { (CaptureTempCleaner(app, null) as suspend () -> Any?)() },
-                "播放缓存遗留目录" to suspend { (OrphanDirCleaner(app, null) as suspend () -> Any?)() },
+                "取件临时清理" to suspend { runJava(CaptureTempCleaner(app, null)) },
+                "播放缓存遗留目录" to suspend { runJava(OrphanDirCleaner(app, null)) },
                 "过期草稿自动放弃" to suspend {
                     val taskApi = app.repo
                     withContext(Dispatchers.IO) { StorageAuditJob(taskApi)() }
@@ -40,4 +41,10 @@ class CacheMaintenanceStarter(
             )
         )
     }
+}
+
+/** Runs a decompiled one-argument suspend lambda, handing it the continuation under the name it casts to. */
+private suspend fun runJava(block: Any): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
+    @Suppress("UNCHECKED_CAST")
+    (block as Function1<Any?, Any?>).invoke(C5.ContinuationRef.wrap(continuation))
 }

@@ -13,6 +13,8 @@ import app.location.ConsentState
 import app.location.LocationCaptor
 import app.location.LocationConsentChecker
 import app.location.LocationShareState
+import app.location.ShareRequestCheck
+import com.prirelio.location.LocationWorker
 import app.session.SessionStore
 import app.sync.AuthRepository
 import coil.compose.AsyncImagePainter
@@ -74,7 +76,22 @@ class LocationConsentViewModel(context: Context) : ViewModel() {
     fun refresh() = launchRefresh()
 
     fun launchRefresh() {
-        viewModelScope.launch { ProfileRefresh(this@LocationConsentViewModel).refresh() }
+        viewModelScope.launch {
+            // The backend's consent answer goes to the prefs that prefsReader reads.
+            try {
+                LocationConsentChecker.isLocationConsented(appContext)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // The stored answer stays.
+            }
+            ShareRequestCheck.run(appContext)
+            ProfileRefresh(this@LocationConsentViewModel).refresh()
+            // Sharing with permission: the periodic capture runs (kept when already scheduled).
+            if (uiState.value.locationState == ConsentState.SHARING && permissionChecker.isGranted()) {
+                LocationWorker.schedule(appContext)
+            }
+        }
     }
 
     /** A picked avatar starts an upload unless one runs; a cancelled pick (null) does nothing. */
@@ -157,6 +174,7 @@ class LocationConsentViewModel(context: Context) : ViewModel() {
     suspend fun locationStarter(): ConsentState {
         prefs().edit().putBoolean("child_opted_in", true).apply()
         return if (LocationConsentChecker.isLocationConsented(appContext)) {
+            if (permissionChecker.isGranted()) LocationWorker.schedule(appContext)
             ConsentState.SHARING
         } else {
             ConsentState.PARENT_DISABLED

@@ -8,21 +8,22 @@ import app.theme.OutcomePrimitive;
 
 /**
  * Body of the rating card (ScoreDisplay.RatingStars): the stars with the score, the base and
- * review points when known, the parent's comment when given, and a hint when the data is offline.
+ * review points when known, the parent's comment when given. The flag is the caller's compact-row flag
+ * (TaskCardStyle.compactPointsRow; the points history passes true): it draws nothing of its own.
  */
 public final class RatingCardContent implements L5.p_2, L5.q_2 {
     public final String comment;
     public final double score;
     public final Integer base;
     public final Integer review;
-    public final boolean offlineMode;
+    public final boolean compact;
 
-    public RatingCardContent(String comment, double score, Integer base, Integer review, boolean offlineMode) {
+    public RatingCardContent(String comment, double score, Integer base, Integer review, boolean compact) {
         this.comment = comment;
         this.score = score;
         this.base = base;
         this.review = review;
-        this.offlineMode = offlineMode;
+        this.compact = compact;
     }
 
     /** Called as a column-scope body: the scope is not needed. */
@@ -77,11 +78,6 @@ public final class RatingCardContent implements L5.p_2, L5.q_2 {
         }
         composerImpl.p(false);
 
-        composerImpl.R(-1702105618);
-        if (this.offlineMode) {
-            a3_2.b("离线数据，可能不是最新", null, OutcomePrimitive.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.o, composer, 0, 3120, 55290);
-        }
-        composerImpl.p(false);
         composerImpl.p(true);
         return y5.p_2.a;
     }

@@ -50,6 +50,13 @@ public final class AppDriver {
         app.type("label=密码", "123456");
         app.host.command("click 10");
         app.waitFor("我的");
+        // The location-sharing notice of a signed-in start comes a few frames later; "暂不" closes it (answering nothing).
+        try {
+            app.waitFor("位置共享说明");
+            app.host.command("click 暂不");
+        } catch (AssertionError none) {
+            // Answered before: no notice.
+        }
         return app;
     }
 
@@ -121,5 +128,29 @@ public final class AppDriver {
 
     public static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws Exception {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    /** Navigates the innermost NavHost's controller (the main graph once signed in) to [route], as a link in the app would. */
+    public void navigate(String route) {
+        navigation.NavController nav = null;
+        try {
+            java.lang.reflect.Field root = androidx.compose.runtime.ComposerImpl.class.getDeclaredField("root");
+            root.setAccessible(true);
+            java.util.ArrayDeque<Object> groups = new java.util.ArrayDeque<>(java.util.List.of(root.get(host.composer())));
+            while (!groups.isEmpty()) {
+                Object g = groups.poll();
+                java.lang.reflect.Field slots = g.getClass().getDeclaredField("slots");
+                java.lang.reflect.Field children = g.getClass().getDeclaredField("children");
+                slots.setAccessible(true);
+                children.setAccessible(true);
+                for (Object o : (java.util.List<?>) slots.get(g)) if (o instanceof navigation.NavController) nav = (navigation.NavController) o;
+                groups.addAll((java.util.List<?>) children.get(g));
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        if (nav == null) throw new AssertionError("no NavController on\n" + host.screen());
+        nav.navigate(route);
+        host.settle();
     }
 }

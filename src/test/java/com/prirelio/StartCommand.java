@@ -37,8 +37,11 @@ public class StartCommand {
                     // Background work (network, database) runs on real threads: wait in real time, then let the
                     // main looper catch up by as much.
                     long ms = Long.parseLong(line.substring(5).trim());
-                    Thread.sleep(ms);
-                    ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS);
+                    // In 50 ms steps: a load may need several hops between worker threads and the main looper.
+                    for (long t = 0; t < ms; t += 50) {
+                        Thread.sleep(Math.min(50, ms - t));
+                        ShadowLooper.idleMainLooper(Math.min(50, ms - t), java.util.concurrent.TimeUnit.MILLISECONDS);
+                    }
                     screen = host.command("screen");
                 } else {
                     screen = host.command(line);

@@ -14,7 +14,10 @@ import org.robolectric.RobolectricTestRunner;
 public class StartupEffectsTest {
     @Test
     public void notificationPermissionIsAskedAndTheLocationNoticeShowsOnceSignedIn() {
-        AppDriver app = AppDriver.signedIn();
+        AppDriver app = AppDriver.start();
+        app.type("label=用户名", "xiaonuo");
+        app.type("label=密码", "123456");
+        app.run("click 10", "我的");
         String[] asked = shadowOf(app.activity).getLastRequestedPermission().requestedPermissions;
         assertTrue(Arrays.toString(asked), Arrays.asList(asked).contains("android.permission.POST_NOTIFICATIONS"));
 

@@ -237,7 +237,7 @@ public final class TaskDetailScreen implements L5.p_2 {
             }
             L5.a_2 onSlot1 = (L5.a_2) slotAction1;
             composerImpl.p(false);
-            J1_2.e(onSlot1, null, canSubmitLocal, null, null, CheckInMediaMenu.audioMenuItem, composer, 196608, 26);
+            J1_2.e(onSlot1, null, canSubmitLocal, null, null, CheckInMediaMenu.albumMenuItem, composer, 196608, 26);
             composerImpl.R(2044603338);
             boolean z4 = composerImpl.h(viewModel) | composerImpl.f(taskItem) | composerImpl.f(submitState);
             Object slotAction2 = composerImpl.G();
@@ -247,7 +247,7 @@ public final class TaskDetailScreen implements L5.p_2 {
             }
             L5.a_2 onSlot2 = (L5.a_2) slotAction2;
             composerImpl.p(false);
-            J1_2.e(onSlot2, null, canSubmitLocal, null, null, CheckInMediaMenu.soundMenuItem, composer, 196608, 26);
+            J1_2.e(onSlot2, null, canSubmitLocal, null, null, CheckInMediaMenu.audioMenuItem, composer, 196608, 26);
             composerImpl.R(2044611707);
             boolean z5 = composerImpl.h(viewModel) | composerImpl.f(taskItem);
             d.i_2 pickImage = this.onPickImage;
@@ -260,7 +260,7 @@ public final class TaskDetailScreen implements L5.p_2 {
             }
             L5.a_2 onUri0 = (L5.a_2) uriAction;
             composerImpl.p(false);
-            J1_2.e(onUri0, null, canSubmitLocal, null, null, CheckInMediaMenu.albumMenuItem, composer, 196608, 26);
+            J1_2.e(onUri0, null, canSubmitLocal, null, null, CheckInMediaMenu.soundMenuItem, composer, 196608, 26);
             composerImpl.R(2044626640);
             boolean z7 = composerImpl.h(viewModel) | composerImpl.f(taskItem);
             d.i_2 pickFile = this.onPickFile;

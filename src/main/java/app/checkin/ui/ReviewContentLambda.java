@@ -157,15 +157,15 @@ public final class ReviewContentLambda implements L5.q_2 {
                         return y5.p_2.a;
                     }
                 }
-                app.points.ui2.PointsState page = (app.points.ui2.PointsState) this.captured;
+                app.points.ui.HistoryUiState page = (app.points.ui.HistoryUiState) this.captured;
                 String label;
                 // Loading is tested before error. A page that is loading and still holds an
                 // earlier error gets the loading label. Only an idle page with an error gets the
                 // retry label, and an idle page without one gets the load-more label.
-                if (page.loading) {
+                if (page.loadingMore) {
                     label = "加载中…";
                 } else {
-                    if (page.loadError != null) {
+                    if (page.moreFailure != null) {
                         label = "加载失败，点击重试";
                     } else {
                         label = "加载更多 >";

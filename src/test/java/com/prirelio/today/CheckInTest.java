@@ -1,20 +1,39 @@
 package com.prirelio.today;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import backend.Backend;
 import com.prirelio.AppDriver;
 import com.prirelio.data.remote.CheckInRecord;
 import java.time.LocalDate;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
-/** Job 13: online, a slot checked in from today's dialog with a note reaches the backend; the slot turns done and its points show. */
+/**
+ * Job 13: online, a slot checked in from today's dialog with a note, or with a note, a picked image and a recorded
+ * audio (each uploaded with its progress line), reaches the backend; the slot turns done and its points show.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInTest {
+    @After
+    public void cleanUp() throws Exception {
+        CheckInDialog.clearDatabase();
+    }
+
     @Test
-    public void aCheckInWithANoteIsSentAndTheSlotTurnsDone() {
+    public void aCheckInWithANoteIsSentAndTheSlotTurnsDone() throws Exception {
+        CheckInDialog.clearDatabase();
         AppDriver.online();
         AppDriver app = AppDriver.signedIn();
         app.waitFor("去打卡");
@@ -27,5 +46,41 @@ public class CheckInTest {
         CheckInRecord latest = Backend.checkInsOf(2).get(0);
         assertEquals("读完了第三课", latest.getNote());
         assertEquals(LocalDate.now().toString(), latest.getSlotDate());
+    }
+
+    @Test
+    @Config(shadows = CheckInDialog.Microphone.class)
+    public void aPickedImageAndARecordedAudioAreUploadedOneByOneWithProgress() throws Exception {
+        CheckInDialog.clearDatabase();
+        AppDriver.online();
+        AppDriver app = AppDriver.signedIn();
+        CheckInDialog.grantCameraAndMicrophone(app);
+        app.waitFor("去打卡");
+        app.host.command("click 去打卡");
+        app.type("label=打卡内容", "读完了第三课");
+        CheckInDialog.pick(app, CheckInDialog.file(app, "page.jpg", 2 * 1024 * 1024));
+        app.waitFor("已选附件 1/9");
+        CheckInDialog.record(app);
+        app.waitFor("已选附件 2/9");
+
+        app.host.command("click 确认打卡");
+        Set<String> progress = new LinkedHashSet<>();
+        String screen = app.host.command("screen");
+        for (int i = 0; i < 500 && !screen.contains("已完成 · 1"); i++) {
+            Matcher line = Pattern.compile("正在上传 第 \\d+ 项 / 共 \\d+ 项").matcher(screen);
+            while (line.find()) progress.add(line.group());
+            ShadowLooper.idleMainLooper();
+            screen = app.host.command("screen");
+        }
+        // The screen is read between main-loop turns, so the second file's line may pass unseen; the first always shows.
+        assertTrue(progress.toString(), progress.contains("正在上传 第 1 项 / 共 2 项"));
+        assertTrue(progress.toString(), Set.of("正在上传 第 1 项 / 共 2 项", "正在上传 第 2 项 / 共 2 项").containsAll(progress));
+        app.waitFor("已完成 · 1");
+        app.waitFor("已得 5 分");
+
+        CheckInRecord latest = Backend.checkInsOf(2).get(0);
+        assertEquals("读完了第三课", latest.getNote());
+        assertEquals(List.of("IMAGE", "AUDIO"), latest.getAttachments().stream().map(a -> a.getType()).collect(Collectors.toList()));
+        assertTrue(latest.getAttachments().get(1).getUrl().endsWith(".m4a"));
     }
 }

@@ -1,0 +1,62 @@
+package com.prirelio.detail;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import backend.Backend;
+import com.prirelio.AppDriver;
+import com.prirelio.data.remote.CheckInRecord;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Jobs 20 and 17: a task's detail lists the child's slots newest first under the summary line, a done slot opens its
+ * check-in detail (record, score, reviews from the backend); a failed detail load shows retry and retry loads it; an
+ * unusable task id pops back, an unknown one shows the task as deleted.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TaskDetailTest {
+    private static String day(int daysAgo) {
+        return LocalDate.now().minusDays(daysAgo).format(DateTimeFormatter.ofPattern("M月d日"));
+    }
+
+    @Test
+    public void aDoneSlotOfTheTaskOpensItsCheckInDetail() {
+        AppDriver.online();
+        AppDriver app = AppDriver.signedIn();
+        app.navigate("task_detail/1");
+        String screen = app.waitFor("我的打卡");
+        assertTrue(screen, screen.contains("晨读") && screen.contains("已完成 4 · "));
+        assertTrue(screen, screen.indexOf(day(1)) < screen.indexOf(day(2)) && screen.indexOf(day(2)) < screen.indexOf(day(3)));
+
+        app.run("click " + day(1), "打卡详情");
+        screen = app.waitFor("读得很流利，继续保持！");
+        assertTrue(screen, screen.contains("读了《小王子》第一章") && screen.contains("实得 10 分") && screen.contains("家长评价（1）"));
+    }
+
+    @Test
+    public void aFailedCheckInDetailLoadRetries() {
+        AppDriver.online();
+        AppDriver app = AppDriver.signedIn();
+        CheckInRecord record = Backend.checkInsOf(2).get(0);
+        Backend.offline = true;
+        app.navigate("checkin_detail/" + record.getSlotId());
+        app.waitFor("重试");
+        Backend.offline = false;
+        app.run("click 重试", record.getNote() == null ? "打卡信息" : record.getNote());
+    }
+
+    @Test
+    public void unusableAndUnknownTaskIds() {
+        AppDriver.online();
+        AppDriver app = AppDriver.signedIn();
+        app.navigate("task_detail/abc");
+        String screen = app.waitFor("今日");
+        assertFalse(screen, screen.contains("任务详情"));
+        app.navigate("task_detail/999");
+        app.waitFor("任务已删除");
+    }
+}

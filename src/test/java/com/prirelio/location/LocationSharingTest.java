@@ -1,0 +1,43 @@
+package com.prirelio.location;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import app.location.LocationCaptor;
+import backend.Backend;
+import com.prirelio.AppDriver;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Job 26: with the parent's sharing on, "me" shows 共享中; withdrawing asks first, then stops capture and tells the
+ * backend; the family's share request (from the backend, on the next resume) opens "me" with its notice; restoring
+ * resumes sharing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LocationSharingTest {
+    @Test
+    public void withdrawAsksAndStopsThenAShareRequestOpensMeAndRestoreResumes() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        AppDriver app = AppDriver.signedIn();
+        app.run("click 我的", "共享中");
+        app.run("click 撤回共享", "停止位置共享？");
+        app.run("click 停止共享", "已停止位置共享");
+        app.waitFor("恢复位置共享");
+        assertEquals(1, Backend.reportsOf(2, "tracking-stop").size());
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("location_consent", 0).getBoolean("child_opted_in", true));
+        assertNull(LocationCaptor.client);
+
+        Backend.location(2, true, true);
+        app.run("click 今日", "去打卡");
+        app.controller.pause().resume();
+        app.waitFor("家人希望恢复位置共享");
+        app.run("click 恢复位置共享", "已恢复位置共享");
+        app.waitFor("共享中");
+    }
+}
