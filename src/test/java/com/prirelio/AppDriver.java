@@ -38,6 +38,7 @@ public final class AppDriver {
         Backend.reset();
         // A fresh process: the login state object outlives the app object between tests.
         auth.TokenExpiryHandler.state.setValue(auth.Idle.INSTANCE);
+        app.location.LocationCaptor.client = null;
         RuntimeEnvironment.getApplication().getSharedPreferences("prirelio_privacy", 0).edit()
                 .putString("pending_consent_version", "1.0+1.0+1.0").commit();
         return new AppDriver();
@@ -88,8 +89,14 @@ public final class AppDriver {
         return app().sessionStore();
     }
 
-    /** The view model of [type] that the route's screen uses (the activity's store, default key). */
+    /** The view model of [type] that a screen uses: the current back-stack entry's (innermost NavHost first), else the activity's. */
     public <T extends ViewModel> T viewModel(Class<T> type) {
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getCanonicalName();
+        java.util.List<navigation.NavController> navs = controllers();
+        for (int i = navs.size() - 1; i >= 0; i--) {
+            E2.k_2 entry = navs.get(i).getCurrentBackStackEntry();
+            if (entry != null && entry.getViewModelStore().keys().contains(key)) return new ViewModelProvider(entry).get(type);
+        }
         return new ViewModelProvider(activity).get(type);
     }
 
@@ -132,7 +139,15 @@ public final class AppDriver {
 
     /** Navigates the innermost NavHost's controller (the main graph once signed in) to [route], as a link in the app would. */
     public void navigate(String route) {
-        navigation.NavController nav = null;
+        java.util.List<navigation.NavController> navs = controllers();
+        if (navs.isEmpty()) throw new AssertionError("no NavController on\n" + host.screen());
+        navs.get(navs.size() - 1).navigate(route);
+        host.settle();
+    }
+
+    /** The NavControllers remembered in the composition, outermost first. */
+    private java.util.List<navigation.NavController> controllers() {
+        java.util.List<navigation.NavController> navs = new java.util.ArrayList<>();
         try {
             java.lang.reflect.Field root = androidx.compose.runtime.ComposerImpl.class.getDeclaredField("root");
             root.setAccessible(true);
@@ -143,14 +158,12 @@ public final class AppDriver {
                 java.lang.reflect.Field children = g.getClass().getDeclaredField("children");
                 slots.setAccessible(true);
                 children.setAccessible(true);
-                for (Object o : (java.util.List<?>) slots.get(g)) if (o instanceof navigation.NavController) nav = (navigation.NavController) o;
+                for (Object o : (java.util.List<?>) slots.get(g)) if (o instanceof navigation.NavController && !navs.contains(o)) navs.add((navigation.NavController) o);
                 groups.addAll((java.util.List<?>) children.get(g));
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        if (nav == null) throw new AssertionError("no NavController on\n" + host.screen());
-        nav.navigate(route);
-        host.settle();
+        return navs;
     }
 }

@@ -1,5 +1,6 @@
 package com.prirelio.reminders;
 
+import backend.Backend;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -58,6 +59,11 @@ public class ReminderRulesTest {
         List<ScheduledAlarm> scheduled = shadowOf(alarms).getScheduledAlarms();
         ScheduledAlarm done = scheduled.get(0);
         ScheduledAlarm pending = scheduled.get(1);
+        // Today's start-up loads (today's and tomorrow's slots, cached) are done before the cache is set.
+        app.waitFor("明天要做");
+        // The backend holds the done slot done too, so a refresh of today's slots meanwhile keeps it so.
+        long doneSlot = shadowOf(done.operation).getSavedIntent().getLongExtra("extra_slot_id", -1);
+        if (doneSlot % 100_000 == LocalDate.now().toEpochDay()) Backend.checkIn(2, doneSlot / 100_000, 0);
         AppDriver.await((scope, c) -> db.slotDao().upsertAll(List.of(cached(done, "COMPLETED"), cached(pending, "PENDING")), c));
 
         shadowOf(alarms).fireAlarm(alarmOf(alarms, done));

@@ -52,9 +52,14 @@ public class ReminderTest {
     /** Waits until the sync after sign-in has set its alarms (scheduling is its last step). */
     static AlarmManager awaitAlarms(AppDriver app) throws InterruptedException {
         AlarmManager alarms = app.activity.getSystemService(AlarmManager.class);
-        for (int i = 0; i < 100 && shadowOf(alarms).getScheduledAlarms().isEmpty(); i++) {
+        // The alarms are set one by one: wait until some are set and their count has held for 250 ms.
+        int count = 0;
+        for (int i = 0, held = 0; i < 200 && (count == 0 || held < 5); i++) {
             Thread.sleep(50);
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            int now = shadowOf(alarms).getScheduledAlarms().size();
+            held = now == count ? held + 1 : 0;
+            count = now;
         }
         return alarms;
     }
