@@ -1,16 +1,13 @@
-// Stand-in for androidx.navigation.NavBackStackEntry (navigation is not served): a destination with its parsed arguments, and its own ViewModelStore (the NavHost provides the entry as its screen's owner; the host's owner gives the default factory).
+// Stand-in for androidx.navigation.NavBackStackEntry (navigation is not served): a destination with its parsed arguments.
 package androidx.navigation;
 
 import android.os.Bundle;
 
-public class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
+public class NavBackStackEntry {
     public final navigation.NavDestination destination;
     public final String path;
     private final Bundle arguments;
     public final String id = java.util.UUID.randomUUID().toString();
-    private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
-    /** The owner around the NavHost (the activity), set when the entry is first shown. */
-    public androidx.lifecycle.ViewModelStoreOwner host;
 
     public NavBackStackEntry(navigation.NavDestination destination, String path, Bundle arguments) {
         this.destination = destination;
@@ -28,25 +25,6 @@ public class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner
 
     public String getId() {
         return id;
-    }
-
-    @Override
-    public androidx.lifecycle.ViewModelStore getViewModelStore() {
-        return store;
-    }
-
-    @Override
-    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return host instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) host).getDefaultViewModelProviderFactory()
-                : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
-    }
-
-    @Override
-    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
-        return host instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) host).getDefaultViewModelCreationExtras()
-                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 
     @Override

@@ -89,14 +89,8 @@ public final class AppDriver {
         return app().sessionStore();
     }
 
-    /** The view model of [type] that a screen uses: the current back-stack entry's (innermost NavHost first), else the activity's. */
+    /** The view model of [type] that the route's screen uses (the activity's store, default key). */
     public <T extends ViewModel> T viewModel(Class<T> type) {
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getCanonicalName();
-        java.util.List<navigation.NavController> navs = controllers();
-        for (int i = navs.size() - 1; i >= 0; i--) {
-            E2.k_2 entry = navs.get(i).getCurrentBackStackEntry();
-            if (entry != null && entry.getViewModelStore().keys().contains(key)) return new ViewModelProvider(entry).get(type);
-        }
         return new ViewModelProvider(activity).get(type);
     }
 
