@@ -18,15 +18,25 @@ public class d_2 {
 
     // ---- compose-widgets-b: NavHost ----
 
-    /** What a NavHost remembers: the controller it set up, the newest contents by route, the back-stack listener. */
+    /**
+     * What a NavHost remembers: the controller it set up, the newest contents by route, the back-stack listener, and
+     * the entries shown so far (an entry that leaves the back stack has its ViewModels cleared).
+     */
     public static final class NavHostHolder implements androidx.compose.runtime.RememberObserver, navigation.NavController.Listener {
         final navigation.NavController nav;
         Object builder;
         final java.util.Map<String, Object> contents = new java.util.HashMap<>();
+        final java.util.Set<E2.k_2> shown = new java.util.HashSet<>();
         NavHostHolder(navigation.NavController nav) { this.nav = nav; }
         @Override public void onRemembered() { nav.addListener(this); }
         @Override public void onForgotten() { nav.removeListener(this); }
-        @Override public void onChanged(navigation.NavController controller) { androidx.compose.runtime.Recomposer.markDirty(); }
+        @Override public void onChanged(navigation.NavController controller) {
+            for (java.util.Iterator<E2.k_2> it = shown.iterator(); it.hasNext(); ) {
+                E2.k_2 e = it.next();
+                if (!nav.getBackStack().contains(e)) { e.clearViewModels(); it.remove(); }
+            }
+            androidx.compose.runtime.Recomposer.markDirty();
+        }
     }
 
     /**
@@ -71,7 +81,11 @@ public class d_2 {
             Object content = holder.contents.containsKey(entry.destination.route) ? holder.contents.get(entry.destination.route) : entry.destination.content;
             c.startReplaceGroup(entry.id.hashCode());
             try {
-                compose.Widgets.run(content, o.i_2.INSTANCE, entry);
+                // The entry is its screen's ViewModelStoreOwner.
+                if (entry.host == null) entry.host = (androidx.lifecycle.ViewModelStoreOwner) c.consume(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.local);
+                holder.shown.add(entry);
+                c.provide(java.util.Map.of(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.local, entry),
+                        () -> compose.Widgets.run(content, o.i_2.INSTANCE, entry));
             } finally {
                 c.endReplaceGroup();
             }

@@ -13,7 +13,6 @@ import app.location.ConsentState
 import app.location.LocationCaptor
 import app.location.LocationConsentChecker
 import app.location.LocationShareState
-import app.location.ShareRequestCheck
 import com.prirelio.location.LocationWorker
 import app.session.SessionStore
 import app.sync.AuthRepository
@@ -85,7 +84,6 @@ class LocationConsentViewModel(context: Context) : ViewModel() {
             } catch (e: Exception) {
                 // The stored answer stays.
             }
-            ShareRequestCheck.run(appContext)
             ProfileRefresh(this@LocationConsentViewModel).refresh()
             // Sharing with permission: the periodic capture runs (kept when already scheduled).
             if (uiState.value.locationState == ConsentState.SHARING && permissionChecker.isGranted()) {

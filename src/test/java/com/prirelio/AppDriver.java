@@ -32,16 +32,28 @@ public final class AppDriver {
         host = ComposeHost.of(activity).setIdler(ShadowLooper::idleMainLooper);
     }
 
+    /** The previous test's app: its activity is destroyed at the next start, so its screens' work is cancelled. */
+    private static AppDriver last;
+
     /** Starts the app with the privacy consent already given (before login), signed out. */
     public static AppDriver start() {
+        if (last != null) {
+            androidx.lifecycle.Lifecycle.State state = last.activity.getLifecycle().getCurrentState();
+            if (state.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) last.controller.pause();
+            if (state.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) last.controller.stop();
+            if (state.isAtLeast(androidx.lifecycle.Lifecycle.State.CREATED)) last.controller.destroy();
+            last = null;
+        }
         Backend.start();
         Backend.reset();
         // A fresh process: the login state object outlives the app object between tests.
         auth.TokenExpiryHandler.state.setValue(auth.Idle.INSTANCE);
         app.location.LocationCaptor.client = null;
+        app.location.LocationCaptor.tracking.set(false);
+        app.location.LocationCaptor.active.set(false);
         RuntimeEnvironment.getApplication().getSharedPreferences("prirelio_privacy", 0).edit()
                 .putString("pending_consent_version", "1.0+1.0+1.0").commit();
-        return new AppDriver();
+        return last = new AppDriver();
     }
 
     /** Signs in through the login form with the seed child's account and waits for the main graph. */
@@ -89,8 +101,14 @@ public final class AppDriver {
         return app().sessionStore();
     }
 
-    /** The view model of [type] that the route's screen uses (the activity's store, default key). */
+    /** The view model of [type] that a screen uses: the current back-stack entry's (innermost NavHost first), else the activity's. */
     public <T extends ViewModel> T viewModel(Class<T> type) {
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getCanonicalName();
+        java.util.List<navigation.NavController> navs = controllers();
+        for (int i = navs.size() - 1; i >= 0; i--) {
+            E2.k_2 entry = navs.get(i).getCurrentBackStackEntry();
+            if (entry != null && entry.host != null && entry.getViewModelStore().keys().contains(key)) return new ViewModelProvider(entry).get(type);
+        }
         return new ViewModelProvider(activity).get(type);
     }
 

@@ -35,6 +35,12 @@ public class TaskDetailTest {
         app.run("click " + day(1), "打卡详情");
         screen = app.waitFor("读得很流利，继续保持！");
         assertTrue(screen, screen.contains("读了《小王子》第一章") && screen.contains("实得 10 分") && screen.contains("家长评价（1）"));
+
+        // A second detail opened after going back shows its own record, not the first one's.
+        app.host.command("back");
+        app.run("click " + day(3), "打卡详情");
+        screen = app.waitFor("今天读了古诗");
+        assertFalse(screen, screen.contains("读了《小王子》第一章"));
     }
 
     @Test

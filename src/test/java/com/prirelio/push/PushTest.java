@@ -28,13 +28,14 @@ public class PushTest {
         ComposeHost host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get()).setIdler(ShadowLooper::idleMainLooper);
         host.command("click 同意并继续");
 
-        assertEquals("2", PushServiceFactory.getCloudPushService().getBoundAccount());
         List<String> stages = List.of();
         for (int i = 0; i < 100 && !stages.contains("BIND:true"); i++) {
             Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
             stages = Backend.reportsOf(2, "push-status").stream()
                     .map(r -> ((PushStatusReport) r).getStage() + ":" + ((PushStatusReport) r).getSuccess()).collect(Collectors.toList());
         }
         assertTrue(stages.toString(), stages.contains("REGISTER:true") && stages.contains("BIND:true"));
+        assertEquals("2", PushServiceFactory.getCloudPushService().getBoundAccount());
     }
 }
