@@ -20,22 +20,38 @@ public class d_2 {
 
     /**
      * What a NavHost remembers: the controller it set up, the newest contents by route, the back-stack listener, and
-     * the entries shown so far (an entry that leaves the back stack has its ViewModels cleared).
+     * the entries shown so far with the host's lifecycle: the top entry follows the host up to RESUMED, the others
+     * stay CREATED, and an entry that leaves the back stack is destroyed and has its ViewModels cleared.
      */
-    public static final class NavHostHolder implements androidx.compose.runtime.RememberObserver, navigation.NavController.Listener {
+    public static final class NavHostHolder implements androidx.compose.runtime.RememberObserver, navigation.NavController.Listener,
+            androidx.lifecycle.LifecycleEventObserver {
         final navigation.NavController nav;
         Object builder;
         final java.util.Map<String, Object> contents = new java.util.HashMap<>();
-        final java.util.Set<E2.k_2> shown = new java.util.HashSet<>();
+        final java.util.Set<E2.k_2> shown = new java.util.LinkedHashSet<>();
+        androidx.lifecycle.Lifecycle host;
         NavHostHolder(navigation.NavController nav) { this.nav = nav; }
         @Override public void onRemembered() { nav.addListener(this); }
-        @Override public void onForgotten() { nav.removeListener(this); }
+        @Override public void onForgotten() { nav.removeListener(this); if (host != null) host.removeObserver(this); }
         @Override public void onChanged(navigation.NavController controller) {
+            sync();
+            androidx.compose.runtime.Recomposer.markDirty();
+        }
+        @Override public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) { sync(); }
+
+        void sync() {
+            if (host == null) return;
+            E2.k_2 top = nav.getCurrentBackStackEntry();
             for (java.util.Iterator<E2.k_2> it = shown.iterator(); it.hasNext(); ) {
                 E2.k_2 e = it.next();
-                if (!nav.getBackStack().contains(e)) { e.clearViewModels(); it.remove(); }
+                if (!nav.getBackStack().contains(e)) {
+                    e.moveTo(androidx.lifecycle.Lifecycle.State.DESTROYED, androidx.lifecycle.Lifecycle.State.DESTROYED);
+                    e.clearViewModels();
+                    it.remove();
+                } else {
+                    e.moveTo(host.getCurrentState(), e == top ? androidx.lifecycle.Lifecycle.State.RESUMED : androidx.lifecycle.Lifecycle.State.CREATED);
+                }
             }
-            androidx.compose.runtime.Recomposer.markDirty();
         }
     }
 
@@ -81,10 +97,16 @@ public class d_2 {
             Object content = holder.contents.containsKey(entry.destination.route) ? holder.contents.get(entry.destination.route) : entry.destination.content;
             c.startReplaceGroup(entry.id.hashCode());
             try {
-                // The entry is its screen's ViewModelStoreOwner.
+                // The entry is its screen's ViewModelStoreOwner and LifecycleOwner.
                 if (entry.host == null) entry.host = (androidx.lifecycle.ViewModelStoreOwner) c.consume(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.local);
+                if (holder.host == null) {
+                    holder.host = ((androidx.lifecycle.LifecycleOwner) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c)).getLifecycle();
+                    holder.host.addObserver(holder);
+                }
                 holder.shown.add(entry);
-                c.provide(java.util.Map.of(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.local, entry),
+                holder.sync();
+                c.provide(java.util.Map.of(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.local, entry,
+                                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c, entry),
                         () -> compose.Widgets.run(content, o.i_2.INSTANCE, entry));
             } finally {
                 c.endReplaceGroup();

@@ -27,23 +27,34 @@ public final class AppDriver {
     public final ComposeHost host;
 
     private AppDriver() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = launchController(null);
         activity = controller.get();
         host = ComposeHost.of(activity).setIdler(ShadowLooper::idleMainLooper);
     }
 
-    /** The previous test's app: its activity is destroyed at the next start, so its screens' work is cancelled. */
-    private static AppDriver last;
+    /** The activities started since the last start: destroyed at the next one, so their screens' work ends with their test. */
+    private static final java.util.List<ActivityController<MainActivity>> alive = new java.util.ArrayList<>();
+
+    /** Starts MainActivity (with [intent] when given) as the system would, to be destroyed at the next start. */
+    public static MainActivity launch(android.content.Intent intent) {
+        return launchController(intent).get();
+    }
+
+    private static ActivityController<MainActivity> launchController(android.content.Intent intent) {
+        ActivityController<MainActivity> c = intent == null ? Robolectric.buildActivity(MainActivity.class) : Robolectric.buildActivity(MainActivity.class, intent);
+        alive.add(c);
+        return c.setup();
+    }
 
     /** Starts the app with the privacy consent already given (before login), signed out. */
     public static AppDriver start() {
-        if (last != null) {
-            androidx.lifecycle.Lifecycle.State state = last.activity.getLifecycle().getCurrentState();
-            if (state.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) last.controller.pause();
-            if (state.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) last.controller.stop();
-            if (state.isAtLeast(androidx.lifecycle.Lifecycle.State.CREATED)) last.controller.destroy();
-            last = null;
+        for (ActivityController<MainActivity> c : alive) {
+            androidx.lifecycle.Lifecycle.State state = c.get().getLifecycle().getCurrentState();
+            if (state.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) c.pause();
+            if (state.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) c.stop();
+            if (state.isAtLeast(androidx.lifecycle.Lifecycle.State.CREATED)) c.destroy();
         }
+        alive.clear();
         Backend.start();
         Backend.reset();
         // A fresh process: the login state object outlives the app object between tests.
@@ -53,7 +64,7 @@ public final class AppDriver {
         app.location.LocationCaptor.active.set(false);
         RuntimeEnvironment.getApplication().getSharedPreferences("prirelio_privacy", 0).edit()
                 .putString("pending_consent_version", "1.0+1.0+1.0").commit();
-        return last = new AppDriver();
+        return new AppDriver();
     }
 
     /** Signs in through the login form with the seed child's account and waits for the main graph. */

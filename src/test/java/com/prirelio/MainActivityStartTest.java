@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.platform.ComposeHost;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -15,7 +14,7 @@ public class MainActivityStartTest {
     @Test
     public void startWithoutASessionShowsTheLoginForm() {
         backend.Backend.start();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = AppDriver.launch(null);
         ComposeHost host = ComposeHost.of(activity).setIdler(ShadowLooper::idleMainLooper);
         String screen = host.command("screen");
         assertTrue(screen, !screen.contains("composition failed"));

@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.ComposeHost;
 import app.privacy.ConsentPrefs;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -17,7 +16,7 @@ public class PrivacyConsentTest {
     @Test
     public void refuseThenAgreeStoresConsentAndClosesTheNotice() {
         backend.Backend.start();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = AppDriver.launch(null);
         ComposeHost host = ComposeHost.of(activity).setIdler(ShadowLooper::idleMainLooper);
         assertTrue(host.command("screen").contains("儿童个人信息保护提示"));
 

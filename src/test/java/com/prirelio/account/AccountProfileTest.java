@@ -63,5 +63,9 @@ public class AccountProfileTest {
         // The square webp made from the picked image was only a temporary file.
         File[] left = new File(app.activity.getCacheDir(), "avatar").listFiles();
         assertTrue(left == null || left.length == 0);
+
+        // Back on Me, its resume reloads the profile with the new nickname.
+        app.host.command("back");
+        app.waitFor("Text \"诺诺\"");
     }
 }

@@ -71,12 +71,12 @@ public class LocationTrackingTest {
 
         assertEquals(ListenableWorker.Result.success(), runWorker(app.app(), fix()));
         List<Object> reports = (List<Object>) (List<?>) Backend.reportsOf(2, "location");
-        assertEquals(1, reports.size());
+        assertEquals(String.valueOf(reports), 1, reports.size());
         assertTrue(String.valueOf(reports.get(0)), String.valueOf(reports.get(0)).contains("31.2304"));
         assertTrue(AppDriver.<List<?>>await((s, c) -> app.app().getDatabase().locationBufferDao().all(2, c)).isEmpty());
 
         Backend.location(2, false, false);
         assertEquals(ListenableWorker.Result.success(), runWorker(app.app(), fix()));
-        assertEquals(1, Backend.reportsOf(2, "location").size());
+        assertEquals(String.valueOf(Backend.reportsOf(2, "location")), 1, Backend.reportsOf(2, "location").size());
     }
 }

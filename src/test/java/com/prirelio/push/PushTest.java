@@ -13,7 +13,6 @@ import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -25,7 +24,7 @@ public class PushTest {
         AppDriver.signedIn();
         // The next start of the app: push starts anew, and the child is asked for consent under their own account.
         PushBootstrap.INSTANCE.resetForTest$prirelio();
-        ComposeHost host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get()).setIdler(ShadowLooper::idleMainLooper);
+        ComposeHost host = ComposeHost.of(AppDriver.launch(null)).setIdler(ShadowLooper::idleMainLooper);
         host.command("click 同意并继续");
 
         List<String> stages = List.of();
