@@ -17,6 +17,7 @@ public final class J1_2 {
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text,
                          Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
                          Object properties, Object composer, int changed, int changed1, int defaults) {
+        androidx.activity.compose.BackHandlerCore.dialog(onDismissRequest);
         ScreenTree.container("AlertDialog", Widgets.mod(modifier), () -> {
             Widgets.run(icon);
             Widgets.run(title);

@@ -22,8 +22,9 @@ public final class d_2 {
         return uri.buildUpon().clearQuery().fragment(null).build().toString();
     }
 
-    /** Dialog(onDismissRequest, properties, content): runs its content (the stand-in shows dialogs inline). */
+    /** Dialog(onDismissRequest, properties, content): runs its content (the stand-in shows dialogs inline); back dismisses it. */
     public static void h(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
+        androidx.activity.compose.BackHandlerCore.dialog(onDismissRequest);
         compose.Widgets.run(content);
     }
 

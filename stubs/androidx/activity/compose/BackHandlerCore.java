@@ -1,4 +1,4 @@
-// Stand-in helper of androidx.activity.compose.BackHandler (no library class): while composed, an OnBackPressedCallback of the host activity's dispatcher runs the current onBack.
+// Stand-in helper of androidx.activity.compose.BackHandler (no library class): while composed, an OnBackPressedCallback of the host activity's dispatcher runs the current onBack (a shown dialog's onDismissRequest too).
 package androidx.activity.compose;
 
 import androidx.activity.OnBackPressedCallback;
@@ -25,6 +25,12 @@ public final class BackHandlerCore {
         Hook(OnBackPressedDispatcher dispatcher) { this.dispatcher = dispatcher; }
         @Override public void onRemembered() { if (dispatcher != null) dispatcher.addCallback(callback); }
         @Override public void onForgotten() { callback.remove(); }
+    }
+
+    /** A dialog being composed: while it shows, back runs its onDismissRequest rather than the screen's back. */
+    public static void dialog(Object onDismissRequest) {
+        ComposerImpl c = ComposerImpl.currentOrNull();
+        if (c != null && onDismissRequest != null) register(c, true, () -> compose.Widgets.run(onDismissRequest));
     }
 
     /** BackHandler(enabled, onBack) in the running composition. */

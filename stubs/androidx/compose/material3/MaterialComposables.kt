@@ -195,7 +195,7 @@ fun Surface(
     content: () -> Unit,
 ) = button("Surface", onClick, modifier, enabled, content)
 
-/** AlertDialog: a shown container with icon, title, text and the two buttons. */
+/** AlertDialog: a shown container with icon, title, text and the two buttons; back dismisses it. */
 fun AlertDialog(
     onDismissRequest: () -> Unit,
     confirmButton: () -> Unit,
@@ -212,6 +212,7 @@ fun AlertDialog(
     tonalElevation: Dp = Dp(0f),
     properties: Any? = null,
 ) {
+    androidx.activity.compose.BackHandlerCore.dialog(onDismissRequest)
     ScreenTree.container("AlertDialog", modifier, Runnable {
         icon?.invoke(); title?.invoke(); text?.invoke(); confirmButton(); dismissButton?.invoke()
     }).show()

@@ -54,6 +54,14 @@ public final class AppDriver {
             if (state.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) c.stop();
             if (state.isAtLeast(androidx.lifecycle.Lifecycle.State.CREATED)) c.destroy();
         }
+        if (!alive.isEmpty()) {
+            // Answers to their last requests may still be on the way: they land before this test signs in.
+            try {
+                Thread.sleep(300);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         alive.clear();
         Backend.start();
         Backend.reset();
@@ -153,6 +161,22 @@ public final class AppDriver {
             screen = host.command("screen");
         }
         if (!screen.contains(text)) throw new AssertionError("no \"" + text + "\" on\n" + screen);
+        return screen;
+    }
+
+    /** Waits as [waitFor] does until the screen no longer shows [text] (a dialog that closes once its work is done). */
+    public String waitWithout(String text) {
+        String screen = host.screen();
+        for (int i = 0; i < 100 && screen.contains(text); i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            ShadowLooper.idleMainLooper();
+            screen = host.command("screen");
+        }
+        if (screen.contains(text)) throw new AssertionError("still \"" + text + "\" on\n" + screen);
         return screen;
     }
 

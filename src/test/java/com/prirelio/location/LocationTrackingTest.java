@@ -71,7 +71,7 @@ public class LocationTrackingTest {
 
         assertEquals(ListenableWorker.Result.success(), runWorker(app.app(), fix()));
         List<Object> reports = (List<Object>) (List<?>) Backend.reportsOf(2, "location");
-        assertEquals(String.valueOf(reports), 1, reports.size());
+        assertEquals(reports + " " + Backend.reportsOf(2, "capture-status") + " " + auth.TokenExpiryHandler.state.getValue(), 1, reports.size());
         assertTrue(String.valueOf(reports.get(0)), String.valueOf(reports.get(0)).contains("31.2304"));
         assertTrue(AppDriver.<List<?>>await((s, c) -> app.app().getDatabase().locationBufferDao().all(2, c)).isEmpty());
 

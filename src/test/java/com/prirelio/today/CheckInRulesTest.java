@@ -125,6 +125,7 @@ public class CheckInRulesTest {
 
         assertTrue(away.renameTo(b));
         app.run("click 重试", "已完成 · 1");
+        app.waitWithout("确认打卡");
         // Only b was uploaded again; the check-in carries a's key from the first try.
         Set<String> added = new HashSet<>(Backend.fileKeys());
         added.removeAll(before);
