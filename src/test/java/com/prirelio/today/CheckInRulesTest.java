@@ -27,6 +27,7 @@ import com.prirelio.data.remote.CheckInRecord;
 import com.prirelio.data.remote.TodayTaskItem;
 import java.io.File;
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -146,14 +147,14 @@ public class CheckInRulesTest {
         assertTrue(away.renameTo(c));
         app.run("click 改为离线打卡", "1 条打卡待同步");
         app.waitFor("已完成 · 2");
+        // The next sync sends the queued check-in (the app's own sync, once online, may come first).
         SyncQueueDao dao = app.app().getDatabase().syncQueueDao();
-        List<SyncQueueItem> queued = await((s, k) -> dao.all(owner, k));
-        assertEquals(1, queued.size());
         await((s, k) -> new SyncQueueFlusher(app.app().getRepo(), false).invoke(k));
+        java.util.function.Supplier<java.util.Optional<CheckInRecord>> offlineRecord = () -> Backend.checkInsOf(owner).stream()
+                .filter(r -> r.getSlotId() % 100000 == LocalDate.now().toEpochDay() && r.getSlotId() != sent.getSlotId()).findFirst();
+        for (int i = 0; i < 100 && offlineRecord.get().isEmpty(); i++) Thread.sleep(50);
         assertTrue(AppDriver.<List<SyncQueueItem>>await((s, k) -> dao.all(owner, k)).isEmpty());
-        // The queued check-in reaches the backend (both records may carry the same second, so it is found by slot).
-        CheckInRecord offline = Backend.checkInsOf(owner).stream()
-                .filter(r -> r.getSlotId() == queued.get(0).getSlotId()).findFirst().orElseThrow();
+        CheckInRecord offline = offlineRecord.get().orElseThrow();
         assertEquals(1, offline.getAttachments().size());
     }
 
