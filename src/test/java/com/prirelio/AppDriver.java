@@ -164,6 +164,18 @@ public final class AppDriver {
         return screen;
     }
 
+    /** Pauses and resumes the activity until the screen shows [text]: a start's own check, late on a slow machine, may land after the first resume's. */
+    public String resumeUntil(String text) {
+        for (int i = 0; ; i++) {
+            controller.pause().resume();
+            try {
+                return waitFor(text);
+            } catch (AssertionError late) {
+                if (i == 2) throw late;
+            }
+        }
+    }
+
     /** Waits as [waitFor] does until the screen no longer shows [text] (a dialog that closes once its work is done). */
     public String waitWithout(String text) {
         String screen = host.screen();

@@ -149,12 +149,14 @@ public class CheckInRulesTest {
         app.waitFor("已完成 · 2");
         // The next sync sends the queued check-in (the app's own sync, once online, may come first).
         SyncQueueDao dao = app.app().getDatabase().syncQueueDao();
-        await((s, k) -> new SyncQueueFlusher(app.app().getRepo(), false).invoke(k));
         java.util.function.Supplier<java.util.Optional<CheckInRecord>> offlineRecord = () -> Backend.checkInsOf(owner).stream()
                 .filter(r -> r.getSlotId() % 100000 == LocalDate.now().toEpochDay() && r.getSlotId() != sent.getSlotId()).findFirst();
-        for (int i = 0; i < 100 && offlineRecord.get().isEmpty(); i++) Thread.sleep(50);
+        for (int i = 0; i < 100 && offlineRecord.get().isEmpty(); i++) {
+            await((s, k) -> new SyncQueueFlusher(app.app().getRepo(), false).invoke(k));
+            Thread.sleep(50);
+        }
         assertTrue(AppDriver.<List<SyncQueueItem>>await((s, k) -> dao.all(owner, k)).isEmpty());
-        CheckInRecord offline = offlineRecord.get().orElseThrow();
+        CheckInRecord offline = offlineRecord.get().orElseThrow(() -> new AssertionError(sent.getSlotId() + " " + Backend.checkInsOf(owner)));
         assertEquals(1, offline.getAttachments().size());
     }
 

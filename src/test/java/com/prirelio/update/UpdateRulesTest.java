@@ -32,8 +32,7 @@ public class UpdateRulesTest {
         Backend.release(22, 1, APK);
         SharedPreferences prefs = app.activity.getSharedPreferences("app_update", 0);
 
-        check(app);
-        app.waitFor("新版本 2.22");
+        app.resumeUntil("新版本 2.22");
         long now = System.currentTimeMillis();
         app.host.command("click 下次再说");
         assertEquals(22, prefs.getInt("snoozed_version_code", 0));
@@ -42,8 +41,7 @@ public class UpdateRulesTest {
 
         // Seven days later the card is back; "later" again skips 2.22 for good.
         prefs.edit().putLong("snooze_until", now - 1).commit();
-        check(app);
-        app.waitFor("新版本 2.22");
+        app.resumeUntil("新版本 2.22");
         app.host.command("click 下次再说");
         assertEquals(22, prefs.getInt("skipped_version_code", 0));
         assertFalse(prefs.contains("snooze_until"));
@@ -57,8 +55,7 @@ public class UpdateRulesTest {
         byte[] damaged = APK.clone();
         damaged[0] ^= 1;
         Backend.release(22, 1, APK, damaged);
-        check(app);
-        app.waitFor("新版本 2.22");
+        app.resumeUntil("新版本 2.22");
         app.run("click 现在更新", "下载没成功，再试一次吧");
         assertFalse(new File(CacheRegistry.UPDATES.resolve(app.activity), "app-22.apk").exists());
 
@@ -81,8 +78,7 @@ public class UpdateRulesTest {
         byte[] damaged = APK.clone();
         damaged[0] ^= 1;
         Backend.release(22, 22, APK, damaged);
-        check(app);
-        String screen = app.waitFor("需要更新");
+        String screen = app.resumeUntil("需要更新");
         assertFalse(screen, screen.contains("下次再说"));
         app.run("click 现在更新", "重试下载");
         app.host.command("click 在浏览器中打开下载页");

@@ -39,8 +39,7 @@ public class UpdateTest {
         context.getPackageManager().getPackageInstaller().registerSessionCallback(sessions, new Handler(Looper.getMainLooper()));
         Backend.release(22, 1, "prirelio 2.22".getBytes());
 
-        app.controller.pause().resume();
-        app.waitFor("新版本 2.22");
+        app.resumeUntil("新版本 2.22");
         List<Float> progress = new ArrayList<>();
         StateFlow<Object> states = (StateFlow<Object>) (Object) app.viewModel(UpdateViewModel.class).uiStateFlow;
         FlowCollector<Object> recorder = (state, c) -> {
