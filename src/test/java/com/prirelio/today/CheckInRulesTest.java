@@ -125,8 +125,15 @@ public class CheckInRulesTest {
         Set<String> before = Backend.fileKeys();
 
         assertTrue(away.renameTo(b));
+        TodayViewModel today = app.viewModel(TodayViewModel.class);
+        today.setPaused$prirelio(false);
         app.run("click 重试", "已完成 · 1");
         app.waitWithout("确认打卡");
+        // The success refreshes today's slots, and a finished refresh forgets the staged slot: the next dialog opens after it.
+        for (int i = 0; i < 100 && !today.getPaused$prirelio(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
         // Only b was uploaded again; the check-in carries a's key from the first try.
         Set<String> added = new HashSet<>(Backend.fileKeys());
         added.removeAll(before);
