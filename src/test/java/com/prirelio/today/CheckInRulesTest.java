@@ -147,6 +147,13 @@ public class CheckInRulesTest {
         app.run("click 去打卡", "确认打卡");
         CheckInDialog.pick(app, CheckInDialog.file(app, "c.jpg", 3000));
         app.waitFor("已选附件 1/9");
+        // The picked file is kept in the slot's draft first (a late draft save would stand beside the queued row).
+        SyncQueueDao dao = app.app().getDatabase().syncQueueDao();
+        for (int i = 0; i < 100 && AppDriver.<List<SyncQueueItem>>await((s, k) -> dao.draftItems(owner, k)).stream()
+                .noneMatch(d -> d.getAttachmentsJson().contains(".jpg")); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
         File c = copyOf(app, 3000);
         assertTrue(c.renameTo(away));
         app.host.command("click 确认打卡");
@@ -155,14 +162,14 @@ public class CheckInRulesTest {
         app.run("click 改为离线打卡", "1 条打卡待同步");
         app.waitFor("已完成 · 2");
         // The next sync sends the queued check-in (the app's own sync, once online, may come first).
-        SyncQueueDao dao = app.app().getDatabase().syncQueueDao();
         java.util.function.Supplier<java.util.Optional<CheckInRecord>> offlineRecord = () -> Backend.checkInsOf(owner).stream()
                 .filter(r -> r.getSlotId() % 100000 == LocalDate.now().toEpochDay() && r.getSlotId() != sent.getSlotId()).findFirst();
         for (int i = 0; i < 100 && offlineRecord.get().isEmpty(); i++) {
             await((s, k) -> new SyncQueueFlusher(app.app().getRepo(), false).invoke(k));
             Thread.sleep(50);
         }
-        assertTrue(AppDriver.<List<SyncQueueItem>>await((s, k) -> dao.all(owner, k)).isEmpty());
+        List<SyncQueueItem> left = await((s, k) -> dao.allItems(owner, k));
+        assertTrue(left.toString(), left.isEmpty());
         CheckInRecord offline = offlineRecord.get().orElseThrow(() -> new AssertionError(sent.getSlotId() + " " + Backend.checkInsOf(owner)));
         assertEquals(1, offline.getAttachments().size());
     }
