@@ -105,6 +105,8 @@ public class SyncWorkerTest {
         assertEquals(ListenableWorker.Result.success(), runSyncWorker(app));
 
         assertNull(row(dao, owner, sent));
+        // A sync of the app's own that took the row first may still be removing the file.
+        for (int i = 0; i < 100 && photo.exists(); i++) Thread.sleep(50);
         assertFalse(photo.exists());
         assertTrue(Backend.checkInsOf(owner).stream().anyMatch(r ->
                 r.getSlotId() == sent && "补交的打卡".equals(r.getNote()) && r.getAttachments().size() == 1));
