@@ -150,8 +150,15 @@ public final class AppDriver {
     }
 
     public String waitFor(String text) {
+        String screen = screenWhen(host, shown -> shown.contains(text));
+        if (!screen.contains(text)) throw new AssertionError("no \"" + text + "\" on\n" + screen);
+        return screen;
+    }
+
+    /** The screen of [host] once [done] holds for it, or after 5 s of real time (network and database threads), the main loop run meanwhile. */
+    public static String screenWhen(ComposeHost host, java.util.function.Predicate<String> done) {
         String screen = host.screen();
-        for (int i = 0; i < 100 && !screen.contains(text); i++) {
+        for (int i = 0; i < 100 && !done.test(screen); i++) {
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
@@ -160,7 +167,6 @@ public final class AppDriver {
             ShadowLooper.idleMainLooper();
             screen = host.command("screen");
         }
-        if (!screen.contains(text)) throw new AssertionError("no \"" + text + "\" on\n" + screen);
         return screen;
     }
 
@@ -178,16 +184,7 @@ public final class AppDriver {
 
     /** Waits as [waitFor] does until the screen no longer shows [text] (a dialog that closes once its work is done). */
     public String waitWithout(String text) {
-        String screen = host.screen();
-        for (int i = 0; i < 100 && screen.contains(text); i++) {
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-            ShadowLooper.idleMainLooper();
-            screen = host.command("screen");
-        }
+        String screen = screenWhen(host, shown -> !shown.contains(text));
         if (screen.contains(text)) throw new AssertionError("still \"" + text + "\" on\n" + screen);
         return screen;
     }
