@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.init.AgreeAction
 import app.privacy.ConsentPrefs
 import com.prirelio.PrireLioApp
+import com.prirelio.push.PushAccountManager
 import navigation.LocationNavHost
 
 /** The app's root under the update host: the privacy consent gate, then the root navigation. */
@@ -35,7 +36,8 @@ object AppRoot {
             FormatUtils.showCard(L5.a_2 { agree.invoke() }, L5.a_2 { showRefusal.value = false; showNotice.value = true }, composer, 0)
             return
         }
-        LocationNavHost(startRoute, {}, {}, currentComposer, 0)
+        // A sign-in binds the account to push, as PushAccountManager asks of its callers after login.
+        LocationNavHost(startRoute, { runCatching { PushAccountManager.ensureBound(context, app.sessionStore()) } }, {}, currentComposer, 0)
         if (showNotice.value == true) {
             val agree = AgreeAction(context, scope, app, showNotice, showRefusal, 0)
             WorkDialogs.showDialog(L5.a_2 { agree.invoke() }, L5.a_2 { showNotice.value = false; showRefusal.value = true }, composer, 0)

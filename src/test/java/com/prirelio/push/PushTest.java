@@ -14,18 +14,24 @@ import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 32: once the signed-in child consents, push registers, binds the account and reports both to the backend. */
+/** Job 32: on a first run, the consent given before login starts push; the sign-in then binds the account, and both steps are reported to the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
     @Test
-    public void afterConsentPushRegistersBindsTheAccountAndReports() throws InterruptedException {
-        AppDriver.signedIn();
-        // The next start of the app: push starts anew, and the child is asked for consent under their own account.
+    public void consentStartsPushAndTheSignInBindsTheAccountAndReports() throws InterruptedException {
+        AppDriver.start();
+        // A first run: no consent stored yet, and push not started in this process.
+        RuntimeEnvironment.getApplication().getSharedPreferences("prirelio_privacy", 0).edit().clear().commit();
         PushBootstrap.INSTANCE.resetForTest$prirelio();
         ComposeHost host = ComposeHost.of(AppDriver.launch(null)).setIdler(ShadowLooper::idleMainLooper);
         host.command("click 同意并继续");
+        assertTrue(PushBootstrap.INSTANCE.startedForTest$prirelio());
+        host.command("type 8 xiaonuo");
+        host.command("type 9 123456");
+        host.command("click 10");
 
         List<String> stages = List.of();
         for (int i = 0; i < 100 && !stages.contains("BIND:true"); i++) {
