@@ -30,7 +30,7 @@ public final class BackHandlerCore {
     /** A dialog being composed: while it shows, back runs its onDismissRequest rather than the screen's back. */
     public static void dialog(Object onDismissRequest) {
         ComposerImpl c = ComposerImpl.currentOrNull();
-        if (c != null && onDismissRequest != null) register(c, true, () -> compose.Widgets.run(onDismissRequest));
+        if (c != null && onDismissRequest != null) register(c, true, compose.Widgets.action(onDismissRequest));
     }
 
     /** BackHandler(enabled, onBack) in the running composition. */

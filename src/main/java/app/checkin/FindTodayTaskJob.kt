@@ -14,5 +14,7 @@ suspend fun FindTodayTaskJob(viewModel: TodayViewModel, slotId: Long) {
     }
     val task = tasks?.firstOrNull { it.slotId == slotId }
     if (task == null) viewModel.eventChannel.send("这项任务已经不能打卡啦")
+    // A slot already checked in is not opened again.
+    else if (task.slotStatus == "COMPLETED") AlertAlreadyCheckedInJob(viewModel)
     else viewModel.selectedTask.value = task
 }
