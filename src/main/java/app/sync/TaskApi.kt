@@ -180,7 +180,7 @@ class TaskApi(
         return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
     }
 
-    /** Saves a slot's draft from the check-in sheet's attachments (calendar), stored as uploadItem reads them. */
+    /** Saves a slot's draft from the calendar's check-in sheet, as today's sheet does (an uncommitted draft). */
     suspend fun saveSlot(taskId: Long, timeText: String, slots: List<PendingAttachment>) =
-        saveDraft(taskId, timeText, slots)
+        saveSlotDraft(taskId, timeText, slots)
 }

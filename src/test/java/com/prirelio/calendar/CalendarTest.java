@@ -2,9 +2,14 @@ package com.prirelio.calendar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import backend.Backend;
+import backend.StoreKt;
 import com.prirelio.AppDriver;
+import com.prirelio.data.local.SyncQueueItem;
+import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import org.junit.Test;
@@ -13,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 21: the schedule route's week and month grids with day marks from the backend, moving by week, month and back
- * to today, a picked day's tasks with points, a check-in from today; the DayRelation rules of a past and a future day
+ * to today, a picked day's tasks with points, a draft continued and checked in from today; the DayRelation rules of a past and a future day
  * (no check-in there, a checked-in past slot opens its detail, the empty text of a past day); a failed load retries.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -29,7 +34,7 @@ public class CalendarTest {
     }
 
     @Test
-    public void weeksMonthsTodayAndACheckInFromTheCalendar() {
+    public void weeksMonthsTodayAndACheckInFromTheCalendar() throws Exception {
         AppDriver.online();
         AppDriver app = AppDriver.signedIn();
         app.run("click 日程", cell(TODAY.minusDays(1)) + "全部完成");
@@ -45,9 +50,21 @@ public class CalendarTest {
         app.run("click 上一月", month(TODAY.minusMonths(1)));
         app.run("click 今天", month(TODAY));
 
+        // A note left in the dialog is kept as the slot's draft and continued when the dialog opens again.
         app.waitFor("Button \"打卡\"");
         app.host.command("click 打卡");
         app.type("label=打卡内容", "日历里打的卡");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        long owner = app.session().currentUserId();
+        SyncQueueItem draft = null;
+        for (int i = 0; i < 50 && draft == null; i++) {
+            Thread.sleep(50);
+            draft = AppDriver.await((s, k) -> app.app().getDatabase().syncQueueDao().draftOfSlot(owner, StoreKt.slotId(1, TODAY), k));
+        }
+        assertEquals("日历里打的卡", draft == null ? null : draft.getNote());
+        app.host.command("click 取消");
+        app.host.command("click 打卡");
+        app.waitFor("OutlinedTextField \"日历里打的卡\"");
         app.run("click 确认打卡", "打卡成功！");
         assertEquals("日历里打的卡", Backend.checkInsOf(2).get(0).getNote());
     }
