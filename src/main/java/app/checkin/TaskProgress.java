@@ -25,7 +25,7 @@ public final class TaskProgress {
         N.a3_2.b("今日完成 " + progress.completed + "/" + progress.total, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         N.a3_2.b("已得 " + progress.earned + " 分 · 待得 " + progress.remaining + " 分", null, app.theme.ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         float share = progress.total == 0 ? 0f : ((float) progress.completed) / progress.total;
-        app.tasks.UiComponentsKt.ProgressIndicatorBox(androidx.compose.foundation.layout.c_2.d(c0.m_2.a, share), composer, 0);
+        N.H1_2.b((L5.a_2<Float>) () -> share, androidx.compose.foundation.layout.c_2.d(c0.m_2.a, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 48);
     }
 
     @Override

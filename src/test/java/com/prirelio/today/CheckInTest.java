@@ -42,6 +42,8 @@ public class CheckInTest {
         app.host.command("click 确认打卡");
         app.waitFor("已完成 · 1");
         app.waitFor("已得 5 分");
+        // Today's progress bar shows the done share, 1 of 3.
+        app.waitFor("Progress \"33%\"");
 
         CheckInRecord latest = Backend.checkInsOf(2).get(0);
         assertEquals("读完了第三课", latest.getNote());
