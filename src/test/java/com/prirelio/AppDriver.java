@@ -193,6 +193,24 @@ public final class AppDriver {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
+    /** The app's database is one per process: a test that writes to it starts or ends with an empty one. */
+    public static void clearDatabase() throws Exception {
+        com.prirelio.data.local.AppDatabase db = ((PrireLioApp) RuntimeEnvironment.getApplication()).getDatabase();
+        java.util.concurrent.CompletableFuture.runAsync(db::clearAllTables, db.getQueryExecutor()).get();
+    }
+
+    /** The draft of [slotId] that an open check-in dialog autosaves 500 ms after the last edit (null when none came). */
+    public com.prirelio.data.local.SyncQueueItem autosavedDraft(long slotId) throws Exception {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+        long owner = session().currentUserId();
+        com.prirelio.data.local.SyncQueueItem draft = null;
+        for (int i = 0; i < 50 && draft == null; i++) {
+            Thread.sleep(50);
+            draft = await((s, k) -> app().getDatabase().syncQueueDao().draftOfSlot(owner, slotId, k));
+        }
+        return draft;
+    }
+
     /** Navigates the innermost NavHost's controller (the main graph once signed in) to [route], as a link in the app would. */
     public void navigate(String route) {
         java.util.List<navigation.NavController> navs = controllers();

@@ -2,14 +2,11 @@ package com.prirelio.calendar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import backend.Backend;
 import backend.StoreKt;
 import com.prirelio.AppDriver;
 import com.prirelio.data.local.SyncQueueItem;
-import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import org.junit.Test;
@@ -54,13 +51,7 @@ public class CalendarTest {
         app.waitFor("Button \"打卡\"");
         app.host.command("click 打卡");
         app.type("label=打卡内容", "日历里打的卡");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        long owner = app.session().currentUserId();
-        SyncQueueItem draft = null;
-        for (int i = 0; i < 50 && draft == null; i++) {
-            Thread.sleep(50);
-            draft = AppDriver.await((s, k) -> app.app().getDatabase().syncQueueDao().draftOfSlot(owner, StoreKt.slotId(1, TODAY), k));
-        }
+        SyncQueueItem draft = app.autosavedDraft(StoreKt.slotId(1, TODAY));
         assertEquals("日历里打的卡", draft == null ? null : draft.getNote());
         app.host.command("click 取消");
         app.host.command("click 打卡");

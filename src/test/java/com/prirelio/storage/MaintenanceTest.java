@@ -8,14 +8,12 @@ import static org.junit.Assert.assertTrue;
 import app.maintenance.CacheRegistry;
 import com.prirelio.AppDriver;
 import com.prirelio.PrireLioApp;
-import com.prirelio.data.local.AppDatabase;
 import com.prirelio.data.local.SyncQueueDao;
 import com.prirelio.data.local.SyncQueueItem;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.LocalDate;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Test;
@@ -33,8 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class MaintenanceTest {
     @After
     public void cleanUp() throws Exception {
-        AppDatabase db = ((PrireLioApp) RuntimeEnvironment.getApplication()).getDatabase();
-        CompletableFuture.runAsync(db::clearAllTables, db.getQueryExecutor()).get();
+        AppDriver.clearDatabase();
     }
 
     @Test

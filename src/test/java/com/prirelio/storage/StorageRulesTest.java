@@ -9,26 +9,22 @@ import app.sync.RefreshTodaySlots;
 import backend.Backend;
 import com.prirelio.AppDriver;
 import com.prirelio.PrireLioApp;
-import com.prirelio.data.local.AppDatabase;
 import com.prirelio.data.local.SyncQueueDao;
 import com.prirelio.data.local.SyncQueueItem;
 import com.prirelio.data.remote.TodayTaskItem;
 import java.time.LocalDate;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Job 28's rules: 全部重试 sends every failed check-in whose code allows and leaves the rest; with the backend down nothing is lost. */
 @RunWith(RobolectricTestRunner.class)
 public class StorageRulesTest {
     @After
     public void cleanUp() throws Exception {
-        AppDatabase db = ((PrireLioApp) RuntimeEnvironment.getApplication()).getDatabase();
-        CompletableFuture.runAsync(db::clearAllTables, db.getQueryExecutor()).get();
+        AppDriver.clearDatabase();
     }
 
     @Test

@@ -12,7 +12,6 @@ import app.sync.RefreshTodaySlots;
 import backend.Backend;
 import com.prirelio.AppDriver;
 import com.prirelio.PrireLioApp;
-import com.prirelio.data.local.AppDatabase;
 import com.prirelio.data.local.SyncQueueDao;
 import com.prirelio.data.local.SyncQueueItem;
 import com.prirelio.data.remote.TodayTaskItem;
@@ -20,12 +19,10 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.LocalDate;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -37,8 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class StorageTest {
     @After
     public void cleanUp() throws Exception {
-        AppDatabase db = ((PrireLioApp) RuntimeEnvironment.getApplication()).getDatabase();
-        CompletableFuture.runAsync(db::clearAllTables, db.getQueryExecutor()).get();
+        AppDriver.clearDatabase();
     }
 
     static void write(File dir, String name, int bytes) throws Exception {

@@ -23,14 +23,12 @@ import app.sync.TaskApi;
 import backend.Backend;
 import com.prirelio.AppDriver;
 import com.prirelio.PrireLioApp;
-import com.prirelio.data.local.AppDatabase;
 import com.prirelio.data.local.CachedSlot;
 import com.prirelio.data.local.SyncQueueDao;
 import com.prirelio.data.local.SyncQueueItem;
 import com.prirelio.data.remote.TodayTaskItem;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,15 +38,9 @@ import org.robolectric.RuntimeEnvironment;
 /** Job 14: a draft is autosaved, continued and discarded; an offline check-in lands in sync_queue as a committed row. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineCheckInTest {
-    /** The app's database is one per process: each test starts and ends with an empty one. */
-    private static void clearDatabase() throws Exception {
-        AppDatabase db = ((PrireLioApp) RuntimeEnvironment.getApplication()).getDatabase();
-        CompletableFuture.runAsync(db::clearAllTables, db.getQueryExecutor()).get();
-    }
-
     @After
     public void cleanUp() throws Exception {
-        clearDatabase();
+        AppDriver.clearDatabase();
     }
 
     @Test
@@ -56,7 +48,7 @@ public class OfflineCheckInTest {
         Backend.start();
         Backend.reset();
         PrireLioApp app = (PrireLioApp) RuntimeEnvironment.getApplication();
-        clearDatabase();
+        AppDriver.clearDatabase();
         await((s, c) -> new AuthRepository(app.sessionStore()).login("xiaonuo", "123456", c));
         long owner = app.sessionStore().currentUserId();
         TaskApi repo = app.getRepo();

@@ -21,7 +21,6 @@ import backend.Backend;
 import backend.StoreKt;
 import com.prirelio.AppDriver;
 import com.prirelio.PrireLioApp;
-import com.prirelio.data.local.AppDatabase;
 import com.prirelio.data.local.CachedSlot;
 import com.prirelio.data.local.SyncQueueDao;
 import com.prirelio.data.local.SyncQueueItem;
@@ -32,7 +31,6 @@ import java.time.LocalDate;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
-import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
@@ -64,16 +62,10 @@ public class SyncWorkerTest {
         return rows.stream().filter(r -> r.getSlotId() == slotId).findFirst().orElse(null);
     }
 
-    /** The app's database is one per process: each test starts and ends with an empty one. */
-    private static void clearDatabase() throws Exception {
-        AppDatabase db = ((PrireLioApp) RuntimeEnvironment.getApplication()).getDatabase();
-        CompletableFuture.runAsync(db::clearAllTables, db.getQueryExecutor()).get();
-    }
-
     @After
     public void cleanUp() throws Exception {
         Backend.offline = false;
-        clearDatabase();
+        AppDriver.clearDatabase();
     }
 
     @Test
@@ -83,7 +75,7 @@ public class SyncWorkerTest {
         PrireLioApp app = (PrireLioApp) RuntimeEnvironment.getApplication();
         // Only this test's worker runs flush the queue: no periodic run, and the device goes online (with internet)
         // before sign-in, so no network-recovery sync either.
-        clearDatabase();
+        AppDriver.clearDatabase();
         WorkManager.getInstance(app).cancelUniqueWork(SyncWorker.UNIQUE_NAME).getResult().get();
         AppDriver.online();
         ShadowLooper.idleMainLooper();

@@ -9,13 +9,9 @@ import android.content.Intent;
 import android.media.MediaRecorder;
 import android.net.Uri;
 import com.prirelio.AppDriver;
-import com.prirelio.PrireLioApp;
-import com.prirelio.data.local.AppDatabase;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.util.concurrent.CompletableFuture;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
@@ -50,8 +46,7 @@ final class CheckInDialog {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
-        AppDatabase db = ((PrireLioApp) RuntimeEnvironment.getApplication()).getDatabase();
-        CompletableFuture.runAsync(db::clearAllTables, db.getQueryExecutor()).get();
+        AppDriver.clearDatabase();
     }
 
     static void grantCameraAndMicrophone(AppDriver app) {

@@ -7,10 +7,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
-import android.os.Looper;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.checkin.TodayViewModel;
@@ -26,7 +24,6 @@ import com.prirelio.data.local.SyncQueueItem;
 import com.prirelio.data.remote.CheckInRecord;
 import com.prirelio.data.remote.TodayTaskItem;
 import java.io.File;
-import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -182,12 +179,7 @@ public class CheckInRulesTest {
         SyncQueueDao dao = app.app().getDatabase().syncQueueDao();
         app.type("label=打卡内容", "先写一半");
         // 500 ms after the last edit the note is saved as the slot's draft.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        SyncQueueItem draft = null;
-        for (int i = 0; i < 50 && draft == null; i++) {
-            Thread.sleep(50);
-            draft = await((s, k) -> dao.draftOfSlot(owner, slot, k));
-        }
+        SyncQueueItem draft = app.autosavedDraft(slot);
         assertNotNull(draft);
         assertEquals("先写一半", draft.getNote());
 
