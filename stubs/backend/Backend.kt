@@ -21,6 +21,8 @@ object Backend {
     internal var db: Db = Db()
     internal val gson = Gson()
     internal val random = SecureRandom()
+    /** The key that signs this server's file links (see rawPath). */
+    internal val linkSecret: String = java.lang.Long.toHexString(random.nextLong())
 
     /** While true every request is dropped at connect (the app sees a network failure). */
     @JvmField @Volatile
@@ -61,11 +63,14 @@ object Backend {
         db.checkIns.values.filter { it.userId == userId }.sortedByDescending { it.time }.map { db.record(it) }
     }
 
-    /** A parent's review of a check-in (the child app has no endpoint for it); returns the review id. */
+    /** A parent's review of a check-in (the child app has no endpoint for it; reviewer 0: the child's family's parent); returns the review id. */
     @JvmStatic
     fun review(checkinId: Long, reviewerId: Long, achieved: Int, quality: Int, comment: String?): Long = synchronized(lock) {
-        require(db.checkIns.containsKey(checkinId)) { "no check-in $checkinId" }
-        val r = Review(db.newId(), checkinId, reviewerId, achieved.coerceIn(1, 5), quality.coerceIn(1, 5), null, null,
+        val ci = db.checkIns[checkinId] ?: throw IllegalArgumentException("no check-in $checkinId")
+        val reviewer = if (reviewerId > 0) reviewerId
+        else db.users.values.firstOrNull { it.role == "PARENT" && it.familyId == db.users[ci.userId]?.familyId }?.id
+            ?: throw IllegalArgumentException("no parent in the family of user ${ci.userId}")
+        val r = Review(db.newId(), checkinId, reviewer, achieved.coerceIn(1, 5), quality.coerceIn(1, 5), null, null,
             emptyList(), comment, java.time.LocalDateTime.now())
         db.reviews += r
         r.id
@@ -87,16 +92,16 @@ object Backend {
     }
 
     /**
-     * Publishes app version [versionCode] (name "2.<code>", [minSupportedVersionCode]) with the size and SHA-256 of
+     * Publishes app version [versionCode] ([versionName], [minSupportedVersionCode]) with the size and SHA-256 of
      * [apk], served at api/files/raw/apk/prirelio-<code>.apk; the download gets [served] (default [apk]).
      */
     @JvmStatic
     @JvmOverloads
-    fun release(versionCode: Int, minSupportedVersionCode: Int, apk: ByteArray, served: ByteArray = apk) = synchronized(lock) {
+    fun release(versionCode: Int, minSupportedVersionCode: Int, apk: ByteArray, served: ByteArray = apk, versionName: String = "2.$versionCode") = synchronized(lock) {
         val key = "apk/prirelio-$versionCode.apk"
         db.files[key] = StoredFile(served, "application/vnd.android.package-archive")
         val sha = java.security.MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
-        db.appVersion = db.appVersion.copy(latestVersionCode = versionCode, latestVersionName = "2.$versionCode",
+        db.appVersion = db.appVersion.copy(latestVersionCode = versionCode, latestVersionName = versionName,
             minSupportedVersionCode = minSupportedVersionCode, downloadUrl = rawPath(key), sizeBytes = apk.size.toLong(), sha256 = sha)
     }
 

@@ -24,6 +24,8 @@ object Routes {
             m == "POST auth/register" -> return register(db, c.body(RegisterRequest::class.java))
             m == "GET app/version" -> return appVersion(db)
             m.startsWith("GET files/raw/") -> return raw(db, c.seg.drop(2).joinToString("/"))
+            // A device's push status is reported from its registration on, signed in or not.
+            m == "POST notification/push-status" && c.auth == null -> return report(db, null, "push-status", c.body(PushStatusReport::class.java))
         }
         if (!known(c)) return Backend.notFound()
         val me = user(db, c)
@@ -176,7 +178,11 @@ object Routes {
         throw Fail(400, "缺少文件")
     }
 
-    private fun raw(db: Db, key: String): MockResponse {
+    /** Serves a signed link (see [rawPath]) until it expires; an unsigned, altered or expired link is answered 403. */
+    private fun raw(db: Db, path: String): MockResponse {
+        val (s, exp, sig, key) = path.split('/', limit = 4).takeIf { it.size == 4 } ?: return MockResponse().setResponseCode(403)
+        if (s != "s" || exp.toLongOrNull()?.let { linkSig(key, it) == sig && it >= java.time.Instant.now().toEpochMilli() } != true)
+            return MockResponse().setResponseCode(403)
         val f = db.files[key] ?: return Backend.notFound()
         return MockResponse().setHeader("Content-Type", f.contentType).setBody(Buffer().write(f.bytes))
     }
@@ -234,6 +240,7 @@ object Routes {
         val list = atts.orEmpty().mapIndexed { i, a -> newAtt(db, a.type, a.url, i) }
         val ci = CheckIn(db.newId(), slot, u.id, t.id, d, time, note?.takeIf { it.isNotBlank() }, list)
         db.checkIns[ci.id] = ci
+        println("[backend] check-in ${ci.id}: ${u.username}, ${t.title} on $d, ${list.size} attachment(s)")
         return ci
     }
 
@@ -366,13 +373,13 @@ object Routes {
     }
 
     // ---- misc ----
-    private fun report(db: Db, u: User, kind: String, body: Any?): Any {
-        db.reports += Report(u.id, kind, body, LocalDateTime.now())
+    private fun report(db: Db, u: User?, kind: String, body: Any?): Any {
+        db.reports += Report(u?.id ?: 0, kind, body, LocalDateTime.now())
         return Unit
     }
 
     private fun appVersion(db: Db): AppVersionResponse = db.appVersion.let {
-        if (it.downloadUrl?.startsWith("/") == true) it.copy(downloadUrl = Backend.absolute(it.downloadUrl)) else it
+        if (it.downloadUrl?.startsWith("/") == true) it.copy(downloadUrl = Backend.absolute(rawPath(keyOf(it.downloadUrl)))) else it
     }
 
     private fun Double.round1() = Math.round(this * 10) / 10.0

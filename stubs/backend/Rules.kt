@@ -8,6 +8,7 @@ import com.prirelio.data.remote.ReviewInfo
 import com.prirelio.data.remote.TodayTaskItem
 import com.prirelio.data.remote.UserInfo
 import java.time.DayOfWeek
+import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
@@ -71,10 +72,23 @@ fun Db.earned(ci: CheckIn): Earned {
 
 fun userInfo(u: User) = UserInfo(u.id, u.username, u.nickname, u.realName, u.age, u.avatar)
 
-fun rawPath(key: String) = "/api/files/raw/$key"
+/** How long a handed-out file link is served: the setting prirelio.linkTtl in seconds (default 300). */
+fun linkTtlMs(): Long = (System.getProperty("prirelio.linkTtl")?.toLongOrNull() ?: 300L) * 1000
 
-/** A file key from what the client sends: the key itself, or a raw path / absolute URL the backend handed out. */
-fun keyOf(url: String): String = if (url.contains("files/raw/")) url.substringAfter("files/raw/") else url.trimStart('/')
+/** A signed file link, served by files/raw until it expires (403 after): /api/files/raw/s/<expiry ms>/<signature>/<key>. */
+fun rawPath(key: String): String {
+    val exp = Instant.now().toEpochMilli() + linkTtlMs()
+    return "/api/files/raw/s/$exp/${linkSig(key, exp)}/$key"
+}
+
+fun linkSig(key: String, exp: Long): String =
+    java.security.MessageDigest.getInstance("SHA-256").digest("${Backend.linkSecret}|$key|$exp".toByteArray())
+        .take(8).joinToString("") { "%02x".format(it) }
+
+/** A file key from what the client sends: the key itself, or a (signed) raw path / absolute URL the backend handed out. */
+fun keyOf(url: String): String = if (url.contains("files/raw/"))
+    url.substringAfter("files/raw/").substringBefore('?').let { if (it.startsWith("s/")) it.split('/', limit = 4).last() else it }
+else url.trimStart('/')
 
 fun Db.todayItem(t: Task, userId: Long, d: LocalDate) = TodayTaskItem(
     slotId(t.id, d), t.id, t.title, t.taskType, t.category, t.description, t.dailyStartTime, t.dailyEndTime,

@@ -1,56 +1,485 @@
 package com.prirelio;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.ClipData;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.service.notification.StatusBarNotification;
 import androidx.compose.ui.platform.ComposeHost;
+import androidx.work.ListenableWorker;
+import androidx.work.NetworkType;
+import androidx.work.WorkInfo;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpec;
+import backend.Backend;
+import com.alibaba.sdk.android.push.CloudPushService;
+import java.io.File;
+import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.LocalTime;
+import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /**
  * The start command (README "Start"): starts the backend replacement on localhost (stubs/backend), runs MainActivity
- * under Robolectric from a clean app state against it, reads UI
- * commands, one per line (screen, click INDEX|TEXT, type INDEX TEXT, back, wait MS), from the file named by
- * -Dprirelio.commands, and prints the screen after each. Not a test: surefire runs it only when named.
+ * under Robolectric from a clean app state against it, reads commands, one per line, from the file named by
+ * -Dprirelio.commands, and prints the screen after each. Besides the screen's own (screen, click, type, back) and
+ * wait, it does the Android system's, the parent's and time's part (offline, allow, pick, push, alarm, ...: see
+ * {@link #command}). Not a test: surefire runs it only when named.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
+    private final PrireLioApp application = (PrireLioApp) RuntimeEnvironment.getApplication();
+    private ActivityController<MainActivity> controller;
+    private ComposeHost host;
+    /** What the system did since the last screen: "[system] ..." lines printed before it. */
+    private final StringBuilder events = new StringBuilder();
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private Object answeredPermission;
+    private Object reportedPermission;
+    /** The app's requests for an activity's result (pickers, camera, recorder), oldest first; `pick` answers the last. */
+    private final List<ShadowActivity.IntentForResult> asked = new ArrayList<>();
+    private static final String PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
+    private boolean offline;
+    /** The device's position since `fix`, reported again each second while time passes. */
+    private Location position;
+    private long positionAt;
+
     @Test
     public void run() throws Exception {
         String file = System.getProperty("prirelio.commands");
         List<String> lines = file == null || file.isEmpty() ? new ArrayList<>() : Files.readAllLines(Paths.get(file));
-        backend.Backend.start();
+        Backend.start();
         AppDriver.online();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHost host = ComposeHost.of(activity).setIdler(ShadowLooper::idleMainLooper);
+        launch(null);
         System.out.println("> screen\n" + host.command("screen"));
         for (String raw : lines) {
             String line = raw.trim();
             if (line.isEmpty()) continue;
             String screen;
             try {
-                if (line.startsWith("wait ")) {
-                    // Background work (network, database) runs on real threads: wait in real time, then let the
-                    // main looper catch up by as much.
-                    long ms = Long.parseLong(line.substring(5).trim());
-                    // In 50 ms steps: a load may need several hops between worker threads and the main looper.
-                    for (long t = 0; t < ms; t += 50) {
-                        Thread.sleep(Math.min(50, ms - t));
-                        ShadowLooper.idleMainLooper(Math.min(50, ms - t), java.util.concurrent.TimeUnit.MILLISECONDS);
-                    }
-                    screen = host.command("screen");
-                } else {
-                    screen = host.command(line);
-                }
-            } catch (RuntimeException e) {
+                screen = command(line);
+            } catch (Exception e) {
                 // A command that can't be carried out is reported, and the session goes on.
-                screen = "!! " + e.getMessage() + "\n" + host.screen();
+                screen = "!! " + e.getMessage() + "\n" + takeEvents() + host.screen();
             }
             System.out.println("> " + line + "\n" + screen);
+        }
+    }
+
+    /**
+     * Carries out one command ({sms:PHONE} in it stands for the last code the backend sent to PHONE) and returns the
+     * screen after it, with what the system did meanwhile. Commands: screen, click INDEX|TEXT, type INDEX TEXT, back,
+     * wait MS, offline, online, expire, allow, deny, pick FILE..., resume, restart, push JSON, notifications, tap N,
+     * alarm, fix LAT LNG, work, release FILE NAME CODE [forced], parent review CHECKIN SCORE TEXT, parent share-request.
+     */
+    String command(String input) throws Exception {
+        String line = sms(input);
+        int sp = line.indexOf(' ');
+        String verb = sp < 0 ? line : line.substring(0, sp);
+        String rest = sp < 0 ? "" : line.substring(sp + 1).trim();
+        switch (verb) {
+            case "wait": passTime(Long.parseLong(rest)); break;
+            case "offline": network(false); break;
+            case "online": network(true); break;
+            case "expire": Backend.expireTokens(); break;
+            case "allow": case "deny": answerPermission(verb.equals("allow")); break;
+            case "pick": pick(rest); break;
+            case "resume": controller.pause().stop(); controller.restart().resume(); break;
+            case "restart": restart(); break;
+            case "push": push(new JSONObject(rest)); break;
+            case "notifications": events.append(notifications()); break;
+            case "tap": tap(Integer.parseInt(rest)); break;
+            case "alarm": alarm(); break;
+            case "fix": fix(rest.split("\\s+")); break;
+            case "work": work(); break;
+            case "release": release(rest.split("\\s+")); break;
+            case "parent": parent(rest); break;
+            default: host.command(line); break;
+        }
+        system();
+        return takeEvents() + host.command("screen");
+    }
+
+    /** Replaces each {sms:PHONE} with the last code the backend replacement sent to PHONE. */
+    private static String sms(String line) {
+        Matcher m = Pattern.compile("\\{sms:([^}]*)}").matcher(line);
+        StringBuffer out = new StringBuffer();
+        while (m.find()) {
+            String code = Backend.lastSmsCode(m.group(1).trim());
+            if (code == null) throw new IllegalStateException("no SMS code was sent to " + m.group(1));
+            m.appendReplacement(out, code);
+        }
+        return m.appendTail(out).toString();
+    }
+
+    private String takeEvents() {
+        String s = events.toString();
+        events.setLength(0);
+        return s;
+    }
+
+    private void event(String text) {
+        events.append("[system] ").append(text).append('\n');
+    }
+
+    private void launch(Intent intent) {
+        asked.clear();
+        controller = intent == null ? Robolectric.buildActivity(MainActivity.class) : Robolectric.buildActivity(MainActivity.class, intent);
+        controller.setup();
+        host = ComposeHost.of(controller.get()).setIdler(ShadowLooper::idleMainLooper);
+    }
+
+    /** Time passes in real time (network and database threads), the main looper and the system keep up. */
+    private void passTime(long ms) throws Exception {
+        // In 50 ms steps: a load may need several hops between worker threads and the main looper.
+        for (long t = 0; t < ms; t += 50) {
+            Thread.sleep(Math.min(50, ms - t));
+            ShadowLooper.idleMainLooper(Math.min(50, ms - t), TimeUnit.MILLISECONDS);
+            system();
+        }
+    }
+
+    /**
+     * The system's part after each step: the app's activity starts reach MainActivity (the running one, else a new
+     * one), services it starts or stops run or end, a kept position is reported again each second, and new
+     * permission and activity requests are announced.
+     */
+    private void system() {
+        ShadowLooper.idleMainLooper();
+        for (ShadowActivity.IntentForResult r; (r = shadowOf(controller.get()).getNextStartedActivityForResult()) != null; ) {
+            if (r.requestCode < 0) continue;
+            asked.add(r);
+            if (!PERMISSIONS.equals(r.intent.getAction())) event("the app asks for a result from " + r.intent + " (pick FILE)");
+        }
+        for (Intent started; (started = shadowOf(application).getNextStartedActivity()) != null; ) {
+            Intent i = started;
+            ComponentName c = i.getComponent();
+            if (c != null && MainActivity.class.getName().equals(c.getClassName())) {
+                Activity open = controller.get();
+                if (open.isFinishing() || open.isDestroyed()) {
+                    event("MainActivity starts with " + i);
+                    launch(i);
+                } else {
+                    event("MainActivity gets " + i);
+                    controller.newIntent(i);
+                }
+                ShadowLooper.idleMainLooper();
+            } else if (asked.stream().noneMatch(r -> r.intent == i)) {
+                event("the app opens " + i);
+            }
+        }
+        for (Intent i; (i = shadowOf(application).getNextStartedService()) != null; ) startService(i);
+        for (Intent i; (i = shadowOf(application).getNextStoppedService()) != null; ) stopService(i.getComponent().getClassName());
+        for (Iterator<Map.Entry<String, ServiceController<? extends Service>>> it = services.entrySet().iterator(); it.hasNext(); ) {
+            Map.Entry<String, ServiceController<? extends Service>> s = it.next();
+            if (shadowOf(s.getValue().get()).isStoppedBySelf()) {
+                s.getValue().destroy();
+                it.remove();
+                event("service " + s.getKey() + " stopped itself");
+            }
+        }
+        if (position != null && Instant.now().toEpochMilli() - positionAt >= 1000) report(position);
+        ShadowActivity.PermissionsRequest permissions = shadowOf(controller.get()).getLastRequestedPermission();
+        if (permissions != null && permissions != reportedPermission && permissions != answeredPermission) {
+            reportedPermission = permissions;
+            event("the app asks for " + String.join(", ", permissions.requestedPermissions) + " (allow / deny)");
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void startService(Intent intent) {
+        String name = intent.getComponent() == null ? null : intent.getComponent().getClassName();
+        if (name == null || !name.startsWith("com.prirelio.")) return;
+        try {
+            ServiceController<? extends Service> s = services.get(name);
+            if (s == null) {
+                s = Robolectric.buildService((Class<? extends Service>) Class.forName(name), intent).create();
+                services.put(name, s);
+            }
+            s.withIntent(intent).startCommand(0, services.size());
+            event("service " + name + " started");
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private void stopService(String name) {
+        ServiceController<? extends Service> s = services.remove(name);
+        if (s == null) return;
+        s.destroy();
+        event("service " + name + " stopped");
+    }
+
+    /** The device loses or gets back its network: Android's connectivity as the app sees it, and the backend. */
+    private void network(boolean online) {
+        ConnectivityManager cm = application.getSystemService(ConnectivityManager.class);
+        offline = !online;
+        Backend.offline = !online;
+        Network net = cm.getActiveNetwork();
+        shadowOf(cm).setDefaultNetworkActive(online);
+        if (online) {
+            AppDriver.online();
+            net = cm.getActiveNetwork();
+            NetworkCapabilities caps = cm.getNetworkCapabilities(net);
+            for (ConnectivityManager.NetworkCallback cb : new ArrayList<>(shadowOf(cm).getNetworkCallbacks())) {
+                cb.onAvailable(net);
+                cb.onCapabilitiesChanged(net, caps);
+            }
+        } else {
+            shadowOf(cm).setNetworkCapabilities(net, ShadowNetworkCapabilities.newInstance());
+            for (ConnectivityManager.NetworkCallback cb : new ArrayList<>(shadowOf(cm).getNetworkCallbacks())) cb.onLost(net);
+        }
+    }
+
+    /** Answers the permission request the app has open: all that it asked for granted, or all denied. */
+    private void answerPermission(boolean allow) {
+        Activity activity = controller.get();
+        ShadowActivity.PermissionsRequest open = shadowOf(activity).getLastRequestedPermission();
+        if (open == null || open == answeredPermission) throw new IllegalStateException("no permission request is open");
+        answeredPermission = open;
+        int[] results = new int[open.requestedPermissions.length];
+        if (allow) {
+            shadowOf(application).grantPermissions(open.requestedPermissions);
+        } else {
+            shadowOf(application).denyPermissions(open.requestedPermissions);
+            java.util.Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+        }
+        activity.onRequestPermissionsResult(open.requestCode, open.requestedPermissions, results);
+    }
+
+    /** Answers the app's open activity request (picker, camera, recorder) with the files, as the system would. */
+    private void pick(String paths) throws Exception {
+        ShadowActivity activity = shadowOf(controller.get());
+        ShadowActivity.IntentForResult request = null;
+        for (ShadowActivity.IntentForResult r : asked) if (!PERMISSIONS.equals(r.intent.getAction())) request = r;
+        if (request == null) throw new IllegalStateException("the app asks for no result");
+        asked.remove(request);
+        List<File> files = new ArrayList<>();
+        for (String p : paths.split("\\s+")) {
+            File f = new File(p).getAbsoluteFile();
+            if (!f.isFile()) throw new IllegalArgumentException("no file " + p);
+            files.add(f);
+        }
+        Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
+        Intent data = null;
+        if (output != null) {
+            // A camera or recorder writes its capture to the Uri the app handed it.
+            try (OutputStream out = application.getContentResolver().openOutputStream(output)) {
+                out.write(Files.readAllBytes(files.get(0).toPath()));
+            }
+        } else {
+            data = new Intent().setData(Uri.fromFile(files.get(0)));
+            if (files.size() > 1) {
+                ClipData clip = ClipData.newRawUri(null, Uri.fromFile(files.get(0)));
+                for (File f : files.subList(1, files.size())) clip.addItem(new ClipData.Item(Uri.fromFile(f)));
+                data.setClipData(clip);
+            }
+        }
+        activity.receiveResult(request.intent, Activity.RESULT_OK, data);
+    }
+
+    /** The process ends (activity, services and what the process held in memory) and the app starts again on what it stored. */
+    private void restart() {
+        MainActivity activity = controller.get();
+        if (!activity.isDestroyed()) {
+            if (activity.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) controller.pause();
+            if (activity.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) controller.stop();
+            controller.destroy();
+        }
+        for (String name : new ArrayList<>(services.keySet())) stopService(name);
+        // What a new process starts without.
+        auth.TokenExpiryHandler.state.setValue(auth.Idle.INSTANCE);
+        app.location.LocationCaptor.client = null;
+        app.location.LocationCaptor.tracking.set(false);
+        app.location.LocationCaptor.active.set(false);
+        com.prirelio.push.PushBootstrap.INSTANCE.resetForTest$prirelio();
+        com.prirelio.push.PushLaunchPayload.INSTANCE.consume();
+        app.location.LocationShareState.unreadState.setValue(false);
+        app.location.LocationShareState.pendingState.setValue(false);
+        app.location.LocationShareState.lastStatusState.setValue(null);
+        app.location.LocationShareState.stepState.setValue(null);
+        ConnectivityManager cm = application.getSystemService(ConnectivityManager.class);
+        for (ConnectivityManager.NetworkCallback cb : new ArrayList<>(shadowOf(cm).getNetworkCallbacks())) {
+            if (cb instanceof app.init.NetworkRecoveryCallback) cm.unregisterNetworkCallback(cb);
+        }
+        ShadowLooper.idleMainLooper();
+        application.onCreate();
+        event("the app's process ended; the app starts again");
+        launch(null);
+    }
+
+    /**
+     * A push reaches the app through the push stand-in as the vendor SDK delivers it: {"title", "content", "extras":
+     * {...}} as a pass-through message, or with "type": "notification" as a notification the SDK shows.
+     */
+    private void push(JSONObject json) throws Exception {
+        String title = json.optString("title", null);
+        String content = json.optString("content", null);
+        boolean sent;
+        if ("notification".equals(json.optString("type"))) {
+            Map<String, String> extras = new HashMap<>();
+            JSONObject e = json.optJSONObject("extras");
+            if (e != null) for (Iterator<String> k = e.keys(); k.hasNext(); ) {
+                String key = k.next();
+                extras.put(key, e.get(key).toString());
+            }
+            sent = CloudPushService.injectNotification(application, title, content, extras);
+        } else {
+            sent = CloudPushService.injectMessage(application, title, content);
+        }
+        if (!sent) throw new IllegalStateException("push is not registered on this device (no consent yet?)");
+    }
+
+    private String notifications() {
+        StatusBarNotification[] posted = application.getSystemService(NotificationManager.class).getActiveNotifications();
+        StringBuilder out = new StringBuilder("[system] notifications: " + posted.length + "\n");
+        for (int i = 0; i < posted.length; i++) {
+            Notification n = posted[i].getNotification();
+            out.append("[").append(i).append("] ").append(n.getChannelId()).append(" \"")
+                    .append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append("\" \"")
+                    .append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append("\"\n");
+        }
+        return out.toString();
+    }
+
+    /** The notification with this index (as `notifications` prints) is tapped: its intent goes to the app. */
+    private void tap(int index) throws Exception {
+        NotificationManager nm = application.getSystemService(NotificationManager.class);
+        StatusBarNotification[] posted = nm.getActiveNotifications();
+        if (index < 0 || index >= posted.length) throw new IllegalArgumentException("no notification " + index);
+        Notification n = posted[index].getNotification();
+        if (n.contentIntent == null) throw new IllegalStateException("the notification opens nothing");
+        n.contentIntent.send();
+        if ((n.flags & Notification.FLAG_AUTO_CANCEL) != 0) nm.cancel(posted[index].getTag(), posted[index].getId());
+    }
+
+    /** The clock moves to the next alarm the app set, and the alarm fires. */
+    private void alarm() {
+        ShadowAlarmManager alarms = shadowOf(application.getSystemService(AlarmManager.class));
+        ShadowAlarmManager.ScheduledAlarm next = alarms.getScheduledAlarms().stream()
+                .filter(a -> a.operation != null && shadowOf(a.operation).getSavedIntent().getComponent() != null
+                        && shadowOf(a.operation).getSavedIntent().getComponent().getClassName().startsWith("com.prirelio."))
+                .min(Comparator.comparingLong(ShadowAlarmManager.ScheduledAlarm::getTriggerAtMs)).orElse(null);
+        if (next == null) throw new IllegalStateException("the app has set no alarm");
+        long ahead = next.getTriggerAtMs() - Instant.now().toEpochMilli();
+        if (ahead > 0) ShadowSystemClock.advanceBy(Duration.ofMillis(ahead));
+        event("the clock moves " + Duration.ofMillis(Math.max(0, ahead)).toMinutes() + " min to the alarm at "
+                + LocalTime.ofInstant(Instant.ofEpochMilli(next.getTriggerAtMs()), ZoneId.systemDefault()).withNano(0)
+                + "; it fires");
+        alarms.fireAlarm(next);
+    }
+
+    /** Android's location service reports a fix at LAT LNG, and keeps reporting it while time passes. */
+    private void fix(String[] latLng) {
+        LocationManager lm = application.getSystemService(LocationManager.class);
+        shadowOf(lm).setLocationEnabled(true);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        position = new Location(LocationManager.GPS_PROVIDER);
+        position.setLatitude(Double.parseDouble(latLng[0]));
+        position.setLongitude(Double.parseDouble(latLng[1]));
+        position.setAccuracy(10f);
+        report(position);
+    }
+
+    private void report(Location at) {
+        at.setTime(Instant.now().toEpochMilli());
+        at.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        positionAt = Instant.now().toEpochMilli();
+        shadowOf(application.getSystemService(LocationManager.class)).simulateLocation(new Location(at));
+    }
+
+    /** The app's enqueued WorkManager work runs now (work that needs a network waits while offline). */
+    private void work() throws Exception {
+        WorkManagerImpl wm = WorkManagerImpl.getInstance(application);
+        List<WorkSpec> specs = CompletableFuture.supplyAsync(() -> wm.getWorkDatabase().workSpecDao().getAllUnfinishedWork().stream()
+                .map(id -> wm.getWorkDatabase().workSpecDao().getWorkSpec(id))
+                .filter(s -> s != null && s.state == WorkInfo.State.ENQUEUED).collect(Collectors.toList())).get();
+        if (specs.isEmpty()) event("no work is enqueued");
+        for (WorkSpec spec : specs) {
+            String name = spec.workerClassName.substring(spec.workerClassName.lastIndexOf('.') + 1);
+            if (offline && spec.constraints.getRequiredNetworkType() != NetworkType.NOT_REQUIRED) {
+                event("work " + name + " waits for the network");
+                continue;
+            }
+            WorkerParameters params = new WorkerParameters(UUID.fromString(spec.id), spec.input, Collections.emptyList(),
+                    new WorkerParameters.RuntimeExtras(), spec.runAttemptCount, spec.getGeneration(),
+                    wm.getConfiguration().getExecutor(), wm.getWorkTaskExecutor(), wm.getConfiguration().getWorkerFactory(), null, null);
+            ListenableWorker worker = wm.getConfiguration().getWorkerFactory().createWorkerWithDefaultFallback(application, spec.workerClassName, params);
+            Future<ListenableWorker.Result> result = worker.startWork();
+            for (int i = 0; i < 600 && !result.isDone(); i++) passTime(50);
+            event("work " + name + ": " + (result.isDone() ? result.get() : "still running after 30 s"));
+        }
+    }
+
+    /** The backend replacement offers FILE as version NAME (CODE); forced: no older version is supported. */
+    private void release(String[] args) throws Exception {
+        byte[] apk = Files.readAllBytes(Paths.get(args[0]));
+        int code = Integer.parseInt(args[2]);
+        Backend.release(code, args.length > 3 && args[3].equals("forced") ? code : 1, apk, apk, args[1]);
+        event("the backend offers version " + args[1] + " (" + code + "), " + apk.length + " bytes");
+    }
+
+    /** The parent's side: "review CHECKIN SCORE TEXT" (score 1-5), or "share-request" for the signed-in child. */
+    private void parent(String args) {
+        String[] w = args.split("\\s+", 4);
+        if (w[0].equals("review") && w.length >= 3) {
+            int score = Integer.parseInt(w[2]);
+            Backend.review(Long.parseLong(w[1]), 0, score, score, w.length > 3 ? w[3] : null);
+            event("the parent reviews check-in " + w[1]);
+        } else if (w[0].equals("share-request")) {
+            long child = application.sessionStore().currentUserId();
+            if (child <= 0) throw new IllegalStateException("nobody is signed in");
+            Backend.location(child, true, true);
+            event("the parent asks child " + child + " to share the location");
+        } else {
+            throw new IllegalArgumentException("parent review CHECKIN SCORE TEXT | parent share-request");
         }
     }
 }

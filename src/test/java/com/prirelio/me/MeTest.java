@@ -18,8 +18,8 @@ public class MeTest {
         app.run("click 我的", "小诺的家");
         String screen = app.waitFor("总积分");
         assertTrue(screen, screen.contains("Text \"用户名：xiaonuo\""));
-        // The backend signs the stored key as its raw path, shown against the base URL.
-        assertTrue(screen, screen.contains("model=" + System.getProperty("prirelio.baseUrl").replaceAll("/$", "") + "/api/files/raw/" + key));
+        // The backend signs the stored key as a raw path, shown against the base URL.
+        assertTrue(screen, screen.matches("(?s).*model=" + System.getProperty("prirelio.baseUrl").replaceAll("/$", "") + "/api/files/raw/s/\\d+/\\w+/" + key + "\\s.*"));
         // Seed: 38 points in all, 3 days in a row, 9 check-ins this month.
         assertTrue(screen, screen.contains("Surface \"⭐ 38 总积分\""));
         assertTrue(screen, screen.contains("Text \"3 天\""));

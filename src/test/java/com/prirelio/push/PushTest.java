@@ -29,10 +29,6 @@ public class PushTest {
         ComposeHost host = ComposeHost.of(AppDriver.launch(null)).setIdler(ShadowLooper::idleMainLooper);
         host.command("click 同意并继续");
         assertTrue(PushBootstrap.INSTANCE.startedForTest$prirelio());
-        // The child reads the form first: the start's REGISTER report, sent signed out, has its 401 back before the sign-in
-        // (one landing after it would end the new session, as ApiClient.guard reads the token stored by then).
-        Thread.sleep(500);
-        ShadowLooper.idleMainLooper();
         host.command("type 8 xiaonuo");
         host.command("type 9 123456");
         host.command("click 10");

@@ -84,7 +84,7 @@ public class UpdateRulesTest {
         app.host.command("click 在浏览器中打开下载页");
         Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, page.getAction());
-        assertTrue(page.getDataString(), page.getDataString().endsWith("/api/files/raw/apk/prirelio-22.apk"));
+        assertTrue(page.getDataString(), page.getDataString().matches(".*/api/files/raw/s/\\d+/\\w+/apk/prirelio-22\\.apk"));
     }
 
     @Test

@@ -1,6 +1,10 @@
-// Stand-in for com.alibaba.sdk.android.push.CloudPushService (Aliyun mobile push SDK, not served): registration yields a device id, binding is remembered, messages arrive only through inject*.
+// Stand-in for com.alibaba.sdk.android.push.CloudPushService (Aliyun mobile push SDK, not served): registration yields a device id, binding is remembered, messages arrive only through inject* (an arrived notification is shown, and its tap reported, as the SDK does).
 package com.alibaba.sdk.android.push;
 
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -117,6 +121,20 @@ public class CloudPushService {
         }
         intent.putExtra(MessageReceiver.EXTRA_EXTRAS, bundle);
         context.sendBroadcast(intent);
+        if (MessageReceiver.KIND_NOTIFICATION.equals(kind) && MessageReceiver.ACTION_RECEIVE.equals(action)) {
+            show(context, new Intent(intent).setAction(MessageReceiver.ACTION_NOTIFICATION_OPENED));
+        }
         return true;
+    }
+
+    /** As the SDK does with an arrived notification: shows it; tapping it tells the app's MessageReceiver that it was opened. */
+    private static void show(Context context, Intent opened) {
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        manager.createNotificationChannel(new NotificationChannel("vendor_push", "推送通知", NotificationManager.IMPORTANCE_DEFAULT));
+        int id = opened.getStringExtra(MessageReceiver.EXTRA_MESSAGE_ID).hashCode();
+        PendingIntent tap = PendingIntent.getBroadcast(context, id, opened, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        manager.notify(id, new Notification.Builder(context, "vendor_push").setSmallIcon(android.R.drawable.stat_notify_chat)
+                .setContentTitle(opened.getStringExtra(MessageReceiver.EXTRA_TITLE))
+                .setContentText(opened.getStringExtra(MessageReceiver.EXTRA_CONTENT)).setContentIntent(tap).setAutoCancel(true).build());
     }
 }
