@@ -36,8 +36,12 @@ object AppRoot {
             FormatUtils.showCard(L5.a_2 { agree.invoke() }, L5.a_2 { showRefusal.value = false; showNotice.value = true }, composer, 0)
             return
         }
-        // A sign-in binds the account to push, as PushAccountManager asks of its callers after login.
-        LocationNavHost(startRoute, { runCatching { PushAccountManager.ensureBound(context, app.sessionStore()) } }, {}, currentComposer, 0)
+        // A sign-in makes the consent given while signed out the account's (agree stores it under the user's key and
+        // sends it), and binds the account to push, as PushAccountManager asks of its callers after login.
+        LocationNavHost(startRoute, {
+            if (ConsentPrefs.isConsentAccepted(context, -1)) AgreeAction(context, scope, app, showNotice, showRefusal, 0).invoke()
+            runCatching { PushAccountManager.ensureBound(context, app.sessionStore()) }
+        }, {}, currentComposer, 0)
         if (showNotice.value == true) {
             val agree = AgreeAction(context, scope, app, showNotice, showRefusal, 0)
             WorkDialogs.showDialog(L5.a_2 { agree.invoke() }, L5.a_2 { showNotice.value = false; showRefusal.value = true }, composer, 0)

@@ -64,8 +64,6 @@ public class LocationTrackingTest {
     public void aFixIsBufferedAndReportedWithConsentAndNotWithout() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_BACKGROUND_LOCATION);
-        // The child's own consent, as the notice stores it on a signed-in start.
-        RuntimeEnvironment.getApplication().getSharedPreferences("prirelio_privacy", 0).edit().putString("consent_2", "1.0+1.0+1.0").commit();
         AppDriver app = AppDriver.signedIn();
         shadowOf(app.app().getSystemService(LocationManager.class)).setLocationEnabled(true);
 
