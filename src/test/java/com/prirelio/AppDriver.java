@@ -82,7 +82,8 @@ public final class AppDriver {
         app.type("label=密码", "123456");
         app.host.command("click 10");
         app.waitFor("我的");
-        // The location-sharing notice of a signed-in start comes a few frames later; "暂不" closes it (answering nothing).
+        // The location-sharing notice of a signed-in start comes a few frames later; "暂不" closes it (the child's no, which
+        // the backend's consent answer replaces at the next consent check).
         try {
             app.waitFor("位置共享说明");
             app.host.command("click 暂不");
