@@ -12,6 +12,7 @@ import android.util.Log
 import androidx.core.app.NotificationCompat
 import app.location.BufferLocationJob
 import app.location.LocationCaptor
+import app.location.LocationRequestType
 import app.location.StartTrackingLambda
 import app.location.SwitchLambda
 import com.prirelio.data.remote.ApiClient
@@ -21,12 +22,15 @@ import com.prirelio.reminder.NotificationHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Foreground service (channel location_tracking) that runs the continuous tracking stream while a
- * parent watches: StartTrackingLambda checks permissions and consent and starts the AMap stream;
- * every fix goes to a BufferLocationJob. A refusal ends in [onTrackingError].
+ * parent watches (started by the parent's live request, a "share-request" push, for its window):
+ * a WAKE capture first, then StartTrackingLambda checks permissions and consent and starts the AMap
+ * stream; every fix goes to a BufferLocationJob. A refusal ends in [onTrackingError].
  */
 class LocationTrackingService : Service() {
     override fun onBind(intent: Intent?): IBinder? = null
@@ -57,12 +61,17 @@ class LocationTrackingService : Service() {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        val start = StartTrackingLambda(this, SwitchLambda(0, this), BufferLocationJob(this), null)
+        val buffer = BufferLocationJob(this)
+        val start = StartTrackingLambda(this, SwitchLambda(0, this), buffer, null)
         serviceScope.launch(Dispatchers.Main) {
+            // The parent's live request wakes the app: one fresh fix at once (WAKE), then the stream.
+            withContext(Dispatchers.IO) { LocationCaptor.captureLocation(this@LocationTrackingService, LocationRequestType.WAKE, buffer) }
             // The decompiled lambda reads its receiver as the shrunk scope type.
             @Suppress("UNCHECKED_CAST")
             val started = (start as suspend (Any?) -> Any?).invoke(V5.G_2.a(coroutineContext))
             if (started != true) Log.i("XnLocationCaptor", "tracking not started")
+            // The request's window (the location notice: at most about 15 minutes), then the service stops.
+            if (started == true) { delay(15 * 60_000L); stopSelf(startId) }
         }
         return START_STICKY
     }
