@@ -62,7 +62,10 @@ object Routes {
             m == "POST location/report" -> report(db, me, "location", c.body(LocationReportRequest::class.java))
             m == "POST location/report-status" -> report(db, me, "capture-status", c.body(CaptureStatusReport::class.java))
             m == "GET location/consent" -> ChildConsentStatus(me.id, me.locationEnabled, me.locationOptedIn)
-            m == "PUT location/consent/child" -> { me.locationOptedIn = c.body(ChildConsentUpdate::class.java).optedIn; Unit }
+            m == "PUT location/consent/child" -> {
+                // Sharing restored: the family's share request is answered.
+                me.locationOptedIn = c.body(ChildConsentUpdate::class.java).optedIn; if (me.locationOptedIn == true) me.shareRequestedAt = null; Unit
+            }
             m == "POST location/tracking/child-stop" -> {
                 me.locationOptedIn = false; report(db, me, "tracking-stop", c.body(TrackingStopRequest::class.java))
             }

@@ -1,14 +1,13 @@
 package app.profile
 
-import android.Manifest
 import android.content.Context
-import android.content.pm.PackageManager
 import android.net.Uri
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.work.WorkManager
 import app.account.profile.AvatarPrepareJob
+import app.init.AppModuleProvider
 import app.location.ConsentState
 import app.location.LocationCaptor
 import app.location.LocationConsentChecker
@@ -27,6 +26,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import permission.PermissionChecks
 import java.io.File
 import java.time.LocalDate
 
@@ -58,13 +58,14 @@ class LocationConsentViewModel(context: Context) : ViewModel() {
         AvatarPrepareJob(appContext as PrireLioApp).prepare(uri) as File
     }
 
-    /** Whether a location permission (fine or coarse) is granted. */
-    val permissionChecker = PermissionChecker(appContext)
+    /**
+     * What ProfileRefresh reads as permissionChecker: whether the family's share request waits (AppModuleProvider
+     * kind 17, prefs location_share_request "pending", as LocationShareState.markPendingShare stores it).
+     */
+    val permissionChecker = PendingShareRequest(appContext)
 
-    class PermissionChecker(private val context: Context) {
-        fun isGranted(): Boolean =
-            context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
-                context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
+    class PendingShareRequest(private val context: Context) {
+        fun isGranted(): Boolean = AppModuleProvider(context as PrireLioApp, 17).a() as Boolean
     }
 
     init {
@@ -86,7 +87,7 @@ class LocationConsentViewModel(context: Context) : ViewModel() {
             }
             ProfileRefresh(this@LocationConsentViewModel).refresh()
             // Sharing with permission: the periodic capture runs (kept when already scheduled).
-            if (uiState.value.locationState == ConsentState.SHARING && permissionChecker.isGranted()) {
+            if (uiState.value.locationState == ConsentState.SHARING && PermissionChecks.hasForegroundPermission(appContext)) {
                 LocationWorker.schedule(appContext)
             }
         }
@@ -166,13 +167,15 @@ class LocationConsentViewModel(context: Context) : ViewModel() {
     }
 
     /**
-     * Stores the opt-in and, when the parent has sharing on, starts periodic capture; returns the
-     * state that results (SHARING, or PARENT_DISABLED while the parent has it off).
+     * Stores the opt-in, which answers the family's share request, and, when the parent has sharing
+     * on, starts periodic capture; returns the state that results (SHARING, or PARENT_DISABLED while
+     * the parent has it off).
      */
     suspend fun locationStarter(): ConsentState {
         prefs().edit().putBoolean("child_opted_in", true).apply()
+        LocationShareState.clearPendingShare(appContext)
         return if (LocationConsentChecker.isLocationConsented(appContext)) {
-            if (permissionChecker.isGranted()) LocationWorker.schedule(appContext)
+            if (PermissionChecks.hasForegroundPermission(appContext)) LocationWorker.schedule(appContext)
             ConsentState.SHARING
         } else {
             ConsentState.PARENT_DISABLED
