@@ -12,7 +12,8 @@ import navigation.NavController;
 
 /**
  * Content of the "login" route: the login form, started with initialText. After a login it runs
- * onLogin and opens the "main" graph, popping the login screen (NavGraphBuilderAction 2).
+ * onLogin and opens the "main" graph, popping the login screen (NavGraphBuilderAction 2); an account
+ * without a family is then led to join one (onJoinFamily).
  */
 public final class LoginScreenContent implements L5.r_2 {
     public final String initialText;
@@ -45,9 +46,13 @@ public final class LoginScreenContent implements L5.r_2 {
         if (invalid || cached == Q.m_2.a) {
             L5.a_2 onLogin = this.onLogin;
             NavController navController = this.navController;
+            a6.e_2 familyScope = this.scope;
+            PrireLioApp app = this.app;
+            L5.a_2 onJoinFamily = this.onJoinFamily;
             cached = (L5.a_2) () -> {
                 onLogin.invoke();
                 navController.navigate("main", new NavGraphBuilderAction(navController, 2));
+                navigation.LocationNavKt.checkFamily(familyScope, app, onJoinFamily);
                 return y5.p_2.a;
             };
             composerImpl.b0(cached);

@@ -92,7 +92,7 @@ public final class AppDriver {
         return app;
     }
 
-    /** Registers [phone] through the register tab (SMS code from the backend) and waits for the main graph. */
+    /** Registers [phone] through the register tab (SMS code from the backend) and waits for join_family, where the new account (no family yet) is led. */
     public static AppDriver registered(String phone, String password) {
         AppDriver app = start();
         app.host.command("click 注册");
@@ -100,7 +100,7 @@ public final class AppDriver {
         app.run("click 发送验证码", "60s");
         app.type("label=验证码", Backend.lastSmsCode(phone));
         app.type("label=密码", password);
-        app.run("click 注册并登录", "我的");
+        app.run("click 注册并登录", "请输入家长提供的 6 位家庭邀请码");
         return app;
     }
 

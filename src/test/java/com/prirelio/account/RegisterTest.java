@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 6: register with an SMS code (auth/sms/send, 60 s countdown), then auth/register signs the new child in. */
+/** Job 6: register with an SMS code (auth/sms/send, 60 s countdown), then auth/register signs the new child in and leads it to join a family. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
     @Test
@@ -34,7 +34,8 @@ public class RegisterTest {
         assertFalse(app.session().isLoggedIn());
 
         app.type("label=验证码", code);
-        app.run("click 注册并登录", "我的");
+        // Signed in without a family, the new account is led to join one.
+        app.run("click 注册并登录", "请输入家长提供的 6 位家庭邀请码");
         assertTrue(app.session().isLoggedIn());
         assertEquals("13800001111", app.session().preferences.getString("username", null));
     }

@@ -72,6 +72,7 @@ public class HistoryFiltersTest {
     @Test
     public void aNewUserGetsTheFirstRunText() {
         AppDriver app = AppDriver.registered("13900001234", "abc12345");
+        app.run("click 返回", "我的");
         openHistory(app);
         app.waitFor("还没有打卡记录，加油完成第一个任务吧");
     }
