@@ -4,6 +4,7 @@ import app.init.NavGraphBuilderAction
 import app.location.LocationShareState
 import com.prirelio.PrireLioApp
 import java.time.LocalDate
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /** Opens what a tapped push asks for (PushLaunchPayload, parsed by MainActivity) once the user is signed in. */
 object PushLaunchRouter {
@@ -24,4 +25,7 @@ object PushLaunchRouter {
         val slot = app.repo.loadSlotsForDate(LocalDate.now()).firstOrNull { it.taskId == taskId } ?: return
         NavGraphBuilderAction(navController, 6).invoke(slot.slotId)
     }
+
+    /** Bumped by MainActivity.onNewIntent, so the root routes the new intent's payload as it routes a launch's. */
+    val launches = MutableStateFlow(0)
 }

@@ -8,6 +8,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 
 import com.prirelio.MainActivity;
 
@@ -54,14 +55,20 @@ public final class NotificationHelper {
    * the notification is not shown on Android 8 and later.
    */
   public final void showNotification(Context context, String channel, String title, String body, int notificationId) {
+    showNotification(context, channel, title, body, notificationId, null);
+  }
+
+  /** As above; extras (a push message's payload) ride on the tap's intent, which MainActivity routes. */
+  public final void showNotification(Context context, String channel, String title, String body, int notificationId, Bundle extras) {
     l_2.f(context, "context");
     l_2.f(channel, "channel");
     l_2.f(title, "title");
     l_2.f(body, "body");
     Intent intent = new Intent(context, MainActivity.class);
+    if (extras != null) intent.putExtras(extras);
     intent.setFlags(335544320);
-    // Request code 0 and an identical intent make every notification share one PendingIntent.
-    PendingIntent activity = PendingIntent.getActivity(context, 0, intent, 201326592);
+    // The notification id is the request code, so each notification keeps its own extras.
+    PendingIntent activity = PendingIntent.getActivity(context, notificationId, intent, 201326592);
     b_2 builder = new b_2(context, channel);
     builder.o.icon = android.R.drawable.ic_dialog_info;
     builder.e = b_2.b(title);
