@@ -22,8 +22,9 @@ object PushLaunchRouter {
             return
         }
         val taskId = parsed.taskId ?: return
-        val slot = app.repo.loadSlotsForDate(LocalDate.now()).firstOrNull { it.taskId == taskId } ?: return
-        NavGraphBuilderAction(navController, 6).invoke(slot.slotId)
+        // A task with no slot today opens today with an id its list lacks: FindTodayTaskJob says it can no longer be checked in.
+        val slot = app.repo.loadSlotsForDate(LocalDate.now()).firstOrNull { it.taskId == taskId }
+        NavGraphBuilderAction(navController, 6).invoke(slot?.slotId ?: Long.MAX_VALUE)
     }
 
     /** Bumped by MainActivity.onNewIntent, so the root routes the new intent's payload as it routes a launch's. */
