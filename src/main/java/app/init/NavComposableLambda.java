@@ -163,7 +163,16 @@ public final class NavComposableLambda implements L5.r_2 {
                     }
                     L5.a_2 onAction = (L5.a_2) cached;
                     composerImpl.p(false);
-                    CheckInComposables.CheckInDetailScreen(slotIdValue, onAction, composerImpl, 0);
+                    // The task card opens the task's detail, cached as task_detail's own second callback is.
+                    composerImpl.R(632986754);
+                    boolean taskChanged = composerImpl.h(navController);
+                    Object cachedTask = composerImpl.G();
+                    if (taskChanged || cachedTask == Q.m_2.a) {
+                        cachedTask = new NavGraphBuilderAction(navController, 10);
+                        composerImpl.b0(cachedTask);
+                    }
+                    composerImpl.p(false);
+                    CheckInComposables.CheckInDetailScreen(slotIdValue, onAction, (L5.l_2) cachedTask, composerImpl, 0);
                 }
                 return y5.p_2.a;
             }

@@ -32,7 +32,7 @@ import routing.LocationNavKt;
 /**
  * Navigation callbacks chosen by kind. Kind 0 takes a route string, 1 builds the main graph's
  * destinations, and 2, 9 and any unlisted kind set nav options. Kinds 3 and 5 take a date, and 4,
- * 6, 7 and 8 take an id.
+ * 6, 7, 8 and 10 (a task's detail) take an id.
  */
 public final class NavGraphBuilderAction implements Function1, L5.Function1 {
     public final int kind;
@@ -139,6 +139,9 @@ public final class NavGraphBuilderAction implements Function1, L5.Function1 {
                 return Unit.INSTANCE;
             case 8:
                 NavController.m(this.navController, "checkin_detail/" + (Long) value, null, 6);
+                return Unit.INSTANCE;
+            case 10:
+                NavController.m(this.navController, "task_detail/" + (Long) value, null, 6);
                 return Unit.INSTANCE;
             case 9:
                 NavOptionsBuilder navOptionsBuilder2 = (NavOptionsBuilder) value;

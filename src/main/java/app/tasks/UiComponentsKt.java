@@ -641,9 +641,10 @@ public abstract class UiComponentsKt {
 			if (dismissDefault != 0) {
 				dismissButton2 = null;
 			}
-			SurfaceCard(emptyModifier, null, null, 0L, Y.f_2.b(-1616311578, new TaskCardLambda2(content, confirmButton2, title, dismissButton2), $composer), $composer,
+			// A given modifier (flags2 bit 2 clear) goes to the card, e.g. a clickable one.
+			modifier2 = (flags2 & 2) != 0 ? emptyModifier : modifier;
+			SurfaceCard(modifier2, null, null, 0L, Y.f_2.b(-1616311578, new TaskCardLambda2(content, confirmButton2, title, dismissButton2), $composer), $composer,
 					dirty2 >> 3 & 14 | 24576, 14);
-			modifier2 = emptyModifier;
 		}
 		Q.F0_2 endRestartGroup = $composer.r();
 		if (endRestartGroup != null) {

@@ -55,6 +55,8 @@ public final class TaskListLambda implements Function1 {
     public final MutableState secondaryState;
     public final Object third;
     public final Object fourth;
+    /** Variant 2's task card action (a task's detail), null in the others. */
+    public L5.l_2 onOpenTask;
 
     /**
      * Variant 0: the attachment row for a single task. intState is kept in fourth and cast back to
@@ -88,8 +90,9 @@ public final class TaskListLambda implements Function1 {
      * Variant 2: the check-in detail column. scoreSplitText may be null, which drops the score
      * item.
      */
-    public TaskListLambda(ScoreSplitText scoreSplitText, CheckInRecord checkInRecord, AttachmentViewModel attachmentViewModel, Q.i0_2 intState, MutableState detailState, MutableState editState) {
+    public TaskListLambda(ScoreSplitText scoreSplitText, CheckInRecord checkInRecord, AttachmentViewModel attachmentViewModel, Q.i0_2 intState, MutableState detailState, MutableState editState, L5.l_2 onOpenTask) {
         this.variant = 2;
+        this.onOpenTask = onOpenTask;
         this.first = scoreSplitText;
         this.second = checkInRecord;
         this.third = attachmentViewModel;
@@ -231,7 +234,7 @@ public final class TaskListLambda implements Function1 {
     public final Unit invokeCheckInDetail(LazyListScope LazyColumn) {
         Intrinsics.f(LazyColumn, "$this$LazyColumn");
         CheckInRecord checkInRecord = (CheckInRecord) this.second;
-        LazyListScope.a(LazyColumn, "task_info", new Y.a_2(1122827165, new CheckInItemContent(checkInRecord, 2), true), 2);
+        LazyListScope.a(LazyColumn, "task_info", new Y.a_2(1122827165, new CheckInItemContent(checkInRecord, 2, this.onOpenTask), true), 2);
         AttachmentViewModel attachmentViewModel = (AttachmentViewModel) this.third;
         Q.i0_2 intState = (Q.i0_2) this.fourth;
         LazyListScope.a(LazyColumn, "checkin_info", new Y.a_2(-1424519482, new AccountScreenContent(checkInRecord, attachmentViewModel, intState, 0), true), 2);

@@ -62,7 +62,7 @@ public abstract class CheckInComposables {
      * Detail screen for one check-in. Change tracking packs each parameter into bits of i:
      * checkInId uses bits 1-2 (6) and onBack bits 4-5 (48).
      */
-    public static final void CheckInDetailScreen(long checkInId, L5.a_2 onBack, Q.n_2 composer, int i) {
+    public static final void CheckInDetailScreen(long checkInId, L5.a_2 onBack, L5.l_2 onOpenTask, Q.n_2 composer, int i) {
         M5.l_2.f(onBack, "onBack");
         Q.r_2 composerImpl = (Q.r_2) composer;
         composerImpl.T(-1873304253);
@@ -168,7 +168,7 @@ public abstract class CheckInComposables {
             L5.l_2 refreshAction = (L5.l_2) cachedRefresh;
             composerImpl.p(false);
             WorkToolbar.Show(null, refreshAction, composerImpl, 6);
-            Q1_2.a(null, Y.f_2.b(2057766407, new PrivacyScreenInvoker(onBack, 5), composerImpl), null, Y.f_2.b(-1749153783, new ComposableWrapper(snackbarHostState, 0), composerImpl), null, 0, 0L, 0L, null, Y.f_2.b(1822545362, new CheckInResultCard(viewModel, stateState, mutableIntState, mutableState), composerImpl), composerImpl, 805309488, 501);
+            Q1_2.a(null, Y.f_2.b(2057766407, new PrivacyScreenInvoker(onBack, 5), composerImpl), null, Y.f_2.b(-1749153783, new ComposableWrapper(snackbarHostState, 0), composerImpl), null, 0, 0L, 0L, null, Y.f_2.b(1822545362, new CheckInResultCard(viewModel, stateState, mutableIntState, mutableState, onOpenTask), composerImpl), composerImpl, 805309488, 501);
 
             composerImpl.R(488090335);
             // The dialog needs both the visible flag and a loaded record. With no record yet the
@@ -277,7 +277,7 @@ public abstract class CheckInComposables {
         F0_2 updateScope = composerImpl.r();
         if (updateScope != null) {
             // On recomposition this screen re-runs with the same id, callback and flags.
-            updateScope.d = new ContentInvoker(checkInId, onBack, i);
+            updateScope.d = new ContentInvoker(checkInId, onBack, onOpenTask, i);
         }
     }
 

@@ -12,10 +12,17 @@ import app.util.AppUtils;
 public final class CheckInItemContent implements L5.q_2 {
     public final int kind;
     public final CheckInRecord record;
+    /** Kind 2: the card's click, given the record's task id (its task detail). */
+    public final L5.l_2 onOpenTask;
 
     public CheckInItemContent(CheckInRecord record, int index) {
+        this(record, index, null);
+    }
+
+    public CheckInItemContent(CheckInRecord record, int index, L5.l_2 onOpenTask) {
         this.kind = index;
         this.record = record;
+        this.onOpenTask = onOpenTask;
     }
 
     @Override
@@ -88,7 +95,10 @@ public final class CheckInItemContent implements L5.q_2 {
                 }
                 // The header slots reuse this class with kinds 0 and 1, and the body uses
                 // CheckInDetailContent, all over the same record.
-                UiComponentsKt.DialogWithTitle(record, null, Y.f_2.b(-1673177549, new CheckInItemContent(this.record, 0), composer3), Y.f_2.b(-1038878540, new CheckInItemContent(this.record, 1), composer3), Y.f_2.b(-2078178531, new CheckInDetailContent(this.record), composer3), composer3, 28032, 2);
+                L5.l_2 onOpenTask = this.onOpenTask;
+                long taskId = this.record.getTaskId();
+                c0.n_2 onCard = androidx.compose.foundation.a_2.e(c0.m_2.a, false, null, null, (L5.a_2) () -> onOpenTask.invoke(taskId), 7);
+                UiComponentsKt.DialogWithTitle(record, onCard, Y.f_2.b(-1673177549, new CheckInItemContent(this.record, 0), composer3), Y.f_2.b(-1038878540, new CheckInItemContent(this.record, 1), composer3), Y.f_2.b(-2078178531, new CheckInDetailContent(this.record), composer3), composer3, 28032, 0);
                 return y5.p_2.a;
         }
     }

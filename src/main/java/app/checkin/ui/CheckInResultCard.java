@@ -30,12 +30,14 @@ public final class CheckInResultCard implements L5.q_2 {
     public final l0_2 _$detail;
     public final i0_2 _$checkInId;
     public final l0_2 _$selectedTask;
+    public final L5.l_2 onOpenTask;
 
-    public CheckInResultCard(AttachmentViewModel attachmentViewModel, l0_2 detailState, i0_2 checkInIdState, l0_2 selectedTaskState) {
+    public CheckInResultCard(AttachmentViewModel attachmentViewModel, l0_2 detailState, i0_2 checkInIdState, l0_2 selectedTaskState, L5.l_2 onOpenTask) {
         this._$viewModel = attachmentViewModel;
         this._$detail = detailState;
         this._$checkInId = checkInIdState;
         this._$selectedTask = selectedTaskState;
+        this.onOpenTask = onOpenTask;
     }
 
     @Override
@@ -122,7 +124,7 @@ public final class CheckInResultCard implements L5.q_2 {
                         boolean changed3 = $composer.h(record) | $composer.h(this._$viewModel) | $composer.f(splitText) | $composer.f(this._$detail);
                         Object rememberedValue2 = $composer.G();
                         if (changed3 || rememberedValue2 == Q.m_2.a) {
-                            rememberedValue2 = new app.checkin.attachment.TaskListLambda(splitText, record, this._$viewModel, this._$checkInId, this._$detail, this._$selectedTask);
+                            rememberedValue2 = new app.checkin.attachment.TaskListLambda(splitText, record, this._$viewModel, this._$checkInId, this._$detail, this._$selectedTask, this.onOpenTask);
                             $composer.b0(rememberedValue2);
                         }
                         L5.l_2 onTask = (L5.l_2) rememberedValue2;

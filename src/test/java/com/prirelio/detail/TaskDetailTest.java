@@ -13,9 +13,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 20 and 17: a task's detail lists the child's slots newest first under the summary line, a done slot opens its
- * check-in detail (record, score, reviews from the backend); a failed detail load shows retry and retry loads it; an
- * unusable task id pops back, an unknown one shows the task as deleted.
+ * Jobs 20 and 17: a task's detail, opened from a check-in's task card, lists the child's slots newest first under the
+ * summary line, a done slot opens its check-in detail (record, score, reviews from the backend); a failed detail load
+ * shows retry and retry loads it; an unusable task id pops back, an unknown one shows the task as deleted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaskDetailTest {
@@ -27,8 +27,12 @@ public class TaskDetailTest {
     public void aDoneSlotOfTheTaskOpensItsCheckInDetail() {
         AppDriver.online();
         AppDriver app = AppDriver.signedIn();
-        app.navigate("task_detail/1");
-        String screen = app.waitFor("我的打卡");
+        // The task opens from a check-in's task card: yesterday's 晨读, from the history.
+        app.run("click 日程", "日程");
+        app.run("click 返回", "全部记录");
+        app.host.command("click " + app.index("Layout \"学习 晨读"));
+        app.waitFor("读了《小王子》第一章");
+        String screen = app.run("click 晨读", "我的打卡");
         assertTrue(screen, screen.contains("晨读") && screen.contains("已完成 4 · "));
         assertTrue(screen, screen.indexOf(day(1)) < screen.indexOf(day(2)) && screen.indexOf(day(2)) < screen.indexOf(day(3)));
 
