@@ -29,7 +29,7 @@ public class TaskDetailTest {
         AppDriver app = AppDriver.signedIn();
         // The task opens from a check-in's task card: yesterday's 晨读, from the history.
         app.run("click 日程", "日程");
-        app.run("click 返回", "全部记录");
+        app.run("click 返回", "Layout \"学习 晨读");
         app.host.command("click " + app.index("Layout \"学习 晨读"));
         app.waitFor("读了《小王子》第一章");
         String screen = app.run("click 晨读", "我的打卡");
