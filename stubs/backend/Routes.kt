@@ -378,6 +378,7 @@ object Routes {
     // ---- misc ----
     private fun report(db: Db, u: User?, kind: String, body: Any?): Any {
         db.reports += Report(u?.id ?: 0, kind, body, LocalDateTime.now())
+        println("[backend] $kind from ${u?.username ?: "a signed-out device"}: ${body.toString().take(200)}")
         return Unit
     }
 

@@ -195,11 +195,13 @@ class LocationConsentViewModel(context: Context) : ViewModel() {
 
     /**
      * Applies a withdrawal on this device (as AppModuleProvider kind 16): clears the opt-in,
-     * cancels the periodic capture work, stops and drops the AMap client, rereads the unread flag.
+     * cancels the periodic capture work and a running tracking stream (the parent's live request),
+     * stops and drops the AMap client, rereads the unread flag.
      */
     fun enableAction() {
         prefs().edit().putBoolean("child_opted_in", false).apply()
         WorkManager.getInstance(appContext).cancelUniqueWork("prirelio_location")
+        appContext.stopService(android.content.Intent(appContext, com.prirelio.location.LocationTrackingService::class.java))
         LocationCaptor.active.set(false)
         LocationCaptor.client?.stopLocation()
         LocationCaptor.client?.onDestroy()

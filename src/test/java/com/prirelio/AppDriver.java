@@ -48,6 +48,21 @@ public final class AppDriver {
 
     /** Starts the app with the privacy consent already given (before login), signed out. */
     public static AppDriver start() {
+        endLaunched();
+        Backend.start();
+        Backend.reset();
+        // A fresh process: the login state object outlives the app object between tests.
+        auth.TokenExpiryHandler.state.setValue(auth.Idle.INSTANCE);
+        app.location.LocationCaptor.client = null;
+        app.location.LocationCaptor.tracking.set(false);
+        app.location.LocationCaptor.active.set(false);
+        RuntimeEnvironment.getApplication().getSharedPreferences("prirelio_privacy", 0).edit()
+                .putString("pending_consent_version", "1.0+1.0+1.0").commit();
+        return new AppDriver();
+    }
+
+    /** Destroys the activities started since the last start, and lets the answers to their last requests land. */
+    public static void endLaunched() {
         for (ActivityController<MainActivity> c : alive) {
             androidx.lifecycle.Lifecycle.State state = c.get().getLifecycle().getCurrentState();
             if (state.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) c.pause();
@@ -63,16 +78,6 @@ public final class AppDriver {
             }
         }
         alive.clear();
-        Backend.start();
-        Backend.reset();
-        // A fresh process: the login state object outlives the app object between tests.
-        auth.TokenExpiryHandler.state.setValue(auth.Idle.INSTANCE);
-        app.location.LocationCaptor.client = null;
-        app.location.LocationCaptor.tracking.set(false);
-        app.location.LocationCaptor.active.set(false);
-        RuntimeEnvironment.getApplication().getSharedPreferences("prirelio_privacy", 0).edit()
-                .putString("pending_consent_version", "1.0+1.0+1.0").commit();
-        return new AppDriver();
     }
 
     /** Signs in through the login form with the seed child's account and waits for the main graph. */

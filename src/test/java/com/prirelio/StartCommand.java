@@ -2,6 +2,7 @@ package com.prirelio;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Notification;
@@ -19,6 +20,7 @@ import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
 import androidx.compose.ui.platform.ComposeHost;
 import androidx.work.ListenableWorker;
@@ -81,6 +83,8 @@ public class StartCommand {
     private final StringBuilder events = new StringBuilder();
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private Object answeredPermission;
+    /** The app sent the child to its settings page (after the last permission request). */
+    private boolean settingsOpen;
     private Object reportedPermission;
     /** The app's requests for an activity's result (pickers, camera, recorder), oldest first; `pick` answers the last. */
     private final List<ShadowActivity.IntentForResult> asked = new ArrayList<>();
@@ -193,14 +197,13 @@ public class StartCommand {
     private void system() {
         ShadowLooper.idleMainLooper();
         for (ShadowActivity.IntentForResult r; (r = shadowOf(controller.get()).getNextStartedActivityForResult()) != null; ) {
-            if (r.requestCode < 0) continue;
+            if (r.requestCode < 0 || isMain(r.intent)) continue;
             asked.add(r);
             if (!PERMISSIONS.equals(r.intent.getAction())) event("the app asks for a result from " + r.intent + " (pick FILE)");
         }
         for (Intent started; (started = shadowOf(application).getNextStartedActivity()) != null; ) {
             Intent i = started;
-            ComponentName c = i.getComponent();
-            if (c != null && MainActivity.class.getName().equals(c.getClassName())) {
+            if (isMain(i)) {
                 Activity open = controller.get();
                 if (open.isFinishing() || open.isDestroyed()) {
                     event("MainActivity starts with " + i);
@@ -210,6 +213,11 @@ public class StartCommand {
                     controller.newIntent(i);
                 }
                 ShadowLooper.idleMainLooper();
+            } else if (Settings.ACTION_APPLICATION_DETAILS_SETTINGS.equals(i.getAction())
+                    && ("package:" + application.getPackageName()).equals(i.getDataString())) {
+                // Its own settings page: where the app sends the child to allow location all the time.
+                settingsOpen = true;
+                event("the app opens its settings page, to allow location all the time (allow / deny)");
             } else if (asked.stream().noneMatch(r -> r.intent == i)) {
                 event("the app opens " + i);
             }
@@ -228,8 +236,14 @@ public class StartCommand {
         ShadowActivity.PermissionsRequest permissions = shadowOf(controller.get()).getLastRequestedPermission();
         if (permissions != null && permissions != reportedPermission && permissions != answeredPermission) {
             reportedPermission = permissions;
+            settingsOpen = false;
             event("the app asks for " + String.join(", ", permissions.requestedPermissions) + " (allow / deny)");
         }
+    }
+
+    private static boolean isMain(Intent intent) {
+        ComponentName c = intent.getComponent();
+        return c != null && MainActivity.class.getName().equals(c.getClassName());
     }
 
     @SuppressWarnings("unchecked")
@@ -277,8 +291,19 @@ public class StartCommand {
         }
     }
 
-    /** Answers the permission request the app has open: all that it asked for granted, or all denied. */
+    /**
+     * Answers the permission request the app has open: all that it asked for granted, or all denied; or, on the
+     * app's settings page, background location, and the child comes back to the app.
+     */
     private void answerPermission(boolean allow) {
+        if (settingsOpen) {
+            settingsOpen = false;
+            controller.pause().stop();
+            if (allow) shadowOf(application).grantPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+            else shadowOf(application).denyPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+            controller.restart().resume();
+            return;
+        }
         Activity activity = controller.get();
         ShadowActivity.PermissionsRequest open = shadowOf(activity).getLastRequestedPermission();
         if (open == null || open == answeredPermission) throw new IllegalStateException("no permission request is open");

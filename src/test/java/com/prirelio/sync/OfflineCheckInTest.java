@@ -45,6 +45,7 @@ public class OfflineCheckInTest {
 
     @Test
     public void draftIsSavedContinuedDiscardedAndAnOfflineCheckInIsQueued() throws Exception {
+        AppDriver.endLaunched();
         Backend.start();
         Backend.reset();
         PrireLioApp app = (PrireLioApp) RuntimeEnvironment.getApplication();

@@ -70,6 +70,7 @@ public class SyncWorkerTest {
 
     @Test
     public void queuedCheckInsAreSentRejectedOnesFailAndErrorsCountRetries() throws Exception {
+        AppDriver.endLaunched();
         Backend.start();
         Backend.reset();
         PrireLioApp app = (PrireLioApp) RuntimeEnvironment.getApplication();
