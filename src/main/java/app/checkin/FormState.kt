@@ -9,7 +9,7 @@ import java.time.LocalDate
  * State of the Today screen (TodayViewModel.uiState).
  *
  * @property tasks today's slots; null until the first load or observer emission.
- * @property loading shown until the date's observer has emitted.
+ * @property loading shown until the date's observer has emitted or a refresh has written the slots.
  * @property offline tasks came from the local cache because the refresh failed.
  * @property failure failure of the last refresh.
  * @property message one message to show.

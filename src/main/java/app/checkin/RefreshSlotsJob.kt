@@ -25,7 +25,7 @@ suspend fun RefreshSlotsJob(viewModel: TodayViewModel, date: LocalDate) {
                 tasks = items,
                 offline = d.offline,
                 failure = d.failure,
-                loading = true,
+                loading = false,
                 pendingSlots = it.pendingSlots,
                 doneSlots = it.doneSlots,
                 pendingCount = it.pendingCount,

@@ -19,6 +19,7 @@ import java.time.OffsetDateTime
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 
 class TaskApi(
@@ -114,8 +115,10 @@ class TaskApi(
         }
     }
 
-    suspend fun saveDraft(taskSlotId: Long, content: String?, dtos: List<PendingAttachment>) {
-        val accountId = pendingSlotId() ?: return
+    // Not cancellable: the callers run it in the check-in dialog's scope, and the slot is marked
+    // done before its queue row is written.
+    suspend fun saveDraft(taskSlotId: Long, content: String?, dtos: List<PendingAttachment>): Unit = withContext(NonCancellable) {
+        val accountId = pendingSlotId() ?: return@withContext
         // The final flag stays false until uploadItem syncs the queued item.
         db.slotDao().updateStatus(accountId, taskSlotId, "COMPLETED", false)
         val attachmentsJson = gson.toJson(dtos)

@@ -35,11 +35,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 14: a draft is autosaved, continued and discarded; an offline check-in lands in sync_queue as a committed row. */
+/** Job 14: a draft is autosaved, continued and discarded; an offline check-in lands in sync_queue as a committed row, and is sent when the network comes back (job 15). */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineCheckInTest {
     @After
     public void cleanUp() throws Exception {
+        Backend.offline = false;
         AppDriver.clearDatabase();
     }
 
@@ -84,5 +85,31 @@ public class OfflineCheckInTest {
         CachedSlot slot = await((s, c) -> app.getDatabase().slotDao().getById(owner, item.getSlotId(), c));
         assertEquals("COMPLETED", slot.getStatus());
         assertFalse(slot.getSynced());
+    }
+
+    @Test
+    public void aCheckInMadeOfflineIsQueuedAndSentWhenTheNetworkComesBack() throws Exception {
+        // Robolectric's default network has no internet, so today's dialog checks in offline; the backend is down too.
+        AppDriver app = AppDriver.signedIn();
+        long owner = app.session().currentUserId();
+        SyncQueueDao dao = app.app().getDatabase().syncQueueDao();
+        app.waitFor("去打卡");
+        Backend.offline = true;
+        app.run("click 去打卡", "确认打卡");
+        app.type("label=打卡内容", "断网时打的卡");
+        app.host.command("click 确认打卡");
+        app.waitFor("1 项待处理");
+        List<SyncQueueItem> queued = await((s, c) -> dao.all(owner, c));
+        assertEquals(1, queued.size());
+        assertEquals("断网时打的卡", queued.get(0).getNote());
+
+        // The network comes back: the app's network callback sends the queued check-in.
+        Backend.offline = false;
+        AppDriver.online();
+        ConnectivityManager cm = app.app().getSystemService(ConnectivityManager.class);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) callback.onAvailable(cm.getActiveNetwork());
+        app.waitWithout("1 项待处理");
+        assertTrue(AppDriver.<List<SyncQueueItem>>await((s, c) -> dao.allItems(owner, c)).isEmpty());
+        assertTrue(Backend.checkInsOf(owner).stream().anyMatch(r -> "断网时打的卡".equals(r.getNote())));
     }
 }

@@ -1,10 +1,12 @@
 package com.prirelio.today;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import backend.Backend;
 import com.prirelio.AppDriver;
 import java.time.LocalDate;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,12 +14,21 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 12: today lists the seed child's slots from the backend (cached in Room) and tomorrow's count; unreachable, the cached slots, the offline banner and the pending count. */
 @RunWith(RobolectricTestRunner.class)
 public class TodayTest {
+    @After
+    public void cleanUp() throws Exception {
+        CheckInDialog.clearDatabase();
+    }
+
+    /** Seed: 晨读 and 整理书桌 daily, 跳绳 200 下 on Mon/Wed/Fri, 整理书包 once today. */
+    private static String tomorrowsCount() {
+        int weekday = LocalDate.now().plusDays(1).getDayOfWeek().getValue();
+        return "明天要做 " + (weekday == 1 || weekday == 3 || weekday == 5 ? 3 : 2) + " 件事";
+    }
+
     @Test
     public void todayShowsTheBackendSlotsAndOfflineTheCachedOnesWithTheBanner() {
         AppDriver app = AppDriver.signedIn();
-        // Seed: 晨读 and 整理书桌 daily, 跳绳 200 下 on Mon/Wed/Fri, 整理书包 once today.
-        int weekday = LocalDate.now().plusDays(1).getDayOfWeek().getValue();
-        String screen = app.waitFor("明天要做 " + (weekday == 1 || weekday == 3 || weekday == 5 ? 3 : 2) + " 件事");
+        String screen = app.waitFor(tomorrowsCount());
         assertTrue(screen, screen.contains("今日任务") && screen.contains("晨读") && screen.contains("整理书包"));
         assertTrue(screen, !screen.contains("离线数据"));
 
@@ -32,5 +43,23 @@ public class TodayTest {
         app.host.command("click 确认打卡");
         screen = app.waitFor("1 项待处理");
         assertTrue(screen, screen.contains("1 条打卡待同步") && screen.contains("已完成 · 1"));
+    }
+
+    @Test
+    public void theLoadingRowEndsWithTheRefreshAfterACheckInAndATabSwitch() {
+        AppDriver.online();
+        AppDriver app = AppDriver.signedIn();
+        app.waitFor(tomorrowsCount());
+        app.run("click 去打卡", "确认打卡");
+        app.host.command("click 确认打卡");
+        // The refresh after the check-in has written its slots once today's points show.
+        String screen = app.waitFor("已得 5 分");
+        assertFalse(screen, screen.contains("indeterminate"));
+
+        app.run("click 日程", "上一周");
+        app.host.command("click 今日");
+        // Back on today, its refresh has ended once tomorrow's count is in.
+        screen = app.waitFor(tomorrowsCount());
+        assertFalse(screen, screen.contains("indeterminate"));
     }
 }
