@@ -14,9 +14,11 @@ import app.checkin.ui.ReviewContentLambda
 import app.init.ScreenContentComposable
 import app.location.SwitchLambda
 import app.points.ui.ListContentBuilder
+import app.tasks.EmptyState
 import app.tasks.UiComponentsKt
 import app.util.AppUtils
 import com.prirelio.data.remote.TodayTaskItem
+import com.prirelio.push.PushActionTask
 import app.init.routeAction
 import app.init.routeScaffold
 import app.init.routeViewModel
@@ -42,7 +44,7 @@ object NavigationHost {
      * Routes "today" and "today?openSlotId=": today's slots (TodayViewModel) under the "今日任务" bar,
      * whose "N 项待处理" action opens the pending items ([onOpenStorage]); the list's banner opens the
      * schedule of today or tomorrow ([onOpenDate]). Cached slots show the offline banner; below the
-     * list, tomorrow's count. "去打卡" on a slot, or [openSlotId], opens its check-in dialog.
+     * list, tomorrow's count; without tasks today, the next date with tasks. "去打卡" on a slot, or [openSlotId], opens its check-in dialog.
      */
     @JvmStatic
     fun showSlots(onOpenDate: Function1<*, *>, onOpenStorage: Function0<*>, openSlotId: Long?, composer: Q.n_2, changed: Int, defaults: Int) {
@@ -64,6 +66,10 @@ object NavigationHost {
             if (state.value.offline) AppUtils.OfflineBanner()
             val (done, pending) = state.value.tasks.orEmpty().partition { it.slotStatus == "COMPLETED" }
             w.d_2.a(null, null, null, false, null, null, null, true, TaskListLambda(pending, done, state, openDate, vm, selected), composer, 0, 255)
+            // No task today: the next date with tasks (FormState.selectedDate), whose button opens the schedule on it.
+            val next = state.value.selectedDate
+            if (next != null && state.value.tasks?.isEmpty() == true) UiComponentsKt.StateContent(EmptyState("今天没有任务，好好休息吧", null,
+                "下次任务：${next.monthValue}月${next.dayOfMonth}日", PushActionTask(openDate, 9, state), 2), null, composer, 0, 2)
             // Id 7 has no case of its own: the default body, "明天要做 N 件事".
             UiComponentsKt.SurfaceCard(null, null, null, 0L, Y.f_2.b(-1184236263, ReviewContentLambda(7, state.value), composer), composer, 0, 15)
         }

@@ -4,7 +4,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import backend.Backend;
+import backend.Db;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.prirelio.AppDriver;
+import java.io.File;
+import java.nio.file.Files;
 import java.time.LocalDate;
 import org.junit.After;
 import org.junit.Test;
@@ -61,5 +66,26 @@ public class TodayTest {
         // Back on today, its refresh has ended once tomorrow's count is in.
         screen = app.waitFor(tomorrowsCount());
         assertFalse(screen, screen.contains("indeterminate"));
+    }
+
+    @Test
+    public void withNoTaskTodayTheNextTaskDateIsShownAndOpensTheSchedule() throws Exception {
+        // The seed with every task starting in three days: nothing today.
+        JsonObject seed = new Gson().fromJson(Db.Companion.seedText(), JsonObject.class);
+        seed.getAsJsonArray("tasks").forEach(task -> task.getAsJsonObject().addProperty("startDate", "+3"));
+        File file = File.createTempFile("seed", ".json");
+        Files.writeString(file.toPath(), seed.toString());
+        System.setProperty("prirelio.seed", file.getPath());
+        try {
+            AppDriver app = AppDriver.signedIn();
+            LocalDate next = LocalDate.now().plusDays(3);
+            String date = "下次任务：" + next.getMonthValue() + "月" + next.getDayOfMonth() + "日";
+            String screen = app.waitFor(date);
+            assertTrue(screen, screen.contains("今天没有任务，好好休息吧") && !screen.contains("晨读"));
+            screen = app.run("click " + date, "晨读");
+            assertTrue(screen, screen.contains("上一周"));
+        } finally {
+            System.clearProperty("prirelio.seed");
+        }
     }
 }
