@@ -1,6 +1,6 @@
 package app.checkin;
 
-/** Banner for check-ins still waiting for sync (FormState.pendingCount > 0). */
+/** Banner for queued check-ins and drafts (FormState.pendingCount > 0: the sync queue's pendingTotal counts both). */
 public final class CountBanner extends TaskBanner {
     public final int pendingCount;
 
@@ -14,7 +14,7 @@ public final class CountBanner extends TaskBanner {
 
     @Override
     public String getMessage() {
-        return this.pendingCount + " 条打卡待同步";
+        return this.pendingCount + " 条打卡或草稿待提交";
     }
 
     @Override

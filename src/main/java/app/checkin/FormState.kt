@@ -19,7 +19,7 @@ import java.time.LocalDate
  * @property pointsBySlot today's points per slot id (api/points/day).
  * @property tomorrowCount number of tomorrow's tasks.
  * @property selectedDate next date with tasks when today has none.
- * @property pendingCount check-ins waiting for sync (TodayViewModel.pendingCount).
+ * @property pendingCount queued check-ins and drafts (TodayViewModel.pendingCount).
  */
 data class FormState(
     @JvmField val tasks: List<TodayTaskItem>? = null,

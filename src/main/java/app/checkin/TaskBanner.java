@@ -2,7 +2,7 @@ package app.checkin;
 
 /**
  * The banner of the Today list's "schedule_entry" item (ScreenContentLambda default case): one of
- * CountBanner (check-ins waiting for sync), AllCompletedBanner (every task of today completed) or
+ * CountBanner (queued check-ins and drafts), AllCompletedBanner (every task of today completed) or
  * DefaultBanner. ui.NavigationHost.progressBanner shows the banner's text, which toString() returns.
  */
 public abstract class TaskBanner {

@@ -156,7 +156,7 @@ public class CheckInRulesTest {
         app.host.command("click 确认打卡");
         app.waitFor("改为离线打卡");
         assertTrue(away.renameTo(c));
-        app.run("click 改为离线打卡", "1 条打卡待同步");
+        app.run("click 改为离线打卡", "1 条打卡或草稿待提交");
         app.waitFor("已完成 · 2");
         // The next sync sends the queued check-in (the app's own sync, once online, may come first).
         java.util.function.Supplier<java.util.Optional<CheckInRecord>> offlineRecord = () -> Backend.checkInsOf(owner).stream()

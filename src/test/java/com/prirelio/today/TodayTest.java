@@ -47,7 +47,19 @@ public class TodayTest {
         app.waitFor("确认打卡");
         app.host.command("click 确认打卡");
         screen = app.waitFor("1 项待处理");
-        assertTrue(screen, screen.contains("1 条打卡待同步") && screen.contains("已完成 · 1"));
+        assertTrue(screen, screen.contains("1 条打卡或草稿待提交") && screen.contains("已完成 · 1"));
+    }
+
+    @Test
+    public void aDraftAloneIsCountedAsADraftNotAsASync() {
+        AppDriver app = AppDriver.signedIn();
+        app.waitFor("去打卡");
+        app.run("click 去打卡", "确认打卡");
+        app.type("label=打卡内容", "先写一半");
+        // 取消 keeps the note as the slot's draft.
+        app.host.command("click 取消");
+        String screen = app.waitFor("1 条打卡或草稿待提交");
+        assertFalse(screen, screen.contains("待同步") || screen.contains("已完成 · 1"));
     }
 
     @Test
