@@ -9,7 +9,7 @@ import java.time.LocalDate
  * State of the Today screen (TodayViewModel.uiState).
  *
  * @property tasks today's slots; null until the first load or observer emission.
- * @property loading shown until the date's observer has emitted.
+ * @property loading shown until the date's observer has emitted or a refresh has written the slots.
  * @property offline tasks came from the local cache because the refresh failed.
  * @property failure failure of the last refresh.
  * @property message one message to show.
@@ -19,7 +19,7 @@ import java.time.LocalDate
  * @property pointsBySlot today's points per slot id (api/points/day).
  * @property tomorrowCount number of tomorrow's tasks.
  * @property selectedDate next date with tasks when today has none.
- * @property pendingCount check-ins waiting for sync (TodayViewModel.pendingCount).
+ * @property pendingCount queued check-ins and drafts (TodayViewModel.pendingCount).
  */
 data class FormState(
     @JvmField val tasks: List<TodayTaskItem>? = null,
