@@ -51,14 +51,41 @@ public final class AppDriver {
         endLaunched();
         Backend.start();
         Backend.reset();
-        // A fresh process: the login state object outlives the app object between tests.
+        newProcess();
+        RuntimeEnvironment.getApplication().getSharedPreferences("prirelio_privacy", 0).edit()
+                .putString("pending_consent_version", "1.0+1.0+1.0").commit();
+        return new AppDriver();
+    }
+
+    /** What a fresh process starts without: the login state and location objects outlive the app object between tests. */
+    public static void newProcess() {
         auth.TokenExpiryHandler.state.setValue(auth.Idle.INSTANCE);
         app.location.LocationCaptor.client = null;
         app.location.LocationCaptor.tracking.set(false);
         app.location.LocationCaptor.active.set(false);
-        RuntimeEnvironment.getApplication().getSharedPreferences("prirelio_privacy", 0).edit()
-                .putString("pending_consent_version", "1.0+1.0+1.0").commit();
-        return new AppDriver();
+    }
+
+    /**
+     * The device loses or gets back its network: Android's connectivity as the app sees it, and the backend; the app's
+     * network callbacks hear of it.
+     */
+    public static void network(boolean up) {
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        Backend.offline = !up;
+        android.net.Network net = cm.getActiveNetwork();
+        shadowOf(cm).setDefaultNetworkActive(up);
+        if (up) {
+            online();
+            net = cm.getActiveNetwork();
+            NetworkCapabilities caps = cm.getNetworkCapabilities(net);
+            for (ConnectivityManager.NetworkCallback cb : new java.util.ArrayList<>(shadowOf(cm).getNetworkCallbacks())) {
+                cb.onAvailable(net);
+                cb.onCapabilitiesChanged(net, caps);
+            }
+        } else {
+            shadowOf(cm).setNetworkCapabilities(net, ShadowNetworkCapabilities.newInstance());
+            for (ConnectivityManager.NetworkCallback cb : new java.util.ArrayList<>(shadowOf(cm).getNetworkCallbacks())) cb.onLost(net);
+        }
     }
 
     /** Destroys the activities started since the last start, and lets the answers to their last requests land. */

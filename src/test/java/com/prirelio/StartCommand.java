@@ -15,8 +15,6 @@ import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
-import android.net.Network;
-import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.provider.MediaStore;
@@ -64,7 +62,6 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /**
@@ -89,7 +86,6 @@ public class StartCommand {
     /** The app's requests for an activity's result (pickers, camera, recorder), oldest first; `pick` answers the last. */
     private final List<ShadowActivity.IntentForResult> asked = new ArrayList<>();
     private static final String PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
-    private boolean offline;
     /** The device's position since `fix`, reported again each second while time passes. */
     private Location position;
     private long positionAt;
@@ -129,8 +125,8 @@ public class StartCommand {
         String rest = sp < 0 ? "" : line.substring(sp + 1).trim();
         switch (verb) {
             case "wait": passTime(Long.parseLong(rest)); break;
-            case "offline": network(false); break;
-            case "online": network(true); break;
+            case "offline": AppDriver.network(false); break;
+            case "online": AppDriver.network(true); break;
             case "expire": Backend.expireTokens(); break;
             case "allow": case "deny": answerPermission(verb.equals("allow")); break;
             case "pick": pick(rest); break;
@@ -270,27 +266,6 @@ public class StartCommand {
         event("service " + name + " stopped");
     }
 
-    /** The device loses or gets back its network: Android's connectivity as the app sees it, and the backend. */
-    private void network(boolean online) {
-        ConnectivityManager cm = application.getSystemService(ConnectivityManager.class);
-        offline = !online;
-        Backend.offline = !online;
-        Network net = cm.getActiveNetwork();
-        shadowOf(cm).setDefaultNetworkActive(online);
-        if (online) {
-            AppDriver.online();
-            net = cm.getActiveNetwork();
-            NetworkCapabilities caps = cm.getNetworkCapabilities(net);
-            for (ConnectivityManager.NetworkCallback cb : new ArrayList<>(shadowOf(cm).getNetworkCallbacks())) {
-                cb.onAvailable(net);
-                cb.onCapabilitiesChanged(net, caps);
-            }
-        } else {
-            shadowOf(cm).setNetworkCapabilities(net, ShadowNetworkCapabilities.newInstance());
-            for (ConnectivityManager.NetworkCallback cb : new ArrayList<>(shadowOf(cm).getNetworkCallbacks())) cb.onLost(net);
-        }
-    }
-
     /**
      * Answers the permission request the app has open: all that it asked for granted, or all denied; or, on the
      * app's settings page, background location, and the child comes back to the app.
@@ -359,10 +334,7 @@ public class StartCommand {
         }
         for (String name : new ArrayList<>(services.keySet())) stopService(name);
         // What a new process starts without.
-        auth.TokenExpiryHandler.state.setValue(auth.Idle.INSTANCE);
-        app.location.LocationCaptor.client = null;
-        app.location.LocationCaptor.tracking.set(false);
-        app.location.LocationCaptor.active.set(false);
+        AppDriver.newProcess();
         com.prirelio.push.PushBootstrap.INSTANCE.resetForTest$prirelio();
         com.prirelio.push.PushLaunchPayload.INSTANCE.consume();
         app.location.LocationShareState.unreadState.setValue(false);
@@ -469,7 +441,7 @@ public class StartCommand {
         if (specs.isEmpty()) event("no work is enqueued");
         for (WorkSpec spec : specs) {
             String name = spec.workerClassName.substring(spec.workerClassName.lastIndexOf('.') + 1);
-            if (offline && spec.constraints.getRequiredNetworkType() != NetworkType.NOT_REQUIRED) {
+            if (Backend.offline && spec.constraints.getRequiredNetworkType() != NetworkType.NOT_REQUIRED) {
                 event("work " + name + " waits for the network");
                 continue;
             }

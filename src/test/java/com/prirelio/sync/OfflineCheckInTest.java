@@ -105,10 +105,7 @@ public class OfflineCheckInTest {
         assertEquals("断网时打的卡", queued.get(0).getNote());
 
         // The network comes back: the app's network callback sends the queued check-in.
-        Backend.offline = false;
-        AppDriver.online();
-        ConnectivityManager cm = app.app().getSystemService(ConnectivityManager.class);
-        for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) callback.onAvailable(cm.getActiveNetwork());
+        AppDriver.network(true);
         app.waitWithout("1 项待处理");
         assertTrue(AppDriver.<List<SyncQueueItem>>await((s, c) -> dao.allItems(owner, c)).isEmpty());
         assertTrue(Backend.checkInsOf(owner).stream().anyMatch(r -> "断网时打的卡".equals(r.getNote())));
