@@ -28,6 +28,10 @@ object Backend {
     @JvmField @Volatile
     var offline: Boolean = false
 
+    /** While true every request is answered with a server error (HTTP 500), the network being up. */
+    @JvmField @Volatile
+    var down: Boolean = false
+
     /** Starts the server once (OS-chosen port on localhost), loads the seed, sets prirelio.baseUrl; returns the base URL. */
     @JvmStatic
     fun start(): String = synchronized(lock) {
@@ -47,7 +51,7 @@ object Backend {
 
     /** Drops all state (tokens, check-ins, files, codes) and reloads the seed; goes back online. */
     @JvmStatic
-    fun reset() = synchronized(lock) { db = Db.load(); offline = false }
+    fun reset() = synchronized(lock) { db = Db.load(); offline = false; down = false }
 
     /** Forgets every issued token: the next authorised call answers code 2001. */
     @JvmStatic
@@ -119,6 +123,14 @@ object Backend {
         u.shareRequestedAt = if (shareRequested) java.time.LocalDateTime.now().toString() else null
     }
 
+    /** The parent's side: deletes the task with id or title [task] (its slots then take no check-in); returns its title. */
+    @JvmStatic
+    fun deleteTask(task: String): String = synchronized(lock) {
+        val t = db.tasks.values.firstOrNull { it.id.toString() == task || it.title == task } ?: throw IllegalArgumentException("no task $task")
+        t.status = "DELETED"
+        t.title
+    }
+
     /** Stores [image] as user [userId]'s avatar file and returns its key. */
     @JvmStatic
     fun avatar(userId: Long, image: ByteArray): String = synchronized(lock) {
@@ -132,6 +144,7 @@ object Backend {
 
     private fun handle(req: RecordedRequest): MockResponse {
         if (offline) return MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START)
+        if (down) return json(ApiResponse<Any>(500, "服务器错误", null)).setResponseCode(500)
         val url: HttpUrl = req.requestUrl ?: return MockResponse().setResponseCode(400)
         val seg = url.pathSegments.filter { it.isNotEmpty() }
         if (seg.firstOrNull() != "api") return notFound()

@@ -11,11 +11,14 @@ import android.app.Service;
 import android.content.ClipData;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentSender;
+import android.content.pm.PackageInstaller;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.Uri;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.provider.Settings;
@@ -30,6 +33,8 @@ import androidx.work.impl.model.WorkSpec;
 import backend.Backend;
 import com.alibaba.sdk.android.push.CloudPushService;
 import java.io.File;
+import java.io.FilterOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -59,9 +64,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPackageInstaller;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /**
@@ -72,6 +81,7 @@ import org.robolectric.shadows.ShadowSystemClock;
  * {@link #command}). Not a test: surefire runs it only when named.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = StartCommand.InstallerSession.class)
 public class StartCommand {
     private final PrireLioApp application = (PrireLioApp) RuntimeEnvironment.getApplication();
     private ActivityController<MainActivity> controller;
@@ -82,6 +92,8 @@ public class StartCommand {
     private Object answeredPermission;
     /** The app sent the child to its settings page (after the last permission request). */
     private boolean settingsOpen;
+    /** The app sent the child to the system page that lets it install apps. */
+    private boolean installPageOpen;
     private Object reportedPermission;
     /** The app's requests for an activity's result (pickers, camera, recorder), oldest first; `pick` answers the last. */
     private final List<ShadowActivity.IntentForResult> asked = new ArrayList<>();
@@ -116,7 +128,8 @@ public class StartCommand {
      * Carries out one command ({sms:PHONE} in it stands for the last code the backend sent to PHONE) and returns the
      * screen after it, with what the system did meanwhile. Commands: screen, click INDEX|TEXT, type INDEX TEXT, back,
      * wait MS, offline, online, expire, allow, deny, pick FILE..., resume, restart, push JSON, notifications, tap N,
-     * alarm, fix LAT LNG, work, release FILE NAME CODE [forced], parent review CHECKIN SCORE TEXT, parent share-request.
+     * alarm, fix LAT LNG, work, release FILE NAME CODE [forced], parent review CHECKIN SCORE TEXT, parent share-request,
+     * parent delete-task TASK, crash, age HOURS, server down|up.
      */
     String command(String input) throws Exception {
         String line = sms(input);
@@ -140,6 +153,9 @@ public class StartCommand {
             case "work": work(); break;
             case "release": release(rest.split("\\s+")); break;
             case "parent": parent(rest); break;
+            case "crash": crash(); break;
+            case "age": age(Long.parseLong(rest)); break;
+            case "server": Backend.down = rest.equals("down"); event("the server " + (Backend.down ? "fails every call" : "works again")); break;
             default: host.command(line); break;
         }
         system();
@@ -214,6 +230,9 @@ public class StartCommand {
                 // Its own settings page: where the app sends the child to allow location all the time.
                 settingsOpen = true;
                 event("the app opens its settings page, to allow location all the time (allow / deny)");
+            } else if (Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(i.getAction())) {
+                installPageOpen = true;
+                event("the app opens the system page to let it install apps (allow / deny)");
             } else if (asked.stream().noneMatch(r -> r.intent == i)) {
                 event("the app opens " + i);
             }
@@ -228,6 +247,8 @@ public class StartCommand {
                 event("service " + s.getKey() + " stopped itself");
             }
         }
+        for (String done : InstallerSession.done) event(done);
+        InstallerSession.done.clear();
         if (position != null && Instant.now().toEpochMilli() - positionAt >= 1000) report(position);
         ShadowActivity.PermissionsRequest permissions = shadowOf(controller.get()).getLastRequestedPermission();
         if (permissions != null && permissions != reportedPermission && permissions != answeredPermission) {
@@ -271,6 +292,13 @@ public class StartCommand {
      * app's settings page, background location, and the child comes back to the app.
      */
     private void answerPermission(boolean allow) {
+        if (installPageOpen) {
+            installPageOpen = false;
+            controller.pause().stop();
+            shadowOf(application.getPackageManager()).setCanRequestPackageInstalls(allow);
+            controller.restart().resume();
+            return;
+        }
         if (settingsOpen) {
             settingsOpen = false;
             controller.pause().stop();
@@ -293,20 +321,29 @@ public class StartCommand {
         activity.onRequestPermissionsResult(open.requestCode, open.requestedPermissions, results);
     }
 
-    /** Answers the app's open activity request (picker, camera, recorder) with the files, as the system would. */
+    /**
+     * Answers the app's open activity request (picker, camera, recorder) with the files, as the system would; with no
+     * file the request is cancelled (the child backed out).
+     */
     private void pick(String paths) throws Exception {
         ShadowActivity activity = shadowOf(controller.get());
         ShadowActivity.IntentForResult request = null;
         for (ShadowActivity.IntentForResult r : asked) if (!PERMISSIONS.equals(r.intent.getAction())) request = r;
         if (request == null) throw new IllegalStateException("the app asks for no result");
         asked.remove(request);
+        Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
+        if (paths.isEmpty()) {
+            // A camera opens the Uri it was handed when it starts: backed out of, it leaves that file empty.
+            if (output != null) application.getContentResolver().openOutputStream(output).close();
+            activity.receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+            return;
+        }
         List<File> files = new ArrayList<>();
         for (String p : paths.split("\\s+")) {
             File f = new File(p).getAbsoluteFile();
             if (!f.isFile()) throw new IllegalArgumentException("no file " + p);
             files.add(f);
         }
-        Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
         Intent data = null;
         if (output != null) {
             // A camera or recorder writes its capture to the Uri the app handed it.
@@ -344,6 +381,10 @@ public class StartCommand {
         ConnectivityManager cm = application.getSystemService(ConnectivityManager.class);
         for (ConnectivityManager.NetworkCallback cb : new ArrayList<>(shadowOf(cm).getNetworkCallbacks())) {
             if (cb instanceof app.init.NetworkRecoveryCallback) cm.unregisterNetworkCallback(cb);
+        }
+        // The old process's crash handler goes with it; the app installs its own again.
+        if (Thread.getDefaultUncaughtExceptionHandler() instanceof media.CrashHandler) {
+            Thread.setDefaultUncaughtExceptionHandler(((media.CrashHandler) Thread.getDefaultUncaughtExceptionHandler()).previousHandler);
         }
         ShadowLooper.idleMainLooper();
         application.onCreate();
@@ -463,7 +504,10 @@ public class StartCommand {
         event("the backend offers version " + args[1] + " (" + code + "), " + apk.length + " bytes");
     }
 
-    /** The parent's side: "review CHECKIN SCORE TEXT" (score 1-5), or "share-request" for the signed-in child. */
+    /**
+     * The parent's side: "review CHECKIN SCORE TEXT" (score 1-5), "share-request" for the signed-in child, or
+     * "delete-task TASK" (its id or title).
+     */
     private void parent(String args) {
         String[] w = args.split("\\s+", 4);
         if (w[0].equals("review") && w.length >= 3) {
@@ -475,8 +519,98 @@ public class StartCommand {
             if (child <= 0) throw new IllegalStateException("nobody is signed in");
             Backend.location(child, true, true);
             event("the parent asks child " + child + " to share the location");
+        } else if (w[0].equals("delete-task") && w.length >= 2) {
+            event("the parent deletes the task " + Backend.deleteTask(args.substring(args.indexOf(' ') + 1).trim()));
         } else {
-            throw new IllegalArgumentException("parent review CHECKIN SCORE TEXT | parent share-request");
+            throw new IllegalArgumentException("parent review CHECKIN SCORE TEXT | parent share-request | parent delete-task TASK");
+        }
+    }
+
+    /**
+     * An uncaught exception on the app's main thread: it goes to the handler the app installed, then the process ends
+     * and the app starts again.
+     */
+    private void crash() {
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        if (!(handler instanceof media.CrashHandler)) throw new IllegalStateException("the app installed no crash handler");
+        RuntimeException e = new IllegalStateException("an uncaught exception on the main thread (start command: crash)");
+        event("the app's main thread throws " + e);
+        handler.uncaughtException(Looper.getMainLooper().getThread(), e);
+        restart();
+    }
+
+    /** Every file the app holds on the device becomes HOURS older (its modification time moves back). */
+    private void age(long hours) {
+        List<File> roots = new ArrayList<>(List.of(application.getDataDir()));
+        File external = application.getExternalFilesDir(null);
+        if (external != null && !external.toPath().startsWith(application.getDataDir().toPath())) roots.add(external.getParentFile());
+        int count = 0;
+        for (File root : roots) {
+            List<File> all = new ArrayList<>(List.of(root));
+            for (int i = 0; i < all.size(); i++) {
+                File f = all.get(i);
+                File[] children = f.listFiles();
+                if (children != null) all.addAll(List.of(children));
+                if (f.isFile() && f.setLastModified(f.lastModified() - hours * 3_600_000L)) count++;
+            }
+        }
+        event(count + " files the app holds are " + hours + " h older");
+    }
+
+    /** Android's package installer as Robolectric runs it, telling what the app had it do (bytes written, commit). */
+    @Implements(PackageInstaller.Session.class)
+    public static class InstallerSession extends ShadowPackageInstaller.ShadowSession {
+        static final List<String> done = Collections.synchronizedList(new ArrayList<>());
+
+        private int id() {
+            try {
+                java.lang.reflect.Field f = ShadowPackageInstaller.ShadowSession.class.getDeclaredField("sessionId");
+                f.setAccessible(true);
+                return f.getInt(this);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        @Override
+        @Implementation
+        protected OutputStream openWrite(String name, long offset, long length) throws IOException {
+            int id = id();
+            return new FilterOutputStream(super.openWrite(name, offset, length)) {
+                long written;
+
+                @Override
+                public void write(byte[] b, int off, int len) throws IOException {
+                    out.write(b, off, len);
+                    written += len;
+                }
+
+                @Override
+                public void write(int b) throws IOException {
+                    out.write(b);
+                    written++;
+                }
+
+                @Override
+                public void close() throws IOException {
+                    super.close();
+                    done.add("installer session " + id + ": " + written + " bytes written to " + name);
+                }
+            };
+        }
+
+        @Override
+        @Implementation
+        protected void commit(IntentSender statusReceiver) {
+            // Robolectric's own commit reports no status; the system's installer reports its outcome to the receiver.
+            done.add("installer session " + id() + ": committed; the package is installed");
+            Intent status = new Intent().putExtra(PackageInstaller.EXTRA_SESSION_ID, id())
+                    .putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS);
+            try {
+                statusReceiver.sendIntent(RuntimeEnvironment.getApplication(), 0, status, null, null);
+            } catch (IntentSender.SendIntentException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 }

@@ -65,6 +65,7 @@ public class SyncWorkerTest {
     @After
     public void cleanUp() throws Exception {
         Backend.offline = false;
+        Backend.down = false;
         AppDriver.clearDatabase();
     }
 
@@ -110,11 +111,13 @@ public class SyncWorkerTest {
         assertTrue(rejected.getFailed());
         assertEquals(4001, rejected.getLastErrorCode());
 
-        // A row whose upload throws (backend unreachable) counts a retry per run; at 3 it is marked failed with code 0.
+        // A row whose upload fails (a server error, then the backend unreachable) counts a retry per run, not a
+        // refusal; at 3 it is marked failed with code 0.
         long failing = today.data.get(1).getSlotId();
         await((s, c) -> repo.saveDraft(failing, null, Collections.emptyList(), c));
-        Backend.offline = true;
         for (int run = 1; run <= 3; run++) {
+            Backend.down = run == 1;
+            Backend.offline = run > 1;
             runSyncWorker(app);
             assertEquals(run, row(dao, owner, failing).getRetryCount());
             assertFalse(row(dao, owner, failing).getFailed());

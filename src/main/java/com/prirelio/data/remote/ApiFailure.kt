@@ -16,12 +16,13 @@ sealed interface ApiFailure {
 
 /**
  * Classifies a thrown error: the typed failure of an ApiException, Unauthorized for HTTP 401,
- * Biz for other HTTP errors, and Unavailable for IO and any other error.
+ * Unavailable for a server error (5xx), IO and any other error, and Biz for other HTTP errors.
  */
 fun Throwable.toApiFailure(): ApiFailure = when (this) {
     is ApiClient.ApiException -> failure
     is retrofit2.HttpException ->
-        if (code() == 401) ApiFailure.Unauthorized else ApiFailure.Biz(code(), message())
+        if (code() == 401) ApiFailure.Unauthorized
+        else if (code() >= 500) ApiFailure.Unavailable(this) else ApiFailure.Biz(code(), message())
     else -> ApiFailure.Unavailable(this)
 }
 
