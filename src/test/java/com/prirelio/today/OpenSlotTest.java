@@ -29,6 +29,8 @@ public class OpenSlotTest {
         app.type("label=打卡内容", "书桌收好了");
         app.host.command("click 确认打卡");
         app.waitFor("已完成 · 1");
+        // The dialog closed, today shows its tabs.
+        app.waitFor("Layout \"我的\"");
 
         // Now checked in, the same link opens no dialog.
         app.navigate("today?openSlotId=" + desk.getSlotId());
