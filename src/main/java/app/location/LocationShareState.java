@@ -81,16 +81,20 @@ public abstract class LocationShareState {
     }
 
     /**
-     * Sets both prefs flags to true. Only unreadState is raised in memory.
+     * Sets both prefs flags to true. Only unreadState is raised in memory. A request reaches a child
+     * who withdrew (prefs location_consent child_opted_in false); one that finds the child sharing
+     * leaves no mark, and false is returned.
      */
-    public static void markPendingShare(Context context) {
+    public static boolean markPendingShare(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
+        if (context.getSharedPreferences("location_consent", 0).getBoolean("child_opted_in", true)) return false;
         context.getSharedPreferences("location_share_request", 0).edit()
                 .putBoolean("pending", true).putBoolean("unread", true).apply();
         Boolean valueOf = Boolean.TRUE;
         a0_2 state = unreadState;
         state.getClass();
         state.k(null, valueOf);
+        return true;
     }
 
     /**

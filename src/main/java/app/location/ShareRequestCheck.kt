@@ -9,7 +9,7 @@ import kotlinx.coroutines.CancellationException
  * Asks the backend whether the family asked to see the child's location (GET
  * api/location/share-request/pending). A pending request is marked (prefs location_share_request)
  * and raised in LocationShareState.pendingState, which makes the root navigation open "me"
- * (RouteWaitCoroutine). Signed out or unreachable: nothing changes.
+ * (RouteWaitCoroutine), unless it finds the child sharing. Signed out or unreachable: nothing changes.
  */
 object ShareRequestCheck {
     suspend fun run(context: Context): Boolean {
@@ -22,8 +22,7 @@ object ShareRequestCheck {
             // No request answers with empty data.
             false
         }
-        if (pending) {
-            LocationShareState.markPendingShare(context)
+        if (pending && LocationShareState.markPendingShare(context)) {
             @Suppress("UNCHECKED_CAST")
             (LocationShareState.pendingState as Y5.a0_2<Any?>).k(null, true)
         }

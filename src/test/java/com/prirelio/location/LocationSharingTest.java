@@ -13,6 +13,7 @@ import app.location.ShareRequestCheck;
 import app.profile.LocationConsentViewModel;
 import app.profile.ProfileRefresh;
 import backend.Backend;
+import com.alibaba.sdk.android.push.CloudPushService;
 import com.prirelio.AppDriver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +24,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Job 26: with the parent's sharing on, "me" shows 共享中; withdrawing asks first, then stops capture and tells the
  * backend; the family's share request (from the backend, on the next resume) opens "me" with its notice; restoring
- * resumes sharing and answers the request, so a restart opens on 今日.
+ * resumes sharing and answers the request, so a restart opens on 今日; a request (checked or pushed) that finds the child
+ * sharing leaves no mark, so a restart opens on 今日 too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocationSharingTest {
@@ -52,6 +54,18 @@ public class LocationSharingTest {
 
         // Restoring answered the request, on the device and at the backend: a restart opens on 今日.
         assertFalse(AppDriver.<Boolean>await((s, c) -> ShareRequestCheck.INSTANCE.run(app.app(), c)));
+        ComposeHost restarted = ComposeHost.of(AppDriver.launch(null)).setIdler(ShadowLooper::idleMainLooper);
+        assertTrue(AppDriver.screenWhen(restarted, shown -> shown.contains("去打卡")).contains("去打卡"));
+    }
+
+    @Test
+    public void aRequestThatFindsTheChildSharingLeavesNoMark() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        AppDriver app = AppDriver.signedIn();
+        app.run("click 我的", "共享中");
+        Backend.location(2, true, true);
+        assertTrue(AppDriver.<Boolean>await((s, c) -> ShareRequestCheck.INSTANCE.run(app.app(), c)));
+        assertTrue(CloudPushService.injectMessage(app.app(), "家长正在查看你的位置", "share-request"));
         ComposeHost restarted = ComposeHost.of(AppDriver.launch(null)).setIdler(ShadowLooper::idleMainLooper);
         assertTrue(AppDriver.screenWhen(restarted, shown -> shown.contains("去打卡")).contains("去打卡"));
     }
