@@ -72,6 +72,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPackageInstaller;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command (README "Start"): starts the backend replacement on localhost (stubs/backend), runs MainActivity
@@ -101,6 +102,9 @@ public class StartCommand {
     /** The device's position since `fix`, reported again each second while time passes. */
     private Location position;
     private long positionAt;
+    /** The toasts and the clip already told of. */
+    private int toastsShown;
+    private ClipData clip;
 
     @Test
     public void run() throws Exception {
@@ -246,6 +250,15 @@ public class StartCommand {
                 it.remove();
                 event("service " + s.getKey() + " stopped itself");
             }
+        }
+        if (ShadowToast.shownToastCount() > toastsShown) {
+            toastsShown = ShadowToast.shownToastCount();
+            event("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        ClipData now = application.getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
+        if (now != null && now != clip) {
+            clip = now;
+            event("the clipboard holds: " + String.valueOf(now.getItemAt(0).getText()).split("\n")[0] + " ...");
         }
         for (String done : InstallerSession.done) event(done);
         InstallerSession.done.clear();
