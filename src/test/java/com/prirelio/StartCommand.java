@@ -90,12 +90,14 @@ public class StartCommand {
     /** What the system did since the last screen: "[system] ..." lines printed before it. */
     private final StringBuilder events = new StringBuilder();
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
-    private Object answeredPermission;
+    /** The permission request the system shows (its dialog's intent), until `allow` or `deny` answers it. */
+    private ShadowActivity.IntentForResult openPermission;
     /** The app sent the child to its settings page (after the last permission request). */
     private boolean settingsOpen;
     /** The app sent the child to the system page that lets it install apps. */
     private boolean installPageOpen;
     private Object reportedPermission;
+    private static final String NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
     /** The app's requests for an activity's result (pickers, camera, recorder), oldest first; `pick` answers the last. */
     private final List<ShadowActivity.IntentForResult> asked = new ArrayList<>();
     private static final String PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
@@ -190,6 +192,7 @@ public class StartCommand {
 
     private void launch(Intent intent) {
         asked.clear();
+        openPermission = null;
         controller = intent == null ? Robolectric.buildActivity(MainActivity.class) : Robolectric.buildActivity(MainActivity.class, intent);
         controller.setup();
         host = ComposeHost.of(controller.get()).setIdler(ShadowLooper::idleMainLooper);
@@ -212,10 +215,16 @@ public class StartCommand {
      */
     private void system() {
         ShadowLooper.idleMainLooper();
+        boolean dialog = false;
         for (ShadowActivity.IntentForResult r; (r = shadowOf(controller.get()).getNextStartedActivityForResult()) != null; ) {
             if (r.requestCode < 0 || isMain(r.intent)) continue;
+            if (PERMISSIONS.equals(r.intent.getAction())) {
+                openPermission = r;
+                dialog = true;
+                continue;
+            }
             asked.add(r);
-            if (!PERMISSIONS.equals(r.intent.getAction())) event("the app asks for a result from " + r.intent + " (pick FILE)");
+            event("the app asks for a result from " + r.intent + " (pick FILE)");
         }
         for (Intent started; (started = shadowOf(application).getNextStartedActivity()) != null; ) {
             Intent i = started;
@@ -237,7 +246,7 @@ public class StartCommand {
             } else if (Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(i.getAction())) {
                 installPageOpen = true;
                 event("the app opens the system page to let it install apps (allow / deny)");
-            } else if (asked.stream().noneMatch(r -> r.intent == i)) {
+            } else if (asked.stream().noneMatch(r -> r.intent == i) && !PERMISSIONS.equals(i.getAction())) {
                 event("the app opens " + i);
             }
         }
@@ -264,10 +273,17 @@ public class StartCommand {
         InstallerSession.done.clear();
         if (position != null && Instant.now().toEpochMilli() - positionAt >= 1000) report(position);
         ShadowActivity.PermissionsRequest permissions = shadowOf(controller.get()).getLastRequestedPermission();
-        if (permissions != null && permissions != reportedPermission && permissions != answeredPermission) {
+        if (permissions != null && permissions != reportedPermission) {
             reportedPermission = permissions;
-            settingsOpen = false;
-            event("the app asks for " + String.join(", ", permissions.requestedPermissions) + " (allow / deny)");
+            String names = String.join(", ", permissions.requestedPermissions);
+            if (dialog) {
+                settingsOpen = false;
+                event("the app asks for " + names + " (allow / deny)");
+            } else {
+                // Android shows one permission request at a time and cancels a second one.
+                event("the app asks for " + names + ", but the request for "
+                        + String.join(", ", openPermission.intent.getStringArrayExtra(NAMES)) + " is still open: Android cancels it");
+            }
         }
     }
 
@@ -320,18 +336,20 @@ public class StartCommand {
             controller.restart().resume();
             return;
         }
-        Activity activity = controller.get();
-        ShadowActivity.PermissionsRequest open = shadowOf(activity).getLastRequestedPermission();
-        if (open == null || open == answeredPermission) throw new IllegalStateException("no permission request is open");
-        answeredPermission = open;
-        int[] results = new int[open.requestedPermissions.length];
+        ShadowActivity.IntentForResult open = openPermission;
+        if (open == null) throw new IllegalStateException("no permission request is open");
+        openPermission = null;
+        String[] names = open.intent.getStringArrayExtra(NAMES);
+        int[] results = new int[names.length];
         if (allow) {
-            shadowOf(application).grantPermissions(open.requestedPermissions);
+            shadowOf(application).grantPermissions(names);
         } else {
-            shadowOf(application).denyPermissions(open.requestedPermissions);
+            shadowOf(application).denyPermissions(names);
             java.util.Arrays.fill(results, PackageManager.PERMISSION_DENIED);
         }
-        activity.onRequestPermissionsResult(open.requestCode, open.requestedPermissions, results);
+        // The system's permission dialog answers as an activity result, which also ends the activity's open request.
+        shadowOf(controller.get()).receiveResult(open.intent, Activity.RESULT_OK,
+                new Intent().putExtra(NAMES, names).putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
     }
 
     /**
