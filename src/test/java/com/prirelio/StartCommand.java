@@ -382,10 +382,10 @@ public class StartCommand {
                 out.write(Files.readAllBytes(files.get(0).toPath()));
             }
         } else {
-            data = new Intent().setData(Uri.fromFile(files.get(0)));
+            data = new Intent().setData(Picker.uri(files.get(0)));
             if (files.size() > 1) {
-                ClipData clip = ClipData.newRawUri(null, Uri.fromFile(files.get(0)));
-                for (File f : files.subList(1, files.size())) clip.addItem(new ClipData.Item(Uri.fromFile(f)));
+                ClipData clip = ClipData.newRawUri(null, Picker.uri(files.get(0)));
+                for (File f : files.subList(1, files.size())) clip.addItem(new ClipData.Item(Picker.uri(f)));
                 data.setClipData(clip);
             }
         }
@@ -586,6 +586,53 @@ public class StartCommand {
             }
         }
         event(count + " files the app holds are " + hours + " h older");
+    }
+
+    /** The system picker's side: it hands the picked files as content Uris that tell their MIME type. */
+    public static class Picker extends android.content.ContentProvider {
+        private static final String AUTHORITY = "com.android.providers.media.photopicker";
+
+        static Uri uri(File f) {
+            android.content.ContentProviderClient client = RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient(AUTHORITY);
+            if (client == null) Robolectric.buildContentProvider(Picker.class).create(AUTHORITY);
+            else client.close();
+            return new Uri.Builder().scheme("content").authority(AUTHORITY).path(f.getPath()).build();
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return java.net.URLConnection.getFileNameMap().getContentTypeFor(uri.getPath());
+        }
+
+        @Override
+        public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return android.os.ParcelFileDescriptor.open(new File(uri.getPath()), android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     /** Android's package installer as Robolectric runs it, telling what the app had it do (bytes written, commit). */
