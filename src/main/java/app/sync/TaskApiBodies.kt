@@ -62,8 +62,5 @@ suspend fun TaskApi.uploadFileAction(path: String, type: String, onProgress: (Fl
 internal suspend fun TaskApi.uploadPendingFileBody(localPath: String, type: String): String =
     uploadFileAction(localPath, type) {}
 
-/** After a check-in is sent, drops the slot's autosaved draft. */
-internal suspend fun TaskApi.finishSlotRecord(slotId: Long) {
-    val owner = pendingSlotId() ?: return
-    db.syncQueueDao().deleteDraft(owner, slotId)
-}
+/** After a check-in is sent, drops the slot's autosaved draft and its local attachment copies (uploaded now). */
+internal suspend fun TaskApi.finishSlotRecord(slotId: Long) = deleteDraft(slotId)

@@ -3,6 +3,7 @@ package com.prirelio.today;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.maintenance.CacheRegistry;
 import backend.Backend;
 import com.prirelio.AppDriver;
 import com.prirelio.data.remote.CheckInRecord;
@@ -84,5 +85,7 @@ public class CheckInTest {
         assertEquals("读完了第三课", latest.getNote());
         assertEquals(List.of("IMAGE", "AUDIO"), latest.getAttachments().stream().map(a -> a.getType()).collect(Collectors.toList()));
         assertTrue(latest.getAttachments().get(1).getUrl().endsWith(".m4a"));
+        // The sent check-in's local copies go with its draft.
+        assertEquals(List.of(), List.of(CacheRegistry.ATTACHMENTS.resolve(app.app()).list()));
     }
 }
