@@ -468,7 +468,7 @@ public class StartCommand {
         if ((n.flags & Notification.FLAG_AUTO_CANCEL) != 0) nm.cancel(posted[index].getTag(), posted[index].getId());
     }
 
-    /** The clock moves to the next alarm the app set, and the alarm fires. */
+    /** The next alarm the app set fires now (the main looper's clock moves to it; the wall clock the app reads can't). */
     private void alarm() {
         ShadowAlarmManager alarms = shadowOf(application.getSystemService(AlarmManager.class));
         ShadowAlarmManager.ScheduledAlarm next = alarms.getScheduledAlarms().stream()
@@ -478,9 +478,8 @@ public class StartCommand {
         if (next == null) throw new IllegalStateException("the app has set no alarm");
         long ahead = next.getTriggerAtMs() - Instant.now().toEpochMilli();
         if (ahead > 0) ShadowSystemClock.advanceBy(Duration.ofMillis(ahead));
-        event("the clock moves " + Duration.ofMillis(Math.max(0, ahead)).toMinutes() + " min to the alarm at "
-                + LocalTime.ofInstant(Instant.ofEpochMilli(next.getTriggerAtMs()), ZoneId.systemDefault()).withNano(0)
-                + "; it fires");
+        event("the alarm set for " + LocalTime.ofInstant(Instant.ofEpochMilli(next.getTriggerAtMs()), ZoneId.systemDefault()).withNano(0)
+                + " fires now, " + Duration.ofMillis(Math.max(0, ahead)).toMinutes() + " min early (the wall clock the app reads does not move)");
         alarms.fireAlarm(next);
     }
 
