@@ -82,7 +82,7 @@ import org.robolectric.shadows.ShadowToast;
  * {@link #command}). Not a test: surefire runs it only when named.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = StartCommand.InstallerSession.class)
+@Config(shadows = {StartCommand.InstallerSession.class, com.prirelio.today.CheckInDialog.Microphone.class})
 public class StartCommand {
     private final PrireLioApp application = (PrireLioApp) RuntimeEnvironment.getApplication();
     private ActivityController<MainActivity> controller;

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaRecorder;
 
 /** Test helper for the check-in dialog: the system photo picker's answer, and a microphone that records some bytes. */
-final class CheckInDialog {
+public final class CheckInDialog {
     private CheckInDialog() {}
 
     /** Robolectric's MediaRecorder writes no file; this one leaves [SOUND] in the output file when stopped. */
