@@ -347,9 +347,13 @@ public class StartCommand {
             shadowOf(application).denyPermissions(names);
             java.util.Arrays.fill(results, PackageManager.PERMISSION_DENIED);
         }
-        // The system's permission dialog answers as an activity result, which also ends the activity's open request.
+        // The system's permission dialog, an activity over the app's, paused it; it answers as an activity result (which
+        // also ends the activity's open request), and the app resumes.
+        boolean resumed = controller.get().getLifecycle().getCurrentState() == androidx.lifecycle.Lifecycle.State.RESUMED;
+        if (resumed) controller.pause();
         shadowOf(controller.get()).receiveResult(open.intent, Activity.RESULT_OK,
                 new Intent().putExtra(NAMES, names).putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+        if (resumed) controller.resume();
     }
 
     /**
