@@ -114,6 +114,7 @@ public class StartCommand {
         List<String> lines = file == null || file.isEmpty() ? new ArrayList<>() : Files.readAllLines(Paths.get(file));
         Backend.start();
         AppDriver.online();
+        Robolectric.buildContentProvider(Picker.class).create(Picker.AUTHORITY);
         launch(null);
         System.out.println("> screen\n" + host.command("screen"));
         for (String raw : lines) {
@@ -321,18 +322,13 @@ public class StartCommand {
      * app's settings page, background location, and the child comes back to the app.
      */
     private void answerPermission(boolean allow) {
-        if (installPageOpen) {
-            installPageOpen = false;
+        if (installPageOpen || settingsOpen) {
+            // A system page the app sent the child to: the child answers there and comes back to the app.
             controller.pause().stop();
-            shadowOf(application.getPackageManager()).setCanRequestPackageInstalls(allow);
-            controller.restart().resume();
-            return;
-        }
-        if (settingsOpen) {
-            settingsOpen = false;
-            controller.pause().stop();
-            if (allow) shadowOf(application).grantPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+            if (installPageOpen) shadowOf(application.getPackageManager()).setCanRequestPackageInstalls(allow);
+            else if (allow) shadowOf(application).grantPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION);
             else shadowOf(application).denyPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+            installPageOpen = settingsOpen = false;
             controller.restart().resume();
             return;
         }
@@ -362,10 +358,8 @@ public class StartCommand {
      */
     private void pick(String paths) throws Exception {
         ShadowActivity activity = shadowOf(controller.get());
-        ShadowActivity.IntentForResult request = null;
-        for (ShadowActivity.IntentForResult r : asked) if (!PERMISSIONS.equals(r.intent.getAction())) request = r;
-        if (request == null) throw new IllegalStateException("the app asks for no result");
-        asked.remove(request);
+        if (asked.isEmpty()) throw new IllegalStateException("the app asks for no result");
+        ShadowActivity.IntentForResult request = asked.remove(asked.size() - 1);
         Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
         if (paths.isEmpty()) {
             // A camera opens the Uri it was handed when it starts: backed out of, it leaves that file empty.
@@ -596,9 +590,6 @@ public class StartCommand {
         private static final String AUTHORITY = "com.android.providers.media.photopicker";
 
         static Uri uri(File f) {
-            android.content.ContentProviderClient client = RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient(AUTHORITY);
-            if (client == null) Robolectric.buildContentProvider(Picker.class).create(AUTHORITY);
-            else client.close();
             return new Uri.Builder().scheme("content").authority(AUTHORITY).path(f.getPath()).build();
         }
 
