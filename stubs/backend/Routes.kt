@@ -11,6 +11,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartReader
 import okhttp3.mockwebserver.MockResponse
 import okio.Buffer
+import okio.ByteString.Companion.encodeUtf8
 
 object Routes {
     private const val TOKEN_LIFE = 30L * 24 * 3600 * 1000
@@ -69,7 +70,8 @@ object Routes {
                 me.locationOptedIn = c.body(ChildConsentUpdate::class.java).optedIn; if (me.locationOptedIn == true) me.shareRequestedAt = null; Unit
             }
             m == "POST location/tracking/child-stop" -> {
-                me.locationOptedIn = false; report(db, me, "tracking-stop", c.body(TrackingStopRequest::class.java))
+                // Recorded with its reason; the child's consent changes only through location/consent/child.
+                report(db, me, "tracking-stop", c.body(TrackingStopRequest::class.java))
             }
             m == "GET location/share-request/pending" -> me.shareRequestedAt?.let { ShareRequestStatusDto(it) } ?: Unit
             m == "POST metrics/event" -> {
@@ -165,12 +167,14 @@ object Routes {
     // ---- files ----
     private fun upload(db: Db, c: Call): String {
         val boundary = c.contentType?.toMediaTypeOrNull()?.parameter("boundary") ?: throw Fail(400, "需要 multipart 上传")
-        MultipartReader(Buffer().write(c.body), boundary).use { reader ->
+        val body = Buffer().write(c.body)
+        MultipartReader(body, boundary).use { reader ->
             while (true) {
                 val part = reader.nextPart() ?: break
                 val disposition = part.headers["Content-Disposition"] ?: ""
-                val bytes = part.body.readByteArray()
                 if (!disposition.contains("name=\"file\"")) continue
+                // Read in one pass up to the next boundary: the part's own reads scan the rest of the body at each small chunk.
+                val bytes = body.readByteArray(body.indexOf("\r\n--$boundary".encodeUtf8()))
                 val name = Regex("filename=\"([^\"]*)\"").find(disposition)?.groupValues?.get(1) ?: "file"
                 val safe = name.substringAfterLast('/').replace(Regex("[^A-Za-z0-9._-]"), "_").ifEmpty { "file" }
                 val key = "f/${db.newId()}/$safe"

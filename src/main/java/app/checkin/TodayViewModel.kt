@@ -138,8 +138,9 @@ class TodayViewModel(
         loadMonthSummary(items)
     }
 
-    /** Forgets the slot staged for a check-in. */
+    /** Forgets the slot staged for a check-in, unless its check-in sheet is still open. */
     internal fun clearStaging() {
+        if (savedState.get<Long>("staging_slot_id") == selectedTask.value?.slotId) return
         savedState["staging_slot_id"] = null
     }
 

@@ -57,12 +57,15 @@ public final class AppDriver {
         return new AppDriver();
     }
 
-    /** What a fresh process starts without: the login state and location objects outlive the app object between tests. */
+    /** What a fresh process starts without: the login state, location objects, storage sizes and file roots outlive the app object between tests. */
     public static void newProcess() {
         auth.TokenExpiryHandler.state.setValue(auth.Idle.INSTANCE);
         app.location.LocationCaptor.client = null;
         app.location.LocationCaptor.tracking.set(false);
         app.location.LocationCaptor.active.set(false);
+        app.maintenance.FileTreeStats.clearCache();
+        // FileProvider keeps each authority's roots, which lie in each test's own data dir.
+        org.robolectric.util.ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(androidx.core.content.FileProvider.class, "sCache").clear();
     }
 
     /**
@@ -74,18 +77,9 @@ public final class AppDriver {
         Backend.offline = !up;
         android.net.Network net = cm.getActiveNetwork();
         shadowOf(cm).setDefaultNetworkActive(up);
-        if (up) {
-            online();
-            net = cm.getActiveNetwork();
-            NetworkCapabilities caps = cm.getNetworkCapabilities(net);
-            for (ConnectivityManager.NetworkCallback cb : new java.util.ArrayList<>(shadowOf(cm).getNetworkCallbacks())) {
-                cb.onAvailable(net);
-                cb.onCapabilitiesChanged(net, caps);
-            }
-        } else {
-            shadowOf(cm).setNetworkCapabilities(net, ShadowNetworkCapabilities.newInstance());
-            for (ConnectivityManager.NetworkCallback cb : new java.util.ArrayList<>(shadowOf(cm).getNetworkCallbacks())) cb.onLost(net);
-        }
+        // Robolectric tells the matching callbacks of the change once, as Android does.
+        if (up) online();
+        else shadowOf(cm).setNetworkCapabilities(net, ShadowNetworkCapabilities.newInstance());
     }
 
     /** Destroys the activities started since the last start, and lets the answers to their last requests land. */

@@ -226,6 +226,8 @@ public class StartCommand {
             }
             asked.add(r);
             event("the app asks for a result from " + r.intent + " (pick FILE)");
+            // The picker, camera or recorder is in front of the app's activity until `pick` answers it.
+            if (controller.get().getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) controller.pause().stop();
         }
         for (Intent started; (started = shadowOf(application).getNextStartedActivity()) != null; ) {
             Intent i = started;
@@ -365,6 +367,7 @@ public class StartCommand {
             // A camera opens the Uri it was handed when it starts: backed out of, it leaves that file empty.
             if (output != null) application.getContentResolver().openOutputStream(output).close();
             activity.receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+            comeBack();
             return;
         }
         List<File> files = new ArrayList<>();
@@ -388,6 +391,12 @@ public class StartCommand {
             }
         }
         activity.receiveResult(request.intent, Activity.RESULT_OK, data);
+        comeBack();
+    }
+
+    /** The app's activity, stopped while another activity was in front of it, starts and resumes. */
+    private void comeBack() {
+        if (!controller.get().getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) controller.restart().resume();
     }
 
     /** The process ends (activity, services and what the process held in memory) and the app starts again on what it stored. */

@@ -2,11 +2,19 @@ package com.prirelio.today;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+import app.checkin.TodayViewModel;
 import app.maintenance.CacheRegistry;
 import backend.Backend;
 import com.prirelio.AppDriver;
 import com.prirelio.data.remote.CheckInRecord;
+import java.io.OutputStream;
 import java.time.LocalDate;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -19,11 +27,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Job 13: online, a slot checked in from today's dialog with a note, or with a note, a picked image and a recorded
- * audio (each uploaded with its progress line), reaches the backend; the slot turns done and its points show.
+ * audio (each uploaded with its progress line), reaches the backend; the slot turns done and its points show. A video
+ * taken right after the camera permission is allowed is attached, though the app's resume refreshed today meanwhile.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInTest {
@@ -87,5 +97,44 @@ public class CheckInTest {
         assertTrue(latest.getAttachments().get(1).getUrl().endsWith(".m4a"));
         // The sent check-in's local copies go with its draft.
         assertEquals(List.of(), List.of(CacheRegistry.ATTACHMENTS.resolve(app.app()).list()));
+    }
+
+    @Test
+    public void aCaptureRightAfterTheCameraPermissionIsAllowedIsAttached() throws Exception {
+        CheckInDialog.clearDatabase();
+        AppDriver.online();
+        AppDriver app = AppDriver.signedIn();
+        app.waitFor("去打卡");
+        app.host.command("click 去打卡");
+        ShadowActivity activity = shadowOf(app.activity);
+        // The notification permission asked at sign-in is answered first: Android cancels a request made while one is open.
+        for (ShadowActivity.IntentForResult r; (r = activity.getNextStartedActivityForResult()) != null; ) answer(app, r, false);
+        app.host.command("click 录像");
+        // The permission dialog paused the app; allowed, the app resumes and its resume refreshes today under the open sheet.
+        TodayViewModel today = app.viewModel(TodayViewModel.class);
+        today.setPaused$prirelio(false);
+        answer(app, activity.getNextStartedActivityForResult(), true);
+        for (int i = 0; i < 100 && !today.getPaused$prirelio(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        ShadowActivity.IntentForResult camera = activity.getNextStartedActivityForResult();
+        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
+        try (OutputStream out = app.activity.getContentResolver().openOutputStream(output)) {
+            out.write(new byte[4096]);
+        }
+        activity.receiveResult(camera.intent, Activity.RESULT_OK, null);
+        app.waitFor("已选附件 1/9");
+    }
+
+    /** The system's permission dialog answers [request] over the paused app, which then resumes. */
+    private static void answer(AppDriver app, ShadowActivity.IntentForResult request, boolean allow) {
+        String[] names = request.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        if (allow) shadowOf(app.activity.getApplication()).grantPermissions(names);
+        app.controller.pause();
+        shadowOf(app.activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[names.length]));
+        app.controller.resume();
     }
 }
