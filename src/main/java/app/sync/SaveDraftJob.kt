@@ -5,6 +5,9 @@ import java.time.OffsetDateTime
 
 internal suspend fun SyncManager.saveDraftJob(familyId: Long, slotId: Long, today: String, note: String?, tags: List<PendingAttachment>) {
     val dao = db.syncQueueDao()
+    // A slot whose check-in is already queued (saveDraft) takes no draft beside it: an autosave
+    // landing after the queue write is dropped.
+    if (slotId in dao.pendingSlotIds(familyId)) return
     val existing = dao.draftOfSlot(familyId, slotId)
     // Keeps an existing draft's non-blank date, then falls back to the slot's date, then today.
     val slotDate = existing?.slotDate?.takeIf { it.isNotBlank() }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
+import androidx.room.withTransaction
 import app.maintenance.FileTreeStats
 import app.util.AppUtils
 import com.google.gson.Gson
@@ -116,9 +117,10 @@ class TaskApi(
     }
 
     // Not cancellable: the callers run it in the check-in dialog's scope, and the slot is marked
-    // done before its queue row is written.
-    suspend fun saveDraft(taskSlotId: Long, content: String?, dtos: List<PendingAttachment>): Unit = withContext(NonCancellable) {
-        val accountId = pendingSlotId() ?: return@withContext
+    // done before its queue row is written. One transaction, as saveSlotDraft's: a draft autosave
+    // cannot land between the draft's read and its commit.
+    suspend fun saveDraft(taskSlotId: Long, content: String?, dtos: List<PendingAttachment>): Unit = withContext(NonCancellable) { db.withTransaction {
+        val accountId = pendingSlotId() ?: return@withTransaction
         // The final flag stays false until uploadItem syncs the queued item.
         db.slotDao().updateStatus(accountId, taskSlotId, "COMPLETED", false)
         val attachmentsJson = gson.toJson(dtos)
@@ -140,7 +142,7 @@ class TaskApi(
         } else {
             queueDao.commitDraft(accountId, taskSlotId, OffsetDateTime.now().toString(), content, attachmentsJson)
         }
-    }
+    } }
 
     suspend fun submitSlot(taskSlotId: Long, content: String?, dtos: List<AttachmentDto>) {
         // If this call throws, the local status is not changed and the slot is not finished.
