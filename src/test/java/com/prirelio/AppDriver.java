@@ -76,8 +76,11 @@ public final class AppDriver {
         ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         Backend.offline = !up;
         android.net.Network net = cm.getActiveNetwork();
+        // Robolectric tells the callbacks of an active default network at once, before its internet capability is set: going
+        // up, the capability's own notice tells them (later on the main loop), so the app's recovery sync finds internet.
+        shadowOf(cm).setNetworkCallbacksEnabled(!up);
         shadowOf(cm).setDefaultNetworkActive(up);
-        // Robolectric tells the matching callbacks of the change once, as Android does.
+        shadowOf(cm).setNetworkCallbacksEnabled(true);
         if (up) online();
         else shadowOf(cm).setNetworkCapabilities(net, ShadowNetworkCapabilities.newInstance());
     }
