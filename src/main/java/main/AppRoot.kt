@@ -2,12 +2,15 @@ package main
 
 import U2.WorkDialogs
 import V2.FormatUtils
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.init.AgreeAction
 import app.privacy.ConsentPrefs
+import auth.Expired
+import auth.TokenExpiryHandler
 import com.prirelio.PrireLioApp
 import com.prirelio.push.PushAccountManager
 import navigation.LocationNavHost
@@ -19,7 +22,8 @@ object AppRoot {
      * is fixed for the composition (a later sign-in or expiry navigates instead). Until the
      * privacy notice is agreed to (for this user, or before login), the notice is shown over the
      * root; refusing it shows the refusal instead, from which the user returns to the notice or
-     * agrees (AgreeAction 0 from the notice, 1 from the refusal).
+     * agrees (AgreeAction 0 from the notice, 1 from the refusal). When the session ends, the notice is
+     * decided again.
      */
     @JvmStatic
     fun content() {
@@ -31,6 +35,12 @@ object AppRoot {
         val scope = remember { Q.P_2.f(composer) }.a
         val showNotice = remember { mutableStateOf<Any?>(!ConsentPrefs.isConsentAccepted(context, userId)) }
         val showRefusal = remember { mutableStateOf<Any?>(false) }
+        // A session that ended (logout or expiry) cleared the consent as at a first start: the notice shows again
+        // unless a consent is still stored.
+        val login = S4.e_2.u(TokenExpiryHandler.state, composer).value
+        LaunchedEffect(login) {
+            if (login is Expired) showNotice.value = !ConsentPrefs.isConsentAccepted(context, app.sessionStore().currentUserId())
+        }
         if (showRefusal.value == true) {
             val agree = AgreeAction(context, scope, app, showNotice, showRefusal, 1)
             FormatUtils.showCard(L5.a_2 { agree.invoke() }, L5.a_2 { showRefusal.value = false; showNotice.value = true }, composer, 0)

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.privacy.ConsentPrefs;
 import app.sync.TaskApi;
 import backend.StoreKt;
 import com.prirelio.AppDriver;
@@ -16,7 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 9: "退出登录" on "me" syncs first, then SessionClearer wipes the session and database and the app returns to
- * login; a check-in still unsynced (offline: Robolectric's network has no internet) asks before it is dropped.
+ * login, where the privacy notice asks again; a check-in still unsynced (offline: Robolectric's network has no
+ * internet) asks before it is dropped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest {
@@ -24,10 +26,17 @@ public class LogoutTest {
     public void withNothingUnsyncedLogoutSignsOutAndWipesTheSession() {
         AppDriver app = AppDriver.signedIn();
         app.run("click 我的", "退出登录");
-        String screen = app.run("click 退出登录", "label=用户名");
+        String screen = app.run("click 退出登录", "儿童个人信息保护提示");
         assertFalse(screen, screen.contains("仍有"));
         assertFalse(app.session().isLoggedIn());
         assertEquals(-1L, app.session().currentUserId());
+
+        // The consent went with the session, so the notice asks again; agreeing is the next account's consent.
+        app.run("click 同意并继续", "label=用户名");
+        app.type("label=用户名", "xiaonuo");
+        app.type("label=密码", "123456");
+        app.run("click 10", "我的");
+        assertTrue(ConsentPrefs.isConsentAccepted(app.app(), app.session().currentUserId()));
     }
 
     @Test

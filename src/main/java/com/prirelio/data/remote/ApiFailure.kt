@@ -31,5 +31,5 @@ val ApiFailure.userMessage: String
     get() = when (this) {
         is ApiFailure.Biz -> message.ifBlank { "请求失败（$code）" }
         ApiFailure.Unauthorized -> "登录已过期，请重新登录"
-        is ApiFailure.Unavailable -> "网络不可用，请稍后重试"
+        is ApiFailure.Unavailable -> "网络不可用"
     }
