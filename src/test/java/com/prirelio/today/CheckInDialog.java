@@ -49,6 +49,16 @@ public final class CheckInDialog {
         AppDriver.clearDatabase();
     }
 
+    /** Signs in online over an emptied database and opens the check-in sheet of today's first slot. */
+    static AppDriver openFirstSlot() throws Exception {
+        clearDatabase();
+        AppDriver.online();
+        AppDriver app = AppDriver.signedIn();
+        app.waitFor("去打卡");
+        app.run("click 去打卡", "确认打卡");
+        return app;
+    }
+
     static void grantCameraAndMicrophone(AppDriver app) {
         shadowOf(app.activity.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
     }

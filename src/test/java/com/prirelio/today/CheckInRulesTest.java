@@ -49,16 +49,6 @@ public class CheckInRulesTest {
         CheckInDialog.clearDatabase();
     }
 
-    private static AppDriver openFirstSlot() throws Exception {
-        CheckInDialog.clearDatabase();
-        AppDriver.online();
-        AppDriver app = AppDriver.signedIn();
-        CheckInDialog.grantCameraAndMicrophone(app);
-        app.waitFor("去打卡");
-        app.run("click 去打卡", "确认打卡");
-        return app;
-    }
-
     private static String noteField(AppDriver app) {
         for (String line : app.host.command("screen").split("\n")) if (line.contains("label=打卡内容")) return line;
         throw new AssertionError("no note field");
@@ -72,7 +62,7 @@ public class CheckInRulesTest {
 
     @Test
     public void theNoteStopsAt500AndAttachmentsOverTheLimitsAreRefused() throws Exception {
-        AppDriver app = openFirstSlot();
+        AppDriver app = CheckInDialog.openFirstSlot();
         String note = "读".repeat(500);
         app.type("label=打卡内容", note);
         app.type("label=打卡内容", note + "完");
@@ -105,7 +95,7 @@ public class CheckInRulesTest {
 
     @Test
     public void aFailedUploadIsRetriedAloneOrTheCheckInIsQueuedOffline() throws Exception {
-        AppDriver app = openFirstSlot();
+        AppDriver app = CheckInDialog.openFirstSlot();
         long owner = app.session().currentUserId();
         app.type("label=打卡内容", "补交");
         CheckInDialog.pick(app, CheckInDialog.file(app, "a.jpg", 1000));
@@ -173,7 +163,7 @@ public class CheckInRulesTest {
 
     @Test
     public void aDraftIsAutosavedContinuedAndDiscarded() throws Exception {
-        AppDriver app = openFirstSlot();
+        AppDriver app = CheckInDialog.openFirstSlot();
         long owner = app.session().currentUserId();
         long slot = app.viewModel(TodayViewModel.class).getUiStateFlow().getValue().tasks.get(0).getSlotId();
         SyncQueueDao dao = app.app().getDatabase().syncQueueDao();

@@ -44,11 +44,7 @@ public class CheckInTest {
 
     @Test
     public void aCheckInWithANoteIsSentAndTheSlotTurnsDone() throws Exception {
-        CheckInDialog.clearDatabase();
-        AppDriver.online();
-        AppDriver app = AppDriver.signedIn();
-        app.waitFor("去打卡");
-        app.host.command("click 去打卡");
+        AppDriver app = CheckInDialog.openFirstSlot();
         app.type("label=打卡内容", "读完了第三课");
         app.host.command("click 确认打卡");
         app.waitFor("已完成 · 1");
@@ -64,12 +60,8 @@ public class CheckInTest {
     @Test
     @Config(shadows = CheckInDialog.Microphone.class)
     public void aPickedImageAndARecordedAudioAreUploadedOneByOneWithProgress() throws Exception {
-        CheckInDialog.clearDatabase();
-        AppDriver.online();
-        AppDriver app = AppDriver.signedIn();
+        AppDriver app = CheckInDialog.openFirstSlot();
         CheckInDialog.grantCameraAndMicrophone(app);
-        app.waitFor("去打卡");
-        app.host.command("click 去打卡");
         app.type("label=打卡内容", "读完了第三课");
         CheckInDialog.pick(app, CheckInDialog.file(app, "page.jpg", 2 * 1024 * 1024));
         app.waitFor("已选附件 1/9");
@@ -101,11 +93,7 @@ public class CheckInTest {
 
     @Test
     public void aCaptureRightAfterTheCameraPermissionIsAllowedIsAttached() throws Exception {
-        CheckInDialog.clearDatabase();
-        AppDriver.online();
-        AppDriver app = AppDriver.signedIn();
-        app.waitFor("去打卡");
-        app.host.command("click 去打卡");
+        AppDriver app = CheckInDialog.openFirstSlot();
         ShadowActivity activity = shadowOf(app.activity);
         // The notification permission asked at sign-in is answered first: Android cancels a request made while one is open.
         for (ShadowActivity.IntentForResult r; (r = activity.getNextStartedActivityForResult()) != null; ) answer(app, r, false);
