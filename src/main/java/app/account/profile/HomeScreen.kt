@@ -2,6 +2,7 @@ package app.account.profile
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.init.routeAction
@@ -20,6 +21,7 @@ object HomeScreen {
      * nickname, account info); a tap on the avatar picks an image, which becomes the avatar.
      */
     @JvmStatic
+    @Composable
     fun show(onBack: Function0<*>, composer: Q.n_2, changed: Int) {
         val context = LocalContext.current
         val app = context.applicationContext as PrireLioApp
