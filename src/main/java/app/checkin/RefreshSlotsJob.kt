@@ -20,7 +20,7 @@ suspend fun RefreshSlotsJob(viewModel: TodayViewModel, date: LocalDate) {
         if (viewModel.selectedDate != date) return
         val items = d.data
         s.update {
-            // Replaces the whole state; only pendingSlots, doneSlots and pendingCount carry over from before.
+            // Replaces the whole state; only pendingSlots, doneSlots, pendingCount and selectedSlots carry over from before.
             FormState(
                 tasks = items,
                 offline = d.offline,
@@ -29,6 +29,7 @@ suspend fun RefreshSlotsJob(viewModel: TodayViewModel, date: LocalDate) {
                 pendingSlots = it.pendingSlots,
                 doneSlots = it.doneSlots,
                 pendingCount = it.pendingCount,
+                selectedSlots = it.selectedSlots,
             )
         }
         viewModel.paused = true
