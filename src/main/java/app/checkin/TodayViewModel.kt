@@ -243,6 +243,7 @@ class TodayViewModel(
             savedState["restore_slot_id"] = null
         } else {
             resumeRestore()
+            savedState["restore_slot_id"] = key
         }
     }
 
