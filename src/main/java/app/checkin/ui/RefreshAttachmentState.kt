@@ -2,6 +2,7 @@ package app.checkin.ui
 
 import com.prirelio.data.remote.toApiFailure
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 internal class RefreshAttachmentState(
@@ -15,6 +16,8 @@ internal class RefreshAttachmentState(
             val detail = viewModel.repo.loadCheckInDetail(viewModel.slotId)
             // Editing is allowed only for a slot dated today that is not deleted.
             viewModel._uiState.update { it.copy(loading = false, detail = detail, failure = null, editable = detail.record.slotDate == "${viewModel.dateProvider()}" && !detail.record.deleted) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Exception) {
             // Detail is left as is, so a forced reload keeps the earlier detail beside the
             // failure.
