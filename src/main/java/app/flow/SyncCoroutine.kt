@@ -13,8 +13,9 @@ suspend fun syncCoroutine(owner: SubmitTaskCont) {
     // see both together.
     owner.mutex.withLock {
         // 将结果存入 owner 并唤醒等待者；锁由 withLock 在 finally 中释放
-        owner.result = owner.execute()
-        owner.waiter?.resume(owner.execute())
+        val r = owner.execute()
+        owner.result = r
+        owner.waiter?.resume(r)
         // Cleared so the waiter is never resumed twice, which a continuation does not allow.
         owner.waiter = null
     }
