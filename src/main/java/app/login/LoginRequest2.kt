@@ -2,6 +2,7 @@ package app.login
 
 import com.prirelio.data.remote.ApiClient
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -20,9 +21,11 @@ class LoginRequest2(
             // Navigation is emitted only when joinFamily returns without throwing.
             viewModel.navigation.emit(Unit)
         } catch (error: ApiClient.BizException) {
-            // Business errors show the server's message, and any other exception falls back to a
-            // generic network message.
+            // Business errors show the server's message, cancellation is rethrown, and any other
+            // exception falls back to a generic network message.
             viewModel.state.update { state -> state.copy(loading = false, message = error.message) }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             viewModel.state.update { state -> state.copy(loading = false, message = "网络错误，请稍后重试") }
         }
