@@ -19,7 +19,7 @@ class AreaCleanup(
             val before = withContext(Dispatchers.IO) {
                 AreaUsageLoader(area, context).invoke()
             }?.bytes ?: 0L
-            val ok = runCatching {
+            val ok = withContext(Dispatchers.IO) { runCatching {
                 val root = area.resolve(context)
                 if (!root.exists()) {
                     true
@@ -41,7 +41,7 @@ class AreaCleanup(
             }.getOrElse { error ->
                 Log.w("StorageLedger", "清理失败 area=${area.name}", error)
                 false
-            }
+            } }
             val after = withContext(Dispatchers.IO) {
                 AreaUsageLoader(area, context).invoke()
             }?.bytes ?: 0L
