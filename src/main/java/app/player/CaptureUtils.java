@@ -181,7 +181,7 @@ public abstract class CaptureUtils {
         Q.l0_2 audioRequested = (Q.l0_2) V2.w_2.N(new Object[0], null, null, (L5.a_2) audioRequestedInit, composerImpl, 3072, 6);
         g.a_2 audioPermissionContract = new g.a_2(5);
         composerImpl.R(-1222448242);
-        boolean audioPermissionChanged = composerImpl.f(audioRequested) | composerImpl.h(activity) | composerImpl.f(showAudioRationale);
+        boolean audioPermissionChanged = composerImpl.f(audioRequested) | composerImpl.h(activity) | composerImpl.f(showAudioRationale) | composerImpl.f(onAudio);
         Object audioPermissionCallback = composerImpl.G();
         if (audioPermissionChanged || audioPermissionCallback == empty) {
             audioPermissionCallback = new TaskListLambda(onAudio, activity, audioRequested, errorMessage, pendingAction, showAudioRationale);
@@ -212,7 +212,7 @@ public abstract class CaptureUtils {
         L5.a_2 onRecordVideo = (L5.a_2) recordVideo;
         composerImpl.p(false);
         composerImpl.R(-1222402987);
-        boolean audioActionChanged = composerImpl.h(context) | composerImpl.h(activity) | composerImpl.f(showAudioRationale) | composerImpl.f(audioRequested) | composerImpl.h(audioPermissionLauncher);
+        boolean audioActionChanged = composerImpl.h(context) | composerImpl.h(activity) | composerImpl.f(showAudioRationale) | composerImpl.f(audioRequested) | composerImpl.h(audioPermissionLauncher) | composerImpl.f(onAudio);
         Object recordAudio = composerImpl.G();
         if (audioActionChanged || recordAudio == empty) {
             PlayerPermissionAction audioPermissionAction = new PlayerPermissionAction(context, onAudio, activity, audioPermissionLauncher, errorMessage, pendingAction, showAudioRationale, audioRequested);
