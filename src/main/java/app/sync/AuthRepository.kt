@@ -7,6 +7,7 @@ import com.prirelio.data.remote.FamilyInfo
 import com.prirelio.data.remote.JoinFamilyRequest
 import com.prirelio.data.remote.LoginRequest
 import com.prirelio.data.remote.RegisterRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 class AuthRepository(private val sessionStore: ApiRepositoryHolder) {
 
@@ -37,6 +38,8 @@ class AuthRepository(private val sessionStore: ApiRepositoryHolder) {
             ApiClient.call { myFamily() }
             sessionStore.preferences.edit().putBoolean("has_family", true).apply()
             true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             false
         }
