@@ -38,9 +38,8 @@ class LeaderboardLoader(private val request: Recurrence, private val repository:
             repository.database.leaderboardDao().trim(userId, 20)
             app.sync.LoadResult(remote, null, 4)
         } catch (e: Exception) {
-            // A failed cache write also drops the fetched board and takes the cached fallback
-            // path.
-            currentFailure(key, e)
+            // A failed cache write still returns the fetched board, just without caching it.
+            app.sync.LoadResult(remote, null, 4)
         }
     }
 
