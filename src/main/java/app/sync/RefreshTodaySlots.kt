@@ -6,6 +6,7 @@ import com.prirelio.data.local.CachedSlot
 import com.prirelio.data.remote.ApiClient
 import com.prirelio.data.remote.TodayTaskItem
 import com.prirelio.data.remote.toApiFailure
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -60,6 +61,8 @@ internal class RefreshTodaySlots(private val repository: SyncManager) {
                 )
             })
             LoadResult(sortTasks(merged, cachedToday, cachedToday), null, 4)
+        } catch (exc: CancellationException) {
+            throw exc
         } catch (exc: Exception) {
             // Re-read the owner, which may have changed while the request ran.
             val asRemote = runCatching {
