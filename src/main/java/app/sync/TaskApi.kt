@@ -50,6 +50,8 @@ class TaskApi(
                 averageScore = reviews.averageScore,
                 reviewCount = reviews.reviewCount
             )
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             AttachmentDetail(checkIn, emptyList(), error.toApiFailure())
         }
