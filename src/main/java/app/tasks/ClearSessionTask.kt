@@ -7,6 +7,7 @@ import auth.TokenEvent as SessionAction
 import auth.TokenExpiryHandler as SessionManager
 import app.sync.NeedConfirm
 import app.sync.SyncResult
+import kotlin.coroutines.cancellation.CancellationException
 import com.prirelio.sync.SyncWorker
 import com.prirelio.PrireLioApp
 import com.prirelio.data.local.AppDatabase
@@ -20,6 +21,8 @@ suspend fun ClearSessionTask(context: Context, database: AppDatabase, app: Prire
             is NeedConfirm -> { pendingCount.intValue = sync.unsynced; return }
             SyncResult.Synced -> SessionManager.handle(SessionAction.LOGOUT)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // A failed sync still logs out; only NeedConfirm keeps the session.
         SessionManager.handle(SessionAction.LOGOUT)
