@@ -390,7 +390,9 @@ abstract class AppUtils : e_2 {
                     } else {
                         FormatUtils.updateDialog(
                             state.response, null, null, true, state.waitsForPermission,
-                            nothing, onDismissOptional, nothing, onDismissOptional,
+                            nothing,
+                            act { viewModel.openDownloadPage(state.response) },
+                            nothing, onDismissOptional,
                             installAction, composer, 0, 0
                         )
                     }
