@@ -151,8 +151,8 @@ abstract class AppUtils {
         @JvmStatic
         fun getUpdateMessage(result: UpdateDecision): String? {
     return when (result) {
-    is UpdateDecision.UpdateAvailable -> "已是最新版本"
-    is UpdateDecision.UpdateSkipped -> null
+    is UpdateDecision.UpdateAvailable -> null
+    is UpdateDecision.UpdateSkipped -> "已是最新版本"
     }
     }
 
