@@ -2,6 +2,7 @@ package main
 
 import U2.WorkDialogs
 import V2.FormatUtils
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -26,6 +27,7 @@ object AppRoot {
      * decided again.
      */
     @JvmStatic
+    @Composable
     fun content() {
         val context = LocalContext.current
         val app = context.applicationContext as PrireLioApp
