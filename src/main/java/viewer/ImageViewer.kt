@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
@@ -22,6 +23,7 @@ data class ViewerImage(val id: String?, val file: File?, val url: String?)
  */
 object ImageViewer {
     @JvmStatic
+    @Composable
     fun ImageViewerDialog(images: List<ViewerImage>, initialIndex: Int, onDismiss: () -> Unit, modifier: Modifier?) {
         var index by remember { mutableIntStateOf(initialIndex.coerceIn(0, (images.size - 1).coerceAtLeast(0))) }
         AlertDialog(
