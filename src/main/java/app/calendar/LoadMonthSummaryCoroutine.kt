@@ -6,6 +6,7 @@ import com.prirelio.data.remote.toApiFailure
 import kotlinx.coroutines.flow.update
 import java.time.LocalDate
 import java.time.YearMonth
+import kotlinx.coroutines.CancellationException
 
 suspend fun loadMonthSummaryCoroutine(viewModel: CalendarViewModel, preserveSummaries: Boolean) {
     val stateFlow = viewModel.stateFlow
@@ -39,6 +40,8 @@ suspend fun loadMonthSummaryCoroutine(viewModel: CalendarViewModel, preserveSumm
                 monthLoading = false,
             )
         }
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         // A stale failure is ignored so it cannot mark the newer month as failed.
         if (stateFlow.value.month != month) return

@@ -4,6 +4,7 @@ import app.sync.DayTasksWithPoints
 import com.prirelio.data.remote.toApiFailure
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 
 suspend fun refreshSelectedDateCoroutine(viewModel: CalendarViewModel, preserveVisible: Boolean) {
     val stateFlow = viewModel.stateFlow
@@ -30,6 +31,8 @@ suspend fun refreshSelectedDateCoroutine(viewModel: CalendarViewModel, preserveV
                 failure = data.failure,
             )
         }
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         val currentDate = stateFlow.value.selectedDate
         // Same staleness check as on success.

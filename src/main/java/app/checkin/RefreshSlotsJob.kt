@@ -6,6 +6,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CancellationException
 
 /**
  * 拉取今日任务并写入 UI 状态；若请求期间选中日期已变化则丢弃结果。
@@ -41,6 +42,8 @@ suspend fun RefreshSlotsJob(viewModel: TodayViewModel, date: LocalDate) {
         viewModel.awaitAppReady()
         // Runs only after markers, tomorrow count and app readiness, and only without a failure.
         if (d.failure == null) viewModel.loadMonthSummary(items)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Keeps existing tasks; null becomes an empty list so WaitBeforeLoadJob stops suspending.
         s.update { prev ->

@@ -8,6 +8,7 @@ import com.prirelio.data.remote.toApiFailure
 import app.sync.sendSmsCodeCall
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
 
 suspend fun sendCodeCoroutine(vm: LoginViewModel, phone: String) {
     try {
@@ -16,6 +17,8 @@ suspend fun sendCodeCoroutine(vm: LoginViewModel, phone: String) {
         // Cancel the earlier ticker so a resend doesn't decrement twice per second.
         vm.job?.cancel()
         vm.job = vm.viewModelScope.launch { countdownCoroutine(vm) }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Unavailable gets a fixed retry message, and other failures use getUserMessage.
         vm.stateFlow.update {it.copy(error = when (val f = e.toApiFailure()) {

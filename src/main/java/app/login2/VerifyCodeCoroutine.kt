@@ -3,6 +3,7 @@ package app.login2
 import com.prirelio.data.remote.userMessage
 import com.prirelio.data.remote.toApiFailure
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 
 suspend fun verifyCodeCoroutine(vm: LoginViewModel, state: LoginUiState) {
     try {
@@ -11,6 +12,8 @@ suspend fun verifyCodeCoroutine(vm: LoginViewModel, state: LoginUiState) {
         // settled state.
         vm.stateFlow.update { it.copy(loading = false) }
         vm.events.send(Unit)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Any failure ends loading and shows the mapped user message.
         vm.stateFlow.update { it.copy(loading = false, error = e.toApiFailure().userMessage) }

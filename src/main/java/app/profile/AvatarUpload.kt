@@ -7,6 +7,7 @@ import com.prirelio.data.remote.userMessage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CancellationException
 
 internal class AvatarUpload(private val viewModel: LocationConsentViewModel, private val avatarUri: Uri) {
     /** 上传新头像并刷新账号信息；结束时清除上传中状态。 */
@@ -24,6 +25,8 @@ internal class AvatarUpload(private val viewModel: LocationConsentViewModel, pri
             }
         } catch (e: ApiClient.ApiException) {
             viewModel.uiState.update { it.copy(avatarHint = e.failure.userMessage) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.uiState.update { it.copy(avatarHint = "头像更新失败，请稍后重试") }
         } finally {

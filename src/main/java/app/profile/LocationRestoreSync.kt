@@ -4,6 +4,7 @@ import app.location.ConsentState
 import com.prirelio.data.remote.toApiFailure
 import com.prirelio.data.remote.userMessage
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 
 internal class LocationRestoreSync(private val viewModel: LocationConsentViewModel) {
     /**
@@ -23,6 +24,8 @@ internal class LocationRestoreSync(private val viewModel: LocationConsentViewMod
                     actionHintFailed = false,
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // locationState and shareRequestPending keep their previous values here.
             viewModel.uiState.update {

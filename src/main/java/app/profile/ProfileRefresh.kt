@@ -6,6 +6,7 @@ import app.sync.myFamilyRequest
 import com.prirelio.data.remote.ApiClient
 import com.prirelio.data.remote.toApiFailure
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 
 internal class ProfileRefresh(
     private val viewModel: LocationConsentViewModel,
@@ -19,6 +20,8 @@ internal class ProfileRefresh(
             // 头像地址解析失败时不影响账号信息展示
             val avatarUrl = info.avatar?.let { runCatching { viewModel.repository.requestFamily(it) }.getOrNull() }
             viewModel.uiState.update { it.copy(userInfo = info, loadFailure = null, avatarUrl = avatarUrl) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.uiState.update { it.copy(loadFailure = e.toApiFailure()) }
         }

@@ -6,6 +6,7 @@ import com.prirelio.data.remote.ApiClient
 import com.prirelio.data.remote.Leaderboard
 import com.prirelio.data.remote.toApiFailure
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 class LeaderboardLoader(private val request: Recurrence, private val repository: LocalStore) {
     suspend operator fun invoke(scope: CoroutineScope): app.sync.LoadResult<Leaderboard> {
@@ -20,6 +21,8 @@ class LeaderboardLoader(private val request: Recurrence, private val repository:
                     (request as? DateRange)?.to?.toString()
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return currentFailure(key, e)
         }
@@ -37,6 +40,8 @@ class LeaderboardLoader(private val request: Recurrence, private val repository:
             // This keeps the cache for the user bounded, passing 20 as the limit.
             repository.database.leaderboardDao().trim(userId, 20)
             app.sync.LoadResult(remote, null, 4)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A failed cache write still returns the fetched board, just without caching it.
             app.sync.LoadResult(remote, null, 4)

@@ -7,6 +7,7 @@ import com.prirelio.data.remote.UserInfo
 import com.prirelio.data.remote.userMessage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CancellationException
 
 class UploadAvatarJob(
     private val viewModel: AccountProfileViewModel,
@@ -52,6 +53,8 @@ class UploadAvatarJob(
                 // the fixed retry text.
                 if (uiStateFlow.compareAndSet(current, current.copy(message = error.failure.userMessage))) break
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             while (true) {
                 val current = uiStateFlow.value

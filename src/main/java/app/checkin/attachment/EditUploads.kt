@@ -9,6 +9,7 @@ import com.prirelio.data.remote.toApiFailure
 import com.prirelio.data.remote.userMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
 
 /**
  * Adds a picked or recorded file to the edit dialog: copies it into the app's attachment cache
@@ -39,6 +40,8 @@ fun uploadPicked(
     scope.launch {
         try {
             UploadImageContinuation(repository, uri, type, durationMs, deleteSource, context, uploading, creating, pending)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorText.value = "上传失败：" + e.toApiFailure().userMessage
         }

@@ -6,6 +6,7 @@ import app.sync.TaskApi
 import com.prirelio.data.remote.ApiClient
 import com.prirelio.data.remote.Attachment
 import com.prirelio.data.remote.CheckInRecord
+import kotlinx.coroutines.CancellationException
 
 /**
  * Loads a check-in record. The first load fills note and attachments; later loads merge the
@@ -21,6 +22,8 @@ internal suspend fun LoadCheckInRecordContinuation(service: TaskApi, id: Long, o
         // keep the current note and merge attachments instead of replacing them.
         if (requestSeq.intValue == 0) { noteState.value = record.note ?: ""; attachmentsState.value = record.attachments } else { attachmentsState.value = attachmentsState.value.mergeAttachments(record.attachments) }
         loadingState.value = false
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         // Only a failed first load sets the flag.
         if (requestSeq.intValue == 0) loadingState.value = true

@@ -10,6 +10,7 @@ import com.prirelio.data.remote.toApiFailure
 import com.prirelio.data.remote.userMessage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CancellationException
 
 /**
  * Saves note and attachment edits of a check-in record, then clears the pending files and navigates back.
@@ -25,6 +26,8 @@ internal suspend fun SaveCheckInContinuation(service: TaskApi, record: CheckInRe
         // and the message goes to onReloadAfterEdit.
         clearPendingFiles(attachmentsState.value); attachmentsState.value = emptyList()
         onNavigateBack()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) { onReloadAfterEdit("保存失败：" + e.toApiFailure().userMessage) }
     finally { savingState.value = false }
 }

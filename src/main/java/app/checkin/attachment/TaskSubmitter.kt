@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CancellationException
 
 /**
  * Keeps the attachment list and upload progress in one state flow. Uploads anything not yet
@@ -50,6 +51,8 @@ internal class TaskSubmitter(
         )
         state.update { it.copy(isRunning = false, errorMessage = null) }
         DraftSaved
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val errorMsg = e.toApiFailure().userMessage
         state.update { it.copy(isRunning = false, errorMessage = errorMsg) }
@@ -142,6 +145,10 @@ internal class TaskSubmitter(
 
                 updateAttachmentState(localPath, UploadedAttachmentState(key))
 
+            } catch (e: CancellationException) {
+
+                throw e
+
             } catch (e: Exception) {
                 val failure = e.toApiFailure()
                 val errorMessage = failure.userMessage
@@ -217,6 +224,8 @@ internal class TaskSubmitter(
                 services.syncManager.submitSlot(item.slotId, description, toAttachmentDtos())
                 state.update { it.copy(errorMessage = null) }
                 Submitted
+            } catch (error: CancellationException) {
+                throw error
             } catch (error: Exception) {
                 val failure = error.toApiFailure()
                 state.update { it.copy(errorMessage = failure.userMessage) }

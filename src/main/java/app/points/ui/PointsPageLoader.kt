@@ -3,6 +3,7 @@ package app.points.ui
 import com.prirelio.data.remote.toApiFailure
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 
 class PointsPageLoader(
     private val state: HistoryUiState,
@@ -32,6 +33,8 @@ class PointsPageLoader(
                     loadingMore = false,
                 )
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             // A failure for an outdated filter is dropped too, so it never marks the new list as
             // failed.

@@ -3,6 +3,7 @@ package app.points.ui
 import com.prirelio.data.remote.toApiFailure
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 
 class PointsRefresher(
     private val viewModel: HistoryViewModel,
@@ -37,6 +38,8 @@ class PointsRefresher(
                     failure = null,
                 )
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             // On failure, a refresh keeps the old records beside the new error, while a plain
             // reload leaves records null.
