@@ -57,7 +57,7 @@ public final class CheckInUiState {
     }
 
     /** 统计状态为 AttachmentFailed 的条目数量。 */
-    public final int countRunning() {
+    public final int failedCount() {
         java.lang.Iterable $this$count$iv = (java.lang.Iterable) this.items;
         int n = 0;
         // An empty collection returns 0 without iterating.

@@ -41,7 +41,7 @@ public final class TaskCheckInButton implements L5.p_2 {
             CheckInUiState checkInUiState = (CheckInUiState) state.getValue();
             // The first label is shown while getCountRunning() is above zero or a failure is set.
             // Otherwise the second label is shown.
-            String str = (checkInUiState.countRunning() > 0 || checkInUiState.failure != null) ? "\u91cd\u8bd5" : "\u786e\u8ba4\u6253\u5361";
+            String str = (checkInUiState.failedCount() > 0 || checkInUiState.failure != null) ? "\u91cd\u8bd5" : "\u786e\u8ba4\u6253\u5361";
             Q.r_2 composerImpl = (Q.r_2) composer;
             composerImpl.R(918647846);
             a6.e_2 session = this.scope;

@@ -392,8 +392,8 @@ public final class TaskDetailScreen implements L5.p_2 {
             if (failureText == null) {
                 // For example, a null failure with failedCount() 2 gives a count message, while a
                 // null failure with 0 failed shows no line.
-                if (((CheckInUiState) uploadingState.getValue()).countRunning() > 0) {
-                    failureText = d.b_2.f(((CheckInUiState) uploadingState.getValue()).countRunning(), " 个附件上传失败");
+                if (((CheckInUiState) uploadingState.getValue()).failedCount() > 0) {
+                    failureText = d.b_2.f(((CheckInUiState) uploadingState.getValue()).failedCount(), " 个附件上传失败");
                 } else {
                     failureText = null;
                 }

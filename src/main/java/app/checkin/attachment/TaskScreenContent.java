@@ -92,7 +92,7 @@ public final class TaskScreenContent implements L5.p_2 {
             composerImpl.R(1830523428);
             CheckInUiState value = (CheckInUiState) this.uiState.getValue();
             // The launch button appears only when media already exist or one is pending.
-            if (value.countRunning() > 0 || value.failure != null) {
+            if (value.failedCount() > 0 || value.failure != null) {
                 composerImpl.R(1830526091);
                 boolean launchChanged = composerImpl.h(this.navigator) | composerImpl.f(this.onRemove) | composerImpl.h(this.viewModel) | composerImpl.f(this.task);
                 Object launchAction = composerImpl.G();
