@@ -1,7 +1,7 @@
 package app.tasks;
 
 /**
- * Restart callback for ErrorMessage. It replays error and modifier with bit 0 set on the captured
+ * Restart callback for StateContent. It replays error and modifier with bit 0 set on the captured
  * flags and defaultMask unchanged.
  */
 public final class RenderLambda implements L5.p_2 {
