@@ -48,7 +48,7 @@ class DownloadCoroutine(private val vm: UpdateViewModel, private val response: A
             vm.downloadedApk = apk
             UpdateViewModel.installDownloadedApk(vm, response)
         } catch (e: UpdateController) {
-            vm.states.value = UpdateState(response, 21 < response.minSupportedVersionCode, e.message ?: "")
+            vm.states.value = UpdateState(response, app.util2.AppUtils.CURRENT_VERSION_CODE < response.minSupportedVersionCode, e.message ?: "")
         }
     }
 }

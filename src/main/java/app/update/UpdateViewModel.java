@@ -79,7 +79,7 @@ public final class UpdateViewModel extends ViewModel {
             }
             // Upgrade is forced when the minimum supported code exceeds 21: a minimum of 22
             // forces, 21 does not.
-            boolean requiresForceUpgrade = 21 < response.getMinSupportedVersionCode();
+            boolean requiresForceUpgrade = app.util2.AppUtils.CURRENT_VERSION_CODE < response.getMinSupportedVersionCode();
             newState = new UpdateState(response, requiresForceUpgrade, ((FailureResult) checkResult).message);
         }
         uiState.k(null, newState);

@@ -379,8 +379,7 @@ abstract class AppUtils : e_2 {
                     } else {
                         act { viewModel.onRetryInstall() }
                     }
-                    // the installed build's version code is 21
-                    if (21 < state.response.minSupportedVersionCode) {
+                    if (app.util2.AppUtils.CURRENT_VERSION_CODE < state.response.minSupportedVersionCode) {
                         UpdateDialogs.UpdateDialogContent(
                             state.response, null, null, true, state.waitsForPermission,
                             nothing, nothing,
@@ -398,7 +397,7 @@ abstract class AppUtils : e_2 {
                     }
                 }
                 is DownloadingState -> {
-                    if (21 < state.response.minSupportedVersionCode) {
+                    if (app.util2.AppUtils.CURRENT_VERSION_CODE < state.response.minSupportedVersionCode) {
                         UpdateDialogs.UpdateDialogContent(
                             state.response, state.progress, null, false, false,
                             nothing, onCancelDownload,

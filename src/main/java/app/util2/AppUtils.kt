@@ -85,7 +85,7 @@ abstract class AppUtils {
         private const val TAG_HOST_VIEW_OWNER = 2131230853
 
         // Version code of the installed build
-        private const val CURRENT_VERSION_CODE = 21
+        const val CURRENT_VERSION_CODE = 21
 
         @Volatile
         @JvmField
