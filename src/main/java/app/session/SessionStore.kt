@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 
 /**
  * The signed-in session, kept in the "prirelio_auth" preferences: token, user_id, username,
- * has_family and push_bound. Callers also name it ApiRepositoryHolder and TokenManager.
+ * has_family and push_bound.
  */
 class SessionStore(@JvmField val preferences: SharedPreferences) {
     constructor(context: Context) : this(context.getSharedPreferences("prirelio_auth", Context.MODE_PRIVATE))

@@ -1,6 +1,6 @@
 package app.sync
 
-import app.session.SessionStore as ApiRepositoryHolder
+import app.session.SessionStore
 import com.prirelio.data.remote.ApiClient
 import com.prirelio.data.remote.AuthResponse
 import com.prirelio.data.remote.FamilyInfo
@@ -9,7 +9,7 @@ import com.prirelio.data.remote.LoginRequest
 import com.prirelio.data.remote.RegisterRequest
 import kotlin.coroutines.cancellation.CancellationException
 
-class AuthRepository(private val sessionStore: ApiRepositoryHolder) {
+class AuthRepository(private val sessionStore: SessionStore) {
 
     suspend fun login(phone: String, password: String): AuthResponse {
         val response: AuthResponse = ApiClient.call { login(LoginRequest(phone, password)) }

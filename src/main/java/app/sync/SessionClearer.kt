@@ -3,7 +3,7 @@ package app.sync
 import android.content.Context
 import androidx.core.content.edit
 import androidx.work.WorkManager
-import app.session.SessionStore as ApiRepositoryHolder
+import app.session.SessionStore
 import app.privacy.ConsentPrefs
 import app.maintenance.CacheRegistry
 import coil.Coil
@@ -16,7 +16,7 @@ import com.prirelio.reminder.ReminderScheduler
  * push binding, consent, preferences, database tables and cached files.
  */
 internal suspend fun SessionClearer(
-    userPrefs: ApiRepositoryHolder,
+    userPrefs: SessionStore,
     db: AppDatabase,
     context: Context
 ) {

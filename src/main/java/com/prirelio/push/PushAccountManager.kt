@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import android.util.Log
-import app.session.SessionStore as TokenManager
+import app.session.SessionStore
 import com.alibaba.sdk.android.push.CommonCallback
 import com.alibaba.sdk.android.push.HonorRegister
 import com.alibaba.sdk.android.push.huawei.HuaWeiRegister
@@ -275,7 +275,7 @@ object PushAccountManager {
     /**
      * 用用户 id 作为推送账号绑定当前设备。已登录且未绑定过才调一次。
      */
-    fun ensureBound(context: Context, tokenManager: TokenManager) {
+    fun ensureBound(context: Context, tokenManager: SessionStore) {
         if (!tokenManager.isLoggedIn) return
         val prefs = tokenManager.preferences
         // 已绑定过就跳过

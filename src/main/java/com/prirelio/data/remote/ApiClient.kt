@@ -10,15 +10,15 @@ import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
-import app.session.SessionStore as ApiRepositoryHolder
+import app.session.SessionStore
 
 object ApiClient {
 
     // 持有 token 存储，用于注入 Authorization header
     @Volatile
-    private var tokenManager: ApiRepositoryHolder? = null
+    private var tokenManager: SessionStore? = null
 
-    fun init(tokenManager: ApiRepositoryHolder) {
+    fun init(tokenManager: SessionStore) {
         this.tokenManager = tokenManager
     }
 
