@@ -14,7 +14,7 @@ import core.Unit;
 
 import coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import permission.PermissionChecks;
 

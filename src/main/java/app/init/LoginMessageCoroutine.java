@@ -16,7 +16,7 @@ import coroutines.Continuation;
 
 import errors.NoWhenBranchMatchedException;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.KotlinIntrinsics;
 

@@ -21,7 +21,7 @@ import composition.LambdaKit;
 import core.Unit;
 
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 

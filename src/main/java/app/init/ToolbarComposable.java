@@ -13,7 +13,7 @@ import app.profile.PrivacyCardLambdas;
 import core.Unit;
 
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 
 import material.ButtonKit;

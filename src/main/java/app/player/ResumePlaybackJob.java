@@ -2,7 +2,7 @@ package app.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.MutableState;
 

@@ -4,7 +4,7 @@ import coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.MutableState;
 
