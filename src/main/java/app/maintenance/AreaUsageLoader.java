@@ -9,7 +9,7 @@ import app.util.AppUtils;
 import C5.Continuation;
 import D5.CoroutineSingletons;
 import E5.SuspendLambda;
-import L5.Function2;
+import kotlin.jvm.functions.Function2;
 import y5.Pair;
 import y5.Unit;
 

@@ -6,7 +6,7 @@ import B0.o_2;
 import K0.P_2;
 
 import L5.Function0;
-import L5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import M5.Intrinsics;
 
@@ -54,7 +54,7 @@ public final class PrivacyNotice implements Function2 {
         this.context = context;
     }
 
-    @Override // L5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object obj2) {
         Composer composer2 = (Composer) composer;
         // The body returns early after L() only when the low two bits equal 2 and x() returns

@@ -7,7 +7,7 @@ import B0.o_2;
 import K0.P_2;
 
 import L5.Function0;
-import L5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import M5.Intrinsics;
 
@@ -58,7 +58,7 @@ public final class PrivacyRefusal implements Function2 {
         this.context = context;
     }
 
-    @Override // L5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object obj2) {
         Composer composer2 = (Composer) composer;
         // Same early return as in PrivacyNotice: only low bits equal to 2 with x() true skip the

@@ -4,7 +4,7 @@ import java.util.List;
 
 import L5.a_2;
 import L5.l_2;
-import L5.Function2;
+import kotlin.jvm.functions.Function2;
 import app.cleanup.StorageComposables;
 
 /**
@@ -35,7 +35,7 @@ public final class SharingContentWrapper implements Function2 {
         this.$$changed = changed;
     }
 
-    @Override // L5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0: {

@@ -8,7 +8,7 @@ import android.content.Context;
 
 import V5.CoroutineScope;
 import C5.Continuation;
-import L5.Function2;
+import kotlin.jvm.functions.Function2;
 import D5.CoroutineSingletons;
 import app.location.LocationSharingManager;
 
@@ -32,7 +32,7 @@ public final class SharingInitCoroutine extends E5.j_2 implements Function2 {
         return new SharingInitCoroutine(this.$context, this.$stateHolder, continuation);
     }
 
-    @Override // L5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // invoke runs the body at once and always returns Unit. The body has no suspension point.
         SharingInitCoroutine coroutine = (SharingInitCoroutine) create((CoroutineScope) obj, (Continuation) obj2);

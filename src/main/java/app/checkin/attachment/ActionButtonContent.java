@@ -2,7 +2,7 @@ package app.checkin.attachment;
 
 
 // Dismiss button of the edit dialog; enabled while nothing is saving or uploading.
-public final class ActionButtonContent implements L5.Function2 {
+public final class ActionButtonContent implements kotlin.jvm.functions.Function2 {
     public final L5.Function0 onDismiss; public final Q.MutableState dismissFlag;
     public final Q.MutableState itemsState; public final Q.MutableState savingState;
     public final Q.MutableState errorState;

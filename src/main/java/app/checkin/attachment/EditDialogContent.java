@@ -2,7 +2,7 @@ package app.checkin.attachment;
 
 
 // Restartable call of the edit dialog composable with its captured arguments.
-public final class EditDialogContent implements L5.Function2 {
+public final class EditDialogContent implements kotlin.jvm.functions.Function2 {
     public final long timestamp; public final L5.Function0 onDismiss;
     public final L5.Function0 onSave; public final L5.Function1 onAction;
     public final TaskPointsConfig editState; public final int flags;

@@ -6,7 +6,7 @@ import app.tasks.UiComponentsKt;
 import com.prirelio.data.remote.CheckInRecord;
 
 // Save button of the edit dialog; enabled while nothing is saving or uploading and a record is loaded.
-public final class SaveButtonContent implements L5.Function2 {
+public final class SaveButtonContent implements kotlin.jvm.functions.Function2 {
     public final a6.e_2 scope; public final TaskApi repository;
     public final L5.Function0 onSaved; public final L5.Function1 onMessage;
     public final CheckInRecord record; public final Q.MutableState savingState;

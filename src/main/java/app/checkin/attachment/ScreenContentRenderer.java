@@ -13,7 +13,7 @@ import java.time.LocalDate;
  * Each constructor stores its arguments in a different field order, and invoke reads them back by
  * classId. A field's type therefore depends on which constructor built the object.
  */
-public final class ScreenContentRenderer implements L5.Function2 {
+public final class ScreenContentRenderer implements kotlin.jvm.functions.Function2 {
     public final int $$default;
     public final int classId;
     public final Object this$0;

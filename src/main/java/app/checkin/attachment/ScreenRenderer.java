@@ -18,7 +18,7 @@ import com.prirelio.data.remote.TaskDetailInfo;
  * classId picks one of eight composables. $data must have the type that branch casts it to, or
  * invoke throws ClassCastException. Any id outside 0–6 falls through to the TaskDetailInfo branch.
  */
-public final class ScreenRenderer implements L5.Function2 {
+public final class ScreenRenderer implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final Object $data;
     public final int classId;

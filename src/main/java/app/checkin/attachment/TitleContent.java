@@ -5,7 +5,7 @@ import app.format.FormatUtils;
 import com.prirelio.data.remote.CheckInRecord;
 
 // Title row of the edit dialog: category icon, a spacer and "修改打卡：<task title>".
-public final class TitleContent implements L5.Function2 {
+public final class TitleContent implements kotlin.jvm.functions.Function2 {
     public final Q.MutableState titleState;
 
     public TitleContent(Q.MutableState titleState) { this.titleState = titleState; }

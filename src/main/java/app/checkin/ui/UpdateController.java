@@ -4,7 +4,7 @@ package app.checkin.ui;
  * Trailing mark of the 打卡时间 row, shown when the check-in was made on another day than its
  * slot's date: ⚠ in the error colour.
  */
-public final class UpdateController implements L5.Function2 {
+public final class UpdateController implements kotlin.jvm.functions.Function2 {
     public static final Y.a_2 icon = new Y.a_2(-1511245903, new UpdateController(), false);
 
     @Override

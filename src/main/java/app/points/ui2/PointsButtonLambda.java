@@ -3,7 +3,7 @@ package app.points.ui2;
 import Q.Composer;
 
 import L5.a_2;
-import L5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import y5.Unit;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import Q.Composer;
 
-import L5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.taskdetail.TaskDetailScreensKt;
 

@@ -3,7 +3,7 @@ package app.points.ui2;
 import Q.Composer;
 import Q.ComposerImpl;
 
-import L5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.tasks.TaskSurfaceKt;
 
