@@ -1,7 +1,7 @@
 package app.player;
 
 import lambdas.Function1;
-import lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.SnapshotStateKt;
 import core.Unit;

@@ -3,7 +3,7 @@ package app.player;
 import lambdas.ComposableFunction3;
 import lambdas.Function0;
 import lambdas.Function1;
-import lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.SnapshotStateKt;
 import core.Function;

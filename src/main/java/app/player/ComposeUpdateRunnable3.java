@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import lambdas.Function0;
 import lambdas.Function1;
-import lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.SnapshotStateKt;
 import core.Unit;

@@ -1,6 +1,6 @@
 package app.player;
 
-import lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.SnapshotStateKt;
 import core.Unit;

@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.b_2;
 import app.util.AppUtils;
 import continuation.Continuation;
 import coroutines.ContinuationImpl;
-import lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 import media.PlaybackItem;
 import playback.PlayerControl;
 import runtime.MutableState;
