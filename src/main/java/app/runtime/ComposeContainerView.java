@@ -8,7 +8,7 @@ import compose.MutableStateCell;
 import compose.RestartScope;
 import compose.SnapshotStateKt;
 import compose.StateEqualityPolicies;
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 import results.Done;
 
 /**
@@ -47,7 +47,7 @@ public final class ComposeContainerView extends ComposeHostView {
       if ((dirty & 3) == 2 && composerImpl.isSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
-         Fn2 content = (Fn2) this.contentState.getValue();
+         Function2 content = (Function2) this.contentState.getValue();
          // A null content still opens and closes a group, keeping the group structure balanced.
          if (content == null) {
             composerImpl.startReplaceGroup(358373017);
@@ -78,7 +78,7 @@ public final class ComposeContainerView extends ComposeHostView {
       return this.contentSet;
    }
 
-   public final void setContent(Fn2<? super Composer, ? super Integer, Done> content) {
+   public final void setContent(Function2<? super Composer, ? super Integer, Done> content) {
       this.contentSet = true;
       this.contentState.setValue(content);
       // If already attached, composition is created now; otherwise it is created on attach.
