@@ -4,7 +4,7 @@ package app.checkin.attachment;
  * Label content for text buttons. Ids 0 and 3 both show 取消. Ids 2 and 4 both show 去设置. Id 1 shows
  * 改为离线打卡. Any id above 3 behaves like 4.
  */
-public final class TextButtonContent implements L5.Function3 {
+public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
     public static final TextButtonContent CANCEL = new TextButtonContent(0);
     public static final TextButtonContent OFFLINE_CHECK_IN = new TextButtonContent(1);
     public static final TextButtonContent SETTINGS = new TextButtonContent(2);

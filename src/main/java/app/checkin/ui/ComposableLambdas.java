@@ -4,7 +4,7 @@ package app.checkin.ui;
  * Label of the text button under a check-in that may still be edited today: 修改打卡 (opens the
  * edit dialog).
  */
-public final class ComposableLambdas implements L5.Function3 {
+public final class ComposableLambdas implements kotlin.jvm.functions.Function3 {
     public static final ComposableLambdas c = new ComposableLambdas();
 
     @Override

@@ -3,7 +3,7 @@ package app.checkin.ui;
 /**
  * Label of the retry text button under a failed review load: 重试.
  */
-public final class ReviewSingletons implements L5.Function3 {
+public final class ReviewSingletons implements kotlin.jvm.functions.Function3 {
     public static final Y.a_2 retryIcon = new Y.a_2(-1146402263, new ReviewSingletons(), false);
 
     @Override
