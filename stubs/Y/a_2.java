@@ -13,7 +13,7 @@ import androidx.compose.runtime.ComposerImpl;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class a_2 implements L5.p_2, L5.q_2, L5.r_2, kotlin.jvm.functions.Function3, L5.ComposableFunction3,
         lambdas.ComposableFunction3, kotlin.jvm.functions.Function2,
-        functions.ComposableFunction3, functions.Action4,
+        functions.ComposableFunction3, kotlin.jvm.functions.Function4,
         kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function5,
         kotlin.jvm.functions.Function6 {
     public final int key;

@@ -2,7 +2,7 @@ package app.player;
 
 import java.util.ArrayList;
 
-import functions.Action4;
+import kotlin.jvm.functions.Function4;
 
 import functions.Function0;
 
@@ -26,7 +26,7 @@ import core.Unit;
  * Renders one pager page by index. VIDEO and AUDIO are matched as exact strings, and any other
  * type is rendered as an image.
  */
-public final class PagerContentRenderer implements Action4 {
+public final class PagerContentRenderer implements Function4 {
     public final ArrayList items;
 
     public final L5.l_2 defaultSource;
