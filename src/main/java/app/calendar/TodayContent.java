@@ -31,7 +31,7 @@ import functions.Function0;
 import functions.Function1;
 
 import app.velvevio.Alignment;
-import app.velvevio.Modifier;
+import androidx.compose.ui.Modifier;
 import app.velvevio.ModifierExt;
 
 import app.runtime.UiActionRunner;

@@ -59,7 +59,7 @@ import text.TextStyle;
 import ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifiers;
-import app.velvevio.Modifier;
+import androidx.compose.ui.Modifier;
 import app.velvevio.ModifierCompanion;
 
 /**

@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.focus.StringHelper;
 
-import app.velvevio.Modifier;
+import androidx.compose.ui.Modifier;
 
 import d.HashHelper;
 

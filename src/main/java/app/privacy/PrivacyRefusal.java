@@ -31,7 +31,7 @@ import app.focus.StringHelper;
 import app.tasks.ButtonStyle;
 import app.tasks.UiComponentsKt;
 
-import app.velvevio.Modifier;
+import androidx.compose.ui.Modifier;
 
 import d.HashHelper;
 

@@ -54,7 +54,7 @@ import java.util.List;
 
 import app.theme.ColorPalette;
 
-import app.velvevio.Modifier;
+import androidx.compose.ui.Modifier;
 import app.velvevio.ModifierCompanion;
 
 import app.points.ui2.PointsListContent;

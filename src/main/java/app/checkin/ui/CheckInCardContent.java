@@ -26,7 +26,7 @@ import B0.ComposeUiNode;
 import B0.LayoutDirectionSetter;
 
 import app.velvevio.Alignments;
-import app.velvevio.Modifier;
+import androidx.compose.ui.Modifier;
 import app.velvevio.ModifierCompanion;
 import app.velvevio.ModifierExt;
 
