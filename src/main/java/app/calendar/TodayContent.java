@@ -19,7 +19,7 @@ import java.util.List;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.MeasurePolicy;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import composition.Composer;
 import composition.ComposerImpl;

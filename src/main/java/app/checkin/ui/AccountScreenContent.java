@@ -40,7 +40,7 @@ import app.taskdetail.TaskDetailViewModel;
 
 import app.theme.ColorPalette;
 
-import v.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import v.SectionScope;
 
 import y5.Unit;

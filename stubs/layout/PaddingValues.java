@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues (half-real name layout.PaddingValues).
-package layout;
-
-public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {}
