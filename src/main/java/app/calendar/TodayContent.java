@@ -18,7 +18,7 @@ import java.util.List;
 
 import layout.Arrangement;
 import layout.ColumnKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import composition.Composer;

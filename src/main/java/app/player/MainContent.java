@@ -48,7 +48,7 @@ import helpers.ComposeHelpers;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaImpl;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeFactory;
 import node.NodeOperations;

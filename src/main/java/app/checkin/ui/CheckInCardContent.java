@@ -46,7 +46,7 @@ import U5.StringChecks;
 import v.Arrangement;
 import v.Arrangements;
 import v.ColumnDefaults;
-import v.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import v.SectionScope;
 
 import w.ModalKt;
