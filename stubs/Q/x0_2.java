@@ -4,7 +4,7 @@ package Q;
 import androidx.compose.runtime.CompositionLocal;
 import java.util.Map;
 
-public final class x0_2 implements CompositionLocalMap, runtime.CompositionLocalMap, composition.CompositionLocalMap {
+public final class x0_2 implements androidx.compose.runtime.CompositionLocalMap {
     private final Map<CompositionLocal, Object> values;
 
     public x0_2(Map<CompositionLocal, Object> values) { this.values = java.util.Collections.unmodifiableMap(new java.util.HashMap<>(values)); }

@@ -4,7 +4,7 @@ import composition.MutableState;
 
 import composition.State;
 
-import composition.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.prirelio.data.remote.ApiFailure;
 import com.prirelio.data.remote.ApiFailureKt;

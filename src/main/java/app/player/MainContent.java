@@ -16,7 +16,7 @@ import runtime.Composer;
 
 import runtime.ComposerImpl;
 
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import runtime.ProvidableCompositionLocal;
 

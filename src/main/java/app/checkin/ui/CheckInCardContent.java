@@ -14,7 +14,7 @@ import N.TextStyleHolder;
 
 import Q.Composer;
 import Q.ComposerEmpty;
-import Q.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import Q.ComposerImpl;
 import Q.MutableIntState;
 import Q.ProvidableCompositionLocal;
