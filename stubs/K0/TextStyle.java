@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (half-real name K0.TextStyle).
 package K0;
 
-public class TextStyle extends text.TextStyle {}
+public class TextStyle extends androidx.compose.ui.text.TextStyle {}

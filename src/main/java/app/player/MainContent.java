@@ -54,7 +54,7 @@ import node.NodeFactory;
 import node.NodeOperations;
 import node.NodeSetter;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Alignment;
 import ui.Alignments;

@@ -5,7 +5,7 @@ import app.focus.StringHelper;
 
 import app.runtime.UiActionRunner;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import functions.ComposableFunction3;
 import functions.Function0;
