@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Function (half-real name core.Function; same type as y5.Function).
+// Stand-in for kotlin.Function (half-real name core.Function; same type as kotlin.Function).
 package core;
 
-public interface Function<R> extends y5.Function<R> {
+public interface Function<R> extends kotlin.Function<R> {
 }

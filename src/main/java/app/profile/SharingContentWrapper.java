@@ -16,10 +16,10 @@ public final class SharingContentWrapper implements Function2 {
     public final int $r8$classId;
     public final a_2 $onClick;
     public final Object $items;
-    public final y5.Function $onOpen;
-    public final y5.Function $onClose;
-    public final y5.Function $onConfirm;
-    public final y5.Function $onDismiss;
+    public final kotlin.Function $onOpen;
+    public final kotlin.Function $onClose;
+    public final kotlin.Function $onConfirm;
+    public final kotlin.Function $onDismiss;
     public final int $$changed;
 
     public SharingContentWrapper(a_2 onClick, a_2 items, a_2 onOpen, a_2 onClose, a_2 onConfirm, a_2 onDismiss, int changed) {
