@@ -1,6 +1,6 @@
 package app.runtime;
 
-import callbacks.DisposeCallback;
+import kotlin.jvm.functions.Function0;
 import functions.Fn0;
 import saveable.DefaultStateRegistry;
 import saveable.StateRegistry;
@@ -10,10 +10,10 @@ import saveable.StateRegistry;
  * values is whatever saver does.
  */
 public final class SaveableRegistryDelegate implements StateRegistry {
-   public final DisposeCallback callback;
+   public final Function0<Object> callback;
    public final DefaultStateRegistry saver;
 
-   public SaveableRegistryDelegate(DefaultStateRegistry saver, DisposeCallback callback) {
+   public SaveableRegistryDelegate(DefaultStateRegistry saver, Function0<Object> callback) {
       this.callback = callback;
       this.saver = saver;
    }
