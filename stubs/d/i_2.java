@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public final class i_2 extends launchers.ActivityLauncher {
+public final class i_2 extends androidx.activity.result.ActivityResultLauncher<Object> {
     public final a_2 holder;
 
     public i_2(a_2 holder) {

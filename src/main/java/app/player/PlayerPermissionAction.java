@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.b_2;
 
 import lambdas.Function0;
 import lambdas.Function1;
-import launchers.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import permissions.NavigationHost;
 import runtime.MutableState;
 import scope.CoroutineLauncher;
@@ -31,9 +31,9 @@ public final class PlayerPermissionAction implements Function0 {
     public final MutableState rationaleShownState;
     public final MutableState permissionDeniedState;
 
-    public PlayerPermissionAction(Context context, L5.a_2 callback, Activity activity, ActivityLauncher permissionRequester, MutableState isRecordingState, MutableState permissionGrantedState, MutableState rationaleShownState, MutableState permissionDeniedState) {
+    public PlayerPermissionAction(Context context, L5.a_2 callback, Activity activity, ActivityResultLauncher<Object> permissionRequester, MutableState isRecordingState, MutableState permissionGrantedState, MutableState rationaleShownState, MutableState permissionDeniedState) {
         // This constructor always selects the permission branch. Here source is a Context, target
-        // is an Activity that may be null, and launcher is an ActivityLauncher.
+        // is an Activity that may be null, and launcher is an ActivityResultLauncher.
         this.mode = 2;
         this.source = context;
         this.callback = callback;
@@ -132,7 +132,7 @@ public final class PlayerPermissionAction implements Function0 {
                     permissionDeniedState.setValue(Boolean.TRUE);
                     isRecordingState.setValue(null);
                     permissionGrantedState.setValue(null);
-                    ((ActivityLauncher) launcher).launch("android.permission.RECORD_AUDIO");
+                    ((ActivityResultLauncher<Object>) launcher).launch("android.permission.RECORD_AUDIO");
                 }
                 return Unit.INSTANCE;
             }
