@@ -98,6 +98,9 @@ object ApiClient {
      * 其余异常经分类→映射。
      */
     private suspend fun <T> guard(block: suspend () -> T): T {
+        // The token the call goes out with: a late reply to a call of a session that has ended since
+        // (or of no session) does not end the session signed in meanwhile.
+        val sentToken = tokenManager?.preferences?.getString("token", null)
         return try {
             block()
         } catch (e: CancellationException) {
@@ -110,7 +113,7 @@ object ApiClient {
                 val prefs = tokenManager?.preferences
                 // The expiry handler runs only when a non-blank token is stored, so an
                 // unauthorized reply with no token triggers nothing.
-                if (prefs?.getString("token", null)?.isNotBlank() == true) {
+                if (prefs?.getString("token", null)?.isNotBlank() == true && prefs.getString("token", null) == sentToken) {
                     TokenExpiryHandler.handle(TokenEvent.TOKEN_EXPIRED)
                 }
             }
