@@ -49,8 +49,10 @@ public class CheckInTest {
         app.host.command("click 确认打卡");
         app.waitFor("已完成 · 1");
         app.waitFor("已得 5 分");
-        // Today's progress bar shows the done share, 1 of 3.
-        app.waitFor("Progress \"33%\"");
+        // Today's progress bar shows the done share, 1 of today's slots (the seed's weekly task has a slot on some days).
+        java.util.regex.Matcher done = java.util.regex.Pattern.compile("今日完成 1/(\\d+)").matcher(app.waitFor("今日完成 1/"));
+        assertTrue(done.find());
+        app.waitFor("Progress \"" + Math.round(100f / Integer.parseInt(done.group(1))) + "%\"");
 
         CheckInRecord latest = Backend.checkInsOf(2).get(0);
         assertEquals("读完了第三课", latest.getNote());
