@@ -146,9 +146,7 @@ internal class TaskSubmitter(
                 updateAttachmentState(localPath, UploadedAttachmentState(key))
 
             } catch (e: CancellationException) {
-
                 throw e
-
             } catch (e: Exception) {
                 val failure = e.toApiFailure()
                 val errorMessage = failure.userMessage
