@@ -111,9 +111,9 @@ object ApiClient {
             val failure = e.toApiFailure()
             if (failure is ApiFailure.Unauthorized) {
                 val prefs = tokenManager?.preferences
-                // The expiry handler runs only when a non-blank token is stored, so an
-                // unauthorized reply with no token triggers nothing.
-                if (prefs?.getString("token", null)?.isNotBlank() == true && prefs.getString("token", null) == sentToken) {
+                // The expiry handler runs only when the call went out with a non-blank token that is
+                // still the stored one, so an unauthorized reply with no token triggers nothing.
+                if (sentToken?.isNotBlank() == true && prefs?.getString("token", null) == sentToken) {
                     TokenExpiryHandler.handle(TokenEvent.TOKEN_EXPIRED)
                 }
             }
