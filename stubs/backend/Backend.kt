@@ -67,6 +67,10 @@ object Backend {
         db.checkIns.values.filter { it.userId == userId }.sortedByDescending { it.time }.map { db.record(it) }
     }
 
+    /** The user's days in a row with a check-in, as the points summary counts them up to today. */
+    @JvmStatic
+    fun streak(userId: Long): Int = synchronized(lock) { db.streak(userId, LocalDate.now()) }
+
     /** A parent's review of a check-in (the child app has no endpoint for it; reviewer 0: the child's family's parent); returns the review id. */
     @JvmStatic
     fun review(checkinId: Long, reviewerId: Long, achieved: Int, quality: Int, comment: String?): Long = synchronized(lock) {

@@ -20,14 +20,10 @@ public class MeTest {
         assertTrue(screen, screen.contains("Text \"用户名：xiaonuo\""));
         // The backend signs the stored key as a raw path, shown against the base URL.
         assertTrue(screen, screen.matches("(?s).*model=" + System.getProperty("prirelio.baseUrl").replaceAll("/$", "") + "/api/files/raw/s/\\d+/\\w+/" + key + "\\s.*"));
-        // Seed: 38 points in all; the days in a row up to yesterday with a check-in (the seed's weekly task moves to its
-        // weekdays, so the run depends on today's weekday).
+        // Seed: 38 points in all; the days in a row with a check-in depend on today's weekday (the seed's weekly task
+        // moves to its weekdays).
         assertTrue(screen, screen.contains("Surface \"⭐ 38 总积分\""));
-        java.util.Set<String> days = new java.util.HashSet<>();
-        Backend.checkInsOf(2).forEach(c -> days.add(c.getSlotDate()));
-        int streak = 0;
-        for (java.time.LocalDate d = java.time.LocalDate.now().minusDays(1); days.contains(d.toString()); d = d.minusDays(1)) streak++;
-        assertTrue(screen, screen.contains("Text \"" + streak + " 天\""));
+        assertTrue(screen, screen.contains("Text \"" + Backend.streak(2) + " 天\""));
 
         String[][] links = {{"账号资料", "所属家庭"}, {"修改密码", "确认新密码"}, {"存储与缓存", "本地占用"},
             {"隐私与协议", "《隐私政策》"}, {"总积分", "我的积分"}};
