@@ -66,6 +66,7 @@ public final class RecordingLifecycleObserver implements androidx.lifecycle.s_2 
                         break;
                     case 3:
                         v1.e_2 previous = (v1.e_2) ((M5.w_2) this.second).a;
+                        if (previous != null) previous.runPauseOrOnDisposeEffect();
                         ((M5.w_2) this.second).a = null;
                         break;
                 }

@@ -21,9 +21,9 @@ public final class SharingInitCoroutine extends E5.j_2 implements Function2 {
     public final l0_2 $stateHolder;
 
     public SharingInitCoroutine(Context context, l0_2 mutableState, Continuation continuation) {
+        super(2, continuation);
         this.$context = context;
         this.$stateHolder = mutableState;
-        super(2, continuation);
     }
 
     @Override

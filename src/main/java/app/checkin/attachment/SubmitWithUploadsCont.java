@@ -7,8 +7,8 @@ public final class SubmitWithUploadsCont extends E5.c_2 {
     public final TaskSubmitter this$0;
 
     public SubmitWithUploadsCont(TaskSubmitter $viewModel, E5.c_2 completion) {
-        this.this$0 = $viewModel;
         super(completion);
+        this.this$0 = $viewModel;
     }
     @Override
     public final Object invokeSuspend(Object obj) {

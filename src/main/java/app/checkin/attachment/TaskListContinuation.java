@@ -18,8 +18,8 @@ public final class TaskListContinuation extends c_2 {
     public final TaskSubmitter this$0;
 
     public TaskListContinuation(TaskSubmitter $viewModel, c_2 completion) {
-        this.this$0 = $viewModel;
         super(completion);
+        this.this$0 = $viewModel;
     }
     @Override
     public final Object invokeSuspend(Object $result) {
